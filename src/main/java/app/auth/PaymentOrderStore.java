@@ -1,0 +1,28 @@
+package app.auth;
+
+import android.content.Context;
+
+public final class PaymentOrderStore {
+
+    public final Context context;
+    public final g4.c_2 recordsKey;
+    public final e7.k_2 recordsFlow;
+
+    public PaymentOrderStore(Context context) {
+        this.context = context;
+        this.recordsKey = new g4.c_2("records");
+        e7.d_2 data = ((d4.f_2) ((a3.q_2) PaymentOrderStore2.getPaymentOrderDataStore(context)).e).g();
+        // Flow of order records built from the stored preferences.
+        this.recordsFlow = new e7.k_2(data, this, 6);
+    }
+
+    public final Object updateRecord(String str, String str2, String str3, String str4, String str5, String str6, String str7, j6.i_2 continuation) {
+        if (!z6.g_2.M(str)) {
+            Object objWithContext = e6.x_2.o(PaymentOrderStore2.getPaymentOrderDataStore(this.context), new UpdatePaymentOrdersJob(this, str, str2, str3, str4, str5, str6, str7, null), continuation);
+            if (objWithContext == i6.a.COROUTINE_SUSPENDED) {
+                return objWithContext;
+            }
+        }
+        return d6.l_2.a;
+    }
+}

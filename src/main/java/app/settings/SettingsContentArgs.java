@@ -1,0 +1,52 @@
+package app.settings;
+
+import app.compose.runtime.ComposeUtils;
+import app.compose.runtime.Composer;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.lang.Unit;
+
+/**
+ * Function2 that calls SettingsContent again with the twelve captured arguments. The constructor's
+ * trailing int is not stored.
+ */
+public final class SettingsContentArgs implements Function2 {
+    public final /* synthetic */ Function0 $onAgreement;
+    public final /* synthetic */ String $appName;
+    public final /* synthetic */ Function0 $onBack;
+    public final /* synthetic */ Function0 $onContact;
+    public final /* synthetic */ Function0 $onContent;
+    public final /* synthetic */ Function0 $onFeedback;
+    public final /* synthetic */ Function0 $onFiling;
+    public final /* synthetic */ Function0 $onHelp;
+    public final /* synthetic */ Function0 $onLogout;
+    public final /* synthetic */ Function0 $onPrivacy;
+    public final /* synthetic */ Function0 $onShare;
+    public final /* synthetic */ String $version;
+
+    public SettingsContentArgs(String appName, String version, Function0 onBack, Function0 onPrivacy, Function0 onAgreement, Function0 onFiling, Function0 onContent, Function0 onHelp, Function0 onFeedback, Function0 onShare, Function0 onContact, Function0 onLogout, int i) {
+        this.$appName = appName;
+        this.$version = version;
+        this.$onBack = onBack;
+        this.$onPrivacy = onPrivacy;
+        this.$onAgreement = onAgreement;
+        this.$onFiling = onFiling;
+        this.$onContent = onContent;
+        this.$onHelp = onHelp;
+        this.$onFeedback = onFeedback;
+        this.$onShare = onShare;
+        this.$onContact = onContact;
+        this.$onLogout = onLogout;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
+        // The flags passed on come from a fixed value, so every invocation hands SettingsContent
+        // the same flags whatever changed holds.
+        int changedFlags = ComposeUtils.updateChangedFlags(920125831);
+        AboutScreenKt.SettingsContent(this.$appName, this.$version, this.$onBack, this.$onPrivacy, this.$onAgreement, this.$onFiling, this.$onContent, this.$onHelp, this.$onFeedback, this.$onShare, this.$onContact, this.$onLogout, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

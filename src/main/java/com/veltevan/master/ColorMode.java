@@ -1,0 +1,10 @@
+package com.veltevan.master;
+
+/**
+ * Declaration order fixes ordinal() and values(); reordering changes both.
+ */
+public enum ColorMode {
+    STANDARD,
+    MULTI_PRIMARY,
+    MULTI_ACCENT
+}

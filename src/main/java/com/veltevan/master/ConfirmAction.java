@@ -1,0 +1,39 @@
+package com.veltevan.master;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds run the same steps, clearing state before done becomes true.
+ */
+public final class ConfirmAction implements Function0 {
+    public final int kind;
+
+    public final MutableState state;
+
+    public final MutableState done;
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                CrosshairScreenKt.setBooleanState(state, false);
+                done.setValue(Boolean.TRUE);
+                break;
+            }
+            default: {
+                CrosshairScreenKt.setBooleanState(state, false);
+                done.setValue(Boolean.TRUE);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ConfirmAction(MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.state = mutableState;
+        this.done = mutableState2;
+    }
+}

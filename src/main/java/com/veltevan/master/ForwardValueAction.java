@@ -1,0 +1,30 @@
+package com.veltevan.master;
+
+/**
+ * Kind 0 passes the holder's id to the callback, and any other kind passes its config.
+ */
+public final class ForwardValueAction implements functions.Function0 {
+   public final int kind;
+   public final functions.Function1 callback;
+   public final SavedCrosshair holder;
+
+   public ForwardValueAction(functions.Function1 callback, SavedCrosshair holder, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            Long id = this.holder.id;
+            this.callback.invoke(id);
+            return stdlib.Unit.INSTANCE;
+         default:
+            CrosshairConfig config = this.holder.config;
+            this.callback.invoke(config);
+            return stdlib.Unit.INSTANCE;
+      }
+   }
+}

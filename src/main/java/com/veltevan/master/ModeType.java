@@ -1,0 +1,15 @@
+package com.veltevan.master;
+
+/**
+ * Screens to switch between; applying a style returns to HOME.
+ */
+public enum ModeType {
+    HOME,
+    LIBRARY,
+    MULTI_COLOR,
+    LOCAL_STYLES,
+    MORE_STYLES,
+    CREATOR,
+    PRESETS,
+    GUIDE
+}
