@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** DataStore access and JSON conversion for payment orders. */
-public abstract class PaymentOrderStore {
+public abstract class PaymentOrderStore2 {
     /**
      * Holds a single descriptor, built in the static block; getPaymentOrderDataStore always reads
      * index 0.
@@ -19,7 +19,7 @@ public abstract class PaymentOrderStore {
     public static final f4.a dataStoreDelegate;
 
     static {
-        r6.o_2 property = new r6.o_2(PaymentOrderStore.class, "paymentOrderDataStore",
+        r6.o_2 property = new r6.o_2(PaymentOrderStore2.class, "paymentOrderDataStore",
                 "getPaymentOrderDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         delegatedProperties = new x6.d_2[]{property};
         // Each store class passes its own name here, so payment orders, service requests and
