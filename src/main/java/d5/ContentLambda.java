@@ -42,7 +42,7 @@ import w0.ComposerImpl;
 import w0.ComposerSentinel;
 import w0.ComposeTextStyleKey;
 import w0.ComposeUtils;
-import w0.MutableState;
+import runtime.MutableState;
 
 import w2.TextStyle;
 

@@ -22,7 +22,7 @@ import collection.CollectionSets;
 import collection.CollectionUtils;
 import collection.LineReaderSequence;
 
-import flow.StateHolderFlow;
+import app.flow.StateHolderFlow;
 
 import h6.c_2;
 
@@ -55,7 +55,7 @@ import app.settings.SettingsViewModel;
 
 import errors.CoroutineErrors;
 
-import coroutine.CoroutineResultKt;
+import app.coroutines.CoroutineResultKt;
 
 import w0.x0_2;
 

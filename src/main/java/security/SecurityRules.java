@@ -4,8 +4,8 @@ import app.dispatch.AppDispatchers;
 import app.dispatch.CoroutineDelays;
 import app.dispatch.ScopeJob;
 
-import flow.CoroutineFlows;
-import flow.StateHolderFlow;
+import app.flow.CoroutineFlows;
+import app.flow.StateHolderFlow;
 
 import scope.AppScope;
 
@@ -25,6 +25,7 @@ import ListHelper.FormatterUtil;
 public abstract class SecurityRules {
     public static final AppScope scope;
     public static final AtomicBoolean initialized;
+    public static final AtomicBoolean started;
     public static final StateHolderFlow assessmentState;
     public static final List rootPaths;
     public static final List clonePackages;
@@ -35,6 +36,7 @@ public abstract class SecurityRules {
         Dispatcher ioDispatcher = AppDispatchers.io;
         scope = CoroutineDelays.createScope(FormatterUtil.plusContext(job, CoroutineContexts.defaultContext));
         initialized = new AtomicBoolean(false);
+        started = initialized;
         assessmentState = CoroutineFlows.stateOf(new SecurityAssessment(false, true, false, false, false, false, false));
         rootPaths = FormatterUtil.listOf(new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk", "/system/bin/.ext/.su", "/system/usr/we-need-root/su", "/data/local/xbin/su"});
         // The clone and hooking markers are lowercase because they are matched against lowercased

@@ -21,7 +21,7 @@ public final class s0_2 implements q6.l_2 {
 
     @Override
     public final Object j(Object value) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         // Each index is a separate function merged into this class.
         switch (d) {
             case 0:

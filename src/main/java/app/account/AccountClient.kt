@@ -2,8 +2,10 @@ package app.account
 
 import app.auth.AuthPreferences
 import app.auth.AuthSession
+import app.dispatch.ContextProvider
 import java.io.IOException
 import java.security.MessageDigest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
@@ -12,7 +14,7 @@ import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 
-private const val API_BASE = "https://api.service.example/api/1017/e4a/"
+private val API_BASE = System.getProperty("service.base", "https://") + "api.service.example/api/1017/e4a/"
 private const val SIGN_SECRET = "YOUR_SIGN_SECRET"
 private const val DATA_CIPHER_KEY = "YOUR_DATA_CIPHER_KEY"
 private const val EXTENSION_KEY = "konw"
@@ -155,7 +157,7 @@ class AccountClient(
         throw ApiException("登录状态已失效，请重新登录")
     }
 
-    private fun syncServerTime() {
+    fun syncServerTime() {
         try {
             val request = Request.Builder().url(API_BASE + "ini").get().build()
             val time = executeRequest(request).timestamp
@@ -258,10 +260,10 @@ class AccountClient(
         }
 
         return VerifyResponse(
-            code = code,
-            message = msg,
-            timestamp = time,
-            body = decrypted
+            code,
+            msg,
+            time,
+            decrypted
         )
     }
 
@@ -284,14 +286,6 @@ class AccountClient(
             throw ApiException(message, code)
         }
         return message
-    }
-
-    private fun requireSuccess(payload: VerifyResponse) {
-        val code = payload.code
-        if (code != 200) {
-            val message = payload.message.ifBlank { "请求失败，请稍后再试" }
-            throw ApiException(message, code)
-        }
     }
 
     private fun parseUpdateInfo(json: JSONObject, currentVersionName: String, currentVersionCode: Int): AppUpdateInfo? {
@@ -372,19 +366,6 @@ class AccountClient(
 
     private fun extractExtension(json: JSONObject): String =
         extensionValue(json, json.optJSONObject("info"), json.optJSONObject("exten"))
-
-    private fun normalizeValue(value: String): String {
-        val trimmed = value.trim()
-        if (!trimmed.equals("null", ignoreCase = true) && !trimmed.equals("undefined", ignoreCase = true)) {
-            return trimmed
-        }
-        return ""
-    }
-
-    private fun stringValue(payload: JSONObject?, key: String): String {
-        val raw = payload?.optString(key)
-        return normalizeValue(raw ?: "")
-    }
 
     private fun findExtensionInKeys(payload: JSONObject): String {
         val keys = payload.keys()
@@ -482,23 +463,7 @@ class AccountClient(
         return findExtensionInKeys(payload)
     }
 
-    private fun firstNonBlank(
-        payload: JSONObject,
-        keys: List<String>,
-        fallback: String = "",
-        secondaryFallback: String = ""
-    ): String {
-        for (key in keys) {
-            val value = stringValue(payload, key)
-            if (value.isNotBlank()) {
-                return value
-            }
-        }
-        val first = normalizeValue(fallback)
-        return if (first.isBlank()) normalizeValue(secondaryFallback) else first
-    }
-
-    fun stringOrDefault(payload: JSONObject, key: String, fallback: String = ""): String {
+    fun stringOrDefault(payload: JSONObject?, key: String, fallback: String = ""): String {
         var value = stringValue(payload, key)
         if (value.isBlank()) {
             value = normalizeValue(fallback)
@@ -509,23 +474,152 @@ class AccountClient(
         return value
     }
 
-    private fun parseBoundDevices(list: JSONArray): List<BoundDevice> {
-        val devices = ArrayList<BoundDevice>()
-        for (index in 0 until list.length()) {
-            val item = list.optJSONObject(index) ?: continue
-            val udid = stringValue(item, "udid")
-            if (udid.isNotBlank()) {
-                devices.add(BoundDevice(udid, item.optLong("time", 0L)))
-            }
-        }
-        return devices.distinctBy { it.udid }
+    // Names the other callers use for members above, and the calls they make over postSigned.
+    val sessionStore = SessionStore()
+    val linkStore: AuthPreferences get() = authManager
+    val deviceInfo: MachineCodeProvider get() = settings
+    @JvmField val machineCodeProvider: MachineCodeProvider = settings
+
+    inner class SessionStore {
+        suspend fun clear() = authManager.clearSession()
     }
 
-    private fun tokenStateValue(payload: JSONObject): Any? =
-        listOf(
-            "tokenState", "token_state", "tokenStatus", "token_status",
-            "tokenAvailable", "token_available", "tokenStatusBool", "token_status_bool", "token状态"
-        ).firstNotNullOfOrNull { key ->
-            if (payload.has(key)) payload.opt(key) else null
+    suspend fun loginAsync(account: String, password: String, versionName: String, versionCode: Int): LoginResult =
+        withContext(Dispatchers.IO) {
+            ContextProvider { coroutineContext }.loginTask(this@AccountClient, account, password, versionName, versionCode)
         }
+
+    suspend fun registerAsync(
+        account: String,
+        password: String,
+        phone: String?,
+        invite: String?,
+        versionName: String,
+        versionCode: Int
+    ): LoginResult = withContext(Dispatchers.IO) {
+        ContextProvider { coroutineContext }
+            .registerTask(this@AccountClient, account, password, phone, invite, versionName, versionCode)
+    }
+
+    fun resetPassword(account: String, password: String): String =
+        requireSuccessMessage(postSigned("resetPwd", linkedMapOf("account" to account, "password" to password), true))
+
+    // The body is DeviceListLambda's (getUdid by token).
+    suspend fun fetchBoundDevices(session: AuthSession): List<BoundDevice> =
+        suspendCoroutineUninterceptedOrReturn { b7.z_2.y(Dispatchers.IO, DeviceListLambda(this, session, null, 1), h6.c_2.of(it)) }
+
+    // Unbinds this device (the udid the login sends) from the account.
+    suspend fun unbindMember(session: AuthSession): String = logoutAsync(session, settings.deviceId().take(11))
+
+    suspend fun unbindPhone(session: AuthSession): String = withContext(Dispatchers.IO) {
+        val response = postSigned("unbindPhone", linkedMapOf("token" to cleanText(session.token)), false)
+        requireSuccess(response)
+        response.message
+    }
+
+    fun postSignedRequest(function: String, params: Map<String, String>, includeTime: Boolean): VerifyResponse =
+        postSigned(function, LinkedHashMap(params), includeTime)
+
+    fun request(function: String, params: Map<String, String>, includeTime: Boolean): VerifyResponse =
+        postSignedRequest(function, params, includeTime)
+
+    fun fetchServerConfig(): JSONObject = fetchVersionConfig()
+
+    fun resolveChannelInfo(json: JSONObject, versionName: String, versionCode: Int): AppUpdateInfo? =
+        parseUpdateInfo(json, versionName, versionCode)
+
+    fun extractFromPayload(json: JSONObject): String = extractExtension(json)
+
+    fun pickBestValue(root: JSONObject, info: JSONObject?, exten: JSONObject?): String = extensionValue(root, info, exten)
+
+    fun validateAccountInput(value: String): String = validatedValue(value)
+
+    fun optTrimmedString(payload: JSONObject?, key: String): String = stringValue(payload, key)
+
+    // The Int arguments the callers pass are defaults masks of the calls they were decompiled from.
+    fun optStringOr(payload: JSONObject?, key: String, fallback: String?, defaults: Int): String =
+        stringOrDefault(payload, key, fallback ?: "")
+
+    fun getUpdateField(payload: JSONObject?, keys: List<String>, fallback: String?, defaults: Int): String =
+        firstNonBlank(payload, keys, fallback ?: "")
+
+    companion object {
+        @JvmStatic
+        fun cleanText(value: String?): String = normalizeValue(value ?: "")
+
+        fun normalize(value: String?): String = cleanText(value)
+
+        @JvmStatic
+        fun syncServerTime(client: AccountClient) = client.syncServerTime()
+
+        fun prepare(client: AccountClient) = client.syncServerTime()
+
+        @JvmStatic
+        fun checkResponseStatus(response: VerifyResponse) = requireSuccess(response)
+
+        @JvmStatic
+        fun deduplicateByUdid(list: JSONArray): List<BoundDevice> = parseBoundDevices(list)
+
+        fun findStatusValue(payload: JSONObject): Any? = tokenStateValue(payload)
+
+        fun firstNonEmptyOrDefault(payload: JSONObject?, keys: List<String>, fallback: String?, default: String): String =
+            firstNonBlank(payload, keys, fallback ?: "", default)
+
+        // The share link is the extension value of the server config ("ini").
+        fun shareRequest(client: AccountClient): Request = Request.Builder().url(API_BASE + "ini").get().build()
+
+        fun requestShareLink(client: AccountClient, request: Request): String =
+            client.extractExtension(JSONObject(client.executeRequest(request).body))
+
+        private fun requireSuccess(payload: VerifyResponse) {
+            val code = payload.code
+            if (code != 200) {
+                val message = payload.message.ifBlank { "请求失败，请稍后再试" }
+                throw ApiException(message, code)
+            }
+        }
+
+        private fun normalizeValue(value: String): String = t6.a.K(value)
+
+        private fun stringValue(payload: JSONObject?, key: String): String {
+            val raw = payload?.optString(key)
+            return normalizeValue(raw ?: "")
+        }
+
+        private fun firstNonBlank(
+            payload: JSONObject?,
+            keys: List<String>,
+            fallback: String = "",
+            secondaryFallback: String = ""
+        ): String {
+            for (key in keys) {
+                val value = stringValue(payload, key)
+                if (value.isNotBlank()) {
+                    return value
+                }
+            }
+            val first = normalizeValue(fallback)
+            return if (first.isBlank()) normalizeValue(secondaryFallback) else first
+        }
+
+        private fun parseBoundDevices(list: JSONArray): List<BoundDevice> {
+            val devices = ArrayList<BoundDevice>()
+            for (index in 0 until list.length()) {
+                val item = list.optJSONObject(index) ?: continue
+                val udid = stringValue(item, "udid")
+                if (udid.isNotBlank()) {
+                    devices.add(BoundDevice(udid, item.optLong("time", 0L)))
+                }
+            }
+            return devices.distinctBy { it.udid }
+        }
+
+        private fun tokenStateValue(payload: JSONObject): Any? =
+            listOf(
+                "tokenState", "token_state", "tokenStatus", "token_status",
+                "tokenAvailable", "token_available", "tokenStatusBool", "token_status_bool", "token状态"
+            ).firstNotNullOfOrNull { key ->
+                if (payload.has(key)) payload.opt(key) else null
+            }
+    }
 }

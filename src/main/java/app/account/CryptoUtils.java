@@ -14,6 +14,9 @@ public abstract class CryptoUtils {
         hexDigits = digits;
     }
 
+    public static final Charset CHARSET = charset;
+    public static final char[] HEX_DIGITS = hexDigits;
+
     public static byte[] rc4Crypt(byte[] input, byte[] key) {
         int[] sBox = new int[256];
         for (int i = 0; i < 256; i++) {

@@ -13,6 +13,14 @@ public final class LoginResult {
         this.tokenAvailable = tokenAvailable;
     }
 
+    public boolean getDeviceAllowed() {
+        return tokenAvailable;
+    }
+
+    public boolean getSuccess() {
+        return tokenAvailable;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

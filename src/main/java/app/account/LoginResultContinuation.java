@@ -12,7 +12,7 @@ public final class LoginResultContinuation extends j6.c_2 {
     }
 
     @Override
-    public final Object r(Object resultValue) throws ApiException {
+    public final Object r(Object resultValue) {
         this.resultValue = resultValue;
         this.label |= Integer.MIN_VALUE;
         return this.service.checkLoginStatus(null, this);

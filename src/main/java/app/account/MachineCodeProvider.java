@@ -15,7 +15,7 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.UUID;
 
-public final class MachineCodeProvider {
+public final class MachineCodeProvider implements l5.f_2 {
     public final Context context;
     public final SettingsStore settingsStore;
 
@@ -84,5 +84,17 @@ public final class MachineCodeProvider {
 
         prefs.edit().putString("machine_code", finalMachineCode).apply();
         return finalMachineCode;
+    }
+
+    public final SettingsStore getB() {
+        return settingsStore;
+    }
+
+    public final String deviceId() {
+        return getMachineCode();
+    }
+
+    public final String model() {
+        return getMachineCode();
     }
 }

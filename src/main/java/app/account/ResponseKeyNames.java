@@ -5,8 +5,8 @@ import java.util.List;
 public abstract class ResponseKeyNames {
     public static final z6.f_2 phonePattern;
     public static final List extensionKeys;
-    public static final List nameKeys;
-    public static final List valueKeys;
+    public static final List<String> nameKeys;
+    public static final List<String> valueKeys;
 
     static {
         phonePattern = new z6.f_2("^1[3-9]\\d{9}$");
@@ -18,4 +18,7 @@ public abstract class ResponseKeyNames {
         valueKeys = v7.h_2.J(new String[]{"value", "val", "text", "content",
             "url", "link", "href", "data", "\u503c", "\u5185\u5bb9", "\u94fe\u63a5"});
     }
+
+    public static final List<String> containerKeys = extensionKeys;
+    public static final kotlin.text.Regex valuePattern = phonePattern.regex;
 }

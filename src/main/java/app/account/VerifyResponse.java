@@ -13,6 +13,10 @@ public final class VerifyResponse {
         this.decodedData = decodedData;
     }
 
+    public String getBody() {
+        return decodedData;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

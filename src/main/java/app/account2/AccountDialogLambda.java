@@ -4,8 +4,8 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import w0.ComposeUtils;
+import w0.Composer;
 
 /**
  * Restart body for AuthFlowScreen. It calls the screen again with the captured arguments and the

@@ -5,7 +5,7 @@ import app.settings.OptionalTextLambda;
 import app.settings.SettingsPalette;
 import app.ui.QuickLoginComposable;
 import app.ui.theme.Spacing;
-import d6.Unit;
+import kotlin.Unit;
 import m1.Modifier;
 import q6.Function0;
 import q6.Function1;
@@ -104,11 +104,11 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 w0.f0_2 c = (w0.f0_2) composer;
                 // Runs the row body unless the composer allows skipping it
-                if (app.callbacks.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     Modifier rowModifier = v.b_2.q(v.e1_2.c, Spacing.rowStartPadding, 0.0f, Spacing.rowEndPadding, 0.0f, 10);
                     v.p_2 horizontalArrangement = v.h_2.a;
                     v.b1_2 measurePolicy = v.a1_2.a(v.h_2.g(Spacing.itemSpacing), m1.b_2.n, c, 54);
-                    int keyHash = Long.hashCode(app.callbacks.T);
+                    int keyHash = Long.hashCode(c.T);
                     g1.j_2 localMap = c.l();
                     Modifier materialized = m1.a.c(rowModifier, c);
                     l2.g_2.b_3.getClass();
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
                     // This branch ends with c.p(true). An early return between here and there
                     // would leave this block unbalanced.
                     c.a0();
-                    if (app.callbacks.S) {
+                    if (c.S) {
                         c.k(nodeFactory);
                     } else {
                         c.k0();
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                     t0.s2_2.f(this.onClick, buttonModifier, enabled, null, null, buttonContent, c, 1572912, 56);
                     c.p(true);
                 } else {
-                    app.callbacks.R();
+                    c.R();
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.account2;
 
-import j6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved result and label for a suspended call of LoginViewModel.loadUnbindableDevices.

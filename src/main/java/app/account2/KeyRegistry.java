@@ -71,4 +71,12 @@ public abstract class KeyRegistry {
         membershipContent0 = new g1.f_2(new MembershipScreenContent(0), false, -2101008680);
         membershipContent1 = new g1.f_2(new MembershipScreenContent(1), false, 988009029);
     }
+
+    // Names the account forms read some entries under: the register form's back link (4), the reset form's
+    // support link (5) and back link (6), the login form's register (8) and machine-code login (9) buttons.
+    public static final g1.f_2 backgroundKey = loginAction4;
+    public static final g1.f_2 foregroundKey = loginAction5;
+    public static final g1.f_2 contentKey = loginAction6;
+    public static final g1.f_2 outlinedButtonContent = loginAction8;
+    public static final g1.f_2 secondaryButtonContent = loginAction9;
 }

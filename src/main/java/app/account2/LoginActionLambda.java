@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.crosshair.render.FontWeight;
 import b.PathFactory;
-import d6.Unit;
+import kotlin.Unit;
 import e6.Palette;
 import k7.PathBuilder;
 import m1.FillModifierHolder;

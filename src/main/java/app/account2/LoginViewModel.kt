@@ -37,6 +37,48 @@ class LoginViewModel(val repository: AccountClient) : ViewModel() {
     )
     val state: StateFlow<LoginUiState> = _state.asStateFlow()
 
+    // The Java callers' names: uiState is _state itself (seen as e7.k0_2), onMessageShown ends the shown message.
+    @JvmField val uiState: e7.k0_2 = e7.k0_2.over(_state)
+    @JvmField var autoLoginStarted: Boolean = false
+    fun onMessageShown() = clearMessage()
+
+    /** Logs in (variant 1) or logs in and registers an unknown account first (variant 0, the machine-code login). */
+    fun login(account: String, password: String, variant: Int) = runAction { loginCoroutine(this, account, password, variant) }
+
+    fun resetPassword(account: String, password: String) = runAction { loginCoroutine(this, account, password, 2) }
+
+    fun register(phone: String, password: String, smsCode: String, referralCode: String) =
+        runAction { registerCoroutine(this, phone, password, smsCode, referralCode) }
+
+    /** Unbinds the chosen device from the session waiting on the device limit, then logs that session in again. */
+    suspend fun selectDevice(session: AccountSession, device: app.account.BoundDevice) {
+        _state.update { it.copy(deviceError = null, devicesLoading = true) }
+        runCatching {
+            repository.logoutAsync(session, device.udid)
+            repository.loginAsync(session.account, session.password, "38.8", 38)
+        }.fold(
+            onSuccess = { result -> handleResult(result, "登录成功") },
+            onFailure = { error ->
+                if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+                _state.update { it.copy(deviceError = error.message ?: error.toString(), devicesLoading = false) }
+            },
+        )
+    }
+
+    // loggedIn stays true while the action runs; a failure shows its message (which sets it back).
+    private fun runAction(action: suspend () -> Unit) {
+        _state.update { it.copy(loggedIn = true, message = null) }
+        viewModelScope.launch {
+            try {
+                action()
+            } catch (error: kotlin.coroutines.cancellation.CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                showMessage(error.message ?: error.toString(), false)
+            }
+        }
+    }
+
     /**
      * Clearing the message also ends the busy state.
      */

@@ -7,7 +7,7 @@ import app.privacy.PrivacyScreens;
 import app.settings.MembershipScreensKt;
 import app.settings.PaymentPageKt;
 import app.ui.intro.IntroScreens;
-import d6.Unit;
+import kotlin.Unit;
 import p.w1_2;
 import q6.Function2;
 import app.motion.b5_2;

@@ -8,7 +8,7 @@ import app.settings.MembershipScreensKt;
 import app.settings.VipPayChannel;
 import app.settings.VipPlan;
 
-import w0.MutableState;
+import runtime.MutableState;
 import w0.StateValue;
 
 /**
@@ -88,6 +88,14 @@ public final class PasswordCheckTask implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The register form's check, called with the state types the form holds (forwards). */
+    public PasswordCheckTask(q6.a target, w0.x0_2 firstState, w0.x0_2 secondState, w0.x0_2 thirdState, w0.x0_2 firstValue,
+            w0.x0_2 secondValue, w0.x0_2 thirdValue, w0.x0_2 fourthValue, w0.x0_2 fifthValue) {
+        this((Function0) target, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState,
+                (MutableState) firstValue, (MutableState) secondValue, (MutableState) thirdValue, (MutableState) fourthValue,
+                (MutableState) fifthValue);
     }
 
     /**

@@ -7,7 +7,7 @@ import functions.Function5;
 import intrinsics.NullChecks;
 import app.account.AutoLoginCredential;
 import runtime.MutableState;
-import runtime.StateValue;
+import w0.StateValue;
 import text.StringUtils;
 
 /**

@@ -15,7 +15,7 @@ import v.SizeHelper;
 import v7.ListHelper;
 import w0.Composer;
 import w0.ComposerImpl;
-import w0.MutableState;
+import runtime.MutableState;
 import w0.Sentinel;
 import w0.Sentinels;
 import z1.ImageVector;

@@ -2,7 +2,7 @@ package app.account2;
 
 import d6.Unit;
 import q6.Function0;
-import w0.MutableState;
+import runtime.MutableState;
 
 /**
  * Submit handler. It validates the five fields and proceeds only when validation yields no

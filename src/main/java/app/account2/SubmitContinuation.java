@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.auth.AuthSession;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of selectDevice; its fields keep values across a suspension.

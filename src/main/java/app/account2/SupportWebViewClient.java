@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import app.settings.AboutScreenKt;
 import d6.Unit;
-import w0.MutableState;
+import runtime.MutableState;
 
 /**
  * Reports WebView page state through three states. Variant 0 writes loading through AuthScreenKt

@@ -70,4 +70,8 @@ public final class AuthPreferences {
         }
         return d6.l_2.a;
     }
+
+    public final Object save(String str, j6.i_2 continuation) {
+        return saveToken(str, continuation);
+    }
 }

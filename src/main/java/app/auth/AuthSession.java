@@ -20,6 +20,8 @@ public final class AuthSession {
     public final String shareUrl;
     public final long membershipVerifiedAt;
     public final boolean integrityValid;
+    public final boolean loggedIn, autoLogin, isLogin;
+    public final String userId, username, credential, nickname, vipExpireAt;
 
     public AuthSession(boolean z, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, long j, boolean z2) {
         this.isLoggedIn = z;
@@ -38,6 +40,12 @@ public final class AuthSession {
         this.shareUrl = str13;
         this.membershipVerifiedAt = j;
         this.integrityValid = z2;
+        this.loggedIn = this.autoLogin = this.isLogin = z;
+        this.userId = str2;
+        this.username = str3;
+        this.credential = str4;
+        this.nickname = str5;
+        this.vipExpireAt = str8;
     }
 
     public AuthSession(boolean z, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, long j, int i) {

@@ -20,6 +20,17 @@ public final class PaymentOrderRecord {
     public final String kamiMessage;
     public final long createdAt;
     public final long updatedAt;
+    // The same values under the names other callers read: orderNo, payUrl, payTitle, payType; displayName is
+    // the plan title and name the plan id (the order's fallback name); extra is the account id.
+    public final String orderNumber;
+    public final String orderId;
+    public final String id;
+    public final String paymentUrl;
+    public final String payTypeName;
+    public final String channel;
+    public final String displayName;
+    public final String name;
+    public final String extra;
 
     public PaymentOrderRecord(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, long j, long j2) {
         this.orderNo = str;
@@ -38,6 +49,15 @@ public final class PaymentOrderRecord {
         this.kamiMessage = str14;
         this.createdAt = j;
         this.updatedAt = j2;
+        this.orderNumber = str;
+        this.orderId = str;
+        this.id = str;
+        this.paymentUrl = str8;
+        this.payTypeName = str5;
+        this.channel = str4;
+        this.displayName = str3;
+        this.name = str2;
+        this.extra = str7;
     }
 
     // status, message and updatedAt are always replaced; the other arguments only where their mask bit is clear.

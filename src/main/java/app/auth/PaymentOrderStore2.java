@@ -32,6 +32,11 @@ public abstract class PaymentOrderStore2 {
         return dataStoreDelegate.a(context, property);
     }
 
+    /** getPaymentOrderDataStore under the name OrderCreator calls. */
+    public static final d4.f_2 getPaymentOrderDataStore2(Context context) {
+        return getPaymentOrderDataStore(context);
+    }
+
     /**
      * Elements must be PaymentOrderRecord, or the loop throws ClassCastException. Every key
      * written here must match the key parseOrders reads back.

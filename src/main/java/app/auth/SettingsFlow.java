@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Flow of one setting, mapped from the settings DataStore; the variant picks the setting. */
-public final class SettingsFlow implements e7.d_2 {
+public final class SettingsFlow implements g5.r_2 {
     /**
      * 0 is dark mode, 1 user agreement, 2 onboarding and 3 membership, as wired in SettingsStore.
      * Any other value behaves like 3.

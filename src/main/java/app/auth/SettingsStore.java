@@ -33,4 +33,8 @@ public final class SettingsStore {
         e7.d_2 data3 = ((d4.f_2) ((a3.q_2) SettingsDataStore.getSettingsDataStore(context)).e).g();
         membershipFlow = new SettingsFlow(data3, this, 3);
     }
+
+    public final SettingsFlow getG() {
+        return userAgreementFlow;
+    }
 }

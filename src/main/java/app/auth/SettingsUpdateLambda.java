@@ -31,21 +31,21 @@ public final class SettingsUpdateLambda extends j6.i_2 implements q6.p_2 {
             case 0:
                 {
                     SettingsUpdateLambda lambda = (SettingsUpdateLambda) p(completion, prefs);
-                    d6.l_2 unit = d6.l_2.a;
+                    kotlin.Unit unit = d6.l_2.a;
                     lambda.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     SettingsUpdateLambda lambda = (SettingsUpdateLambda) p(completion, prefs);
-                    d6.l_2 unit = d6.l_2.a;
+                    kotlin.Unit unit = d6.l_2.a;
                     lambda.r(unit);
                     return unit;
                 }
             default:
                 {
                     SettingsUpdateLambda lambda = (SettingsUpdateLambda) p(completion, prefs);
-                    d6.l_2 unit = d6.l_2.a;
+                    kotlin.Unit unit = d6.l_2.a;
                     lambda.r(unit);
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class SettingsUpdateLambda extends j6.i_2 implements q6.p_2 {
     @Override
     public final Object r(Object result) {
         int variant = this.variant;
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         boolean value = this.value;
         SettingsStore store = this.store;
         switch (variant) {

@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import app.composables.ComposableLambda;
-import app.core.Unit;
+import g1.ComposableLambda;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.lazylist.LazyListScope;
 import app.lifecycle.LifecycleOwnerHolder;

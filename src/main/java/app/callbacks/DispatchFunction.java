@@ -33,11 +33,11 @@ import app.compat.PendingIntentOptions;
 
 import app.composables.AtomicCounter;
 
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.core.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 
 import app.datastore.DataStoreSpec;
@@ -60,7 +60,7 @@ import app.geometry.PackedSize;
 
 import app.graphics.ColorFactory;
 
-import app.http2.ErrorCode;
+import http2.ErrorCode;
 import app.http2.Http2Connection;
 import app.http2.Http2Settings;
 import app.http2.Http2Stream;
@@ -99,11 +99,11 @@ import app.platform.Platform;
 
 import app.runtime.CleanupCallback;
 import app.runtime.CompositionImpl;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.runtime.ProvidedValue;
 import app.runtime.RefOwner;
 import app.runtime.ScopeRef;
-import app.runtime.StateValue;
+import w0.StateValue;
 import app.runtime.WrappedValue;
 
 import app.selection.SelectionModeMapping;

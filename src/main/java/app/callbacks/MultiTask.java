@@ -8,7 +8,7 @@ import app.auth.PaymentOrderRecord;
 
 import b3.r_2;
 
-import app.dispatch.w_2;
+import b7.w_2;
 
 import com.veltevan.master.ContinuationTask;
 import com.veltevan.master.CrosshairPreviewLambda;
@@ -42,7 +42,7 @@ import app.settings.SettingsPalette;
 import app.settings.VipPayChannel;
 import app.settings.VipPlan;
 
-import app.motion.g4_2;
+import t0.g4_2;
 
 import t1.y_2;
 

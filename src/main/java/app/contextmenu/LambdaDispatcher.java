@@ -26,7 +26,7 @@ import app.settings.AboutScreenKt;
 import app.settings.MembershipScreensKt;
 import app.settings.OrderStatusMapper;
 import app.settings.PrivacyDocument;
-import screens.PrivacyInfo;
+import app.settings.PrivacyInfo;
 
 import app.motion.c5_2;
 import app.motion.f3;

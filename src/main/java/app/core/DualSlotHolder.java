@@ -12,7 +12,7 @@ import animation.Animations;
 
 import app.dispatch.JobHandle;
 import app.dispatch.JobSupport;
-import app.dispatch.Launcher;
+import app.coroutines.Launcher;
 import app.dispatch.TaskScope;
 
 import collection.IntBuffer;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import net.adapter.HttpException
+import retrofit2.HttpException
 import java.io.IOException
 
 internal class PaymentOrderCoroutine {

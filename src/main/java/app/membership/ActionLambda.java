@@ -9,7 +9,7 @@ import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 import app.settings.UnbindCoroutine;
 
-import app.dispatch.z_2;
+import b7.z_2;
 
 import d6.Unit;
 

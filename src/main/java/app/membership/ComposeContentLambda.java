@@ -17,7 +17,7 @@ import app.callbacks.SelectLambda;
 
 import com.veltevan.master.ScreenLambda;
 
-import d6.Function;
+import kotlin.Function;
 import d6.Unit;
 
 import g1.j_2;
@@ -54,7 +54,7 @@ import v.t_2;
 
 import w0.Composer;
 import w0.ComposerImpl;
-import w0.MutableState;
+import runtime.MutableState;
 import w0.State;
 import w0.m2_2;
 import w0.q_2;

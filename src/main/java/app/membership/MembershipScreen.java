@@ -20,7 +20,7 @@ import v.e1_2;
 
 import w0.Composer;
 import w0.ComposerImpl;
-import w0.MutableState;
+import runtime.MutableState;
 import w0.State;
 import w0.c_2;
 import w0.j_2;

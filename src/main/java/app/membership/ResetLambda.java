@@ -2,7 +2,7 @@ package app.membership;
 
 import d6.Unit;
 
-import w0.MutableState;
+import runtime.MutableState;
 import w0.d1_2;
 import w0.v0_2;
 

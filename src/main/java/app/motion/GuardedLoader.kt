@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 // Serves one request at a time; the pending request stays exposed until its continuation resumes.
-class GuardedLoader {
+open class GuardedLoader {
     private val mutex = Mutex()
     private val currentState = mutableStateOf<EntryState?>(null)
 

@@ -125,3 +125,19 @@ internal suspend fun PaymentRepository.queryOrderStatus(
         rawPayload = body,
     )
 }
+
+/**
+ * The status query of one order as a block for withContext: queryOrderStatus(orderNo, deviceId) on the
+ * repository. completion and kind stand where the compiled lambda took its completion and selector;
+ * callers pass null and 1, and the block does not read them.
+ */
+internal class PaymentOrderFetcher(
+    private val repository: PaymentRepository,
+    private val orderNo: String,
+    private val deviceId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> OrderStatusResult {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): OrderStatusResult =
+        repository.queryOrderStatus(orderNo, deviceId)
+}

@@ -1,7 +1,7 @@
 package app.privacy;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import w0.Composer;
+import w0.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -16,13 +16,13 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import w0.Composer;
+import w0.ComposerImpl;
+import w0.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import g1.ComposableLambdaKt;
+import g1.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.crosshair.coroutines.SwitchTask;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 
 /* Dialog overlay (branch 0) and the dialog's content column (branch 1). */
 public final class PolicyContent implements Function2 {

@@ -42,6 +42,8 @@ public abstract class PrivacyScreens {
     public static final long ColorSurface = y_2.d(4294047225L);
     public static final long ColorBackground = y_2.d(4293060848L);
     public static final long ColorDivider = y_2.d(4294286859L);
+    /** The consent dialog's border (chosen here: the background colour). */
+    public static final long borderColor = ColorBackground;
 
     /**
      * Lays out a row holding a rounded surface and a column of two texts. Each a0 opens a layout
@@ -270,6 +272,11 @@ public abstract class PrivacyScreens {
         if (restartScope != null) {
             restartScope.d = new ColorBackdrop(changed, color);
         }
+    }
+
+    /** LinkText under the name its restart block (ColorBackdrop) calls. */
+    public static final void Backdrop(long color, w0.k_2 composer, int changed) {
+        LinkText(color, composer, changed);
     }
 
     // Appends the text tagged with the given annotation and styled as a link

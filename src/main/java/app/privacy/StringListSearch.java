@@ -1,19 +1,19 @@
 package app.privacy;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import w0.Composer;
+import w0.ComposerKt;
 
 import errors.CoroutineErrors;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Pair;
+import stdlib.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
-import kotlin.text.StringsKt;
+import app.util.ranges.IntProgression;
+import app.util.ranges.IntRange;
+import stdlib.StringsKt;
 
 /* Paragraph list recomposition (kind 0) and search for the first of several strings in a text (kind 1). */
 public final class StringListSearch implements Function2 {

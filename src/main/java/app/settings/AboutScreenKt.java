@@ -18,8 +18,8 @@ import app.motion.w4_2;
 import app.auth.AuthSession;
 import actions.AccountSubmitAction;
 import android.content.Context;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import w0.Composer;
+import w0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import buttons.RequiredConfirmButton;
 import com.veltevan.master.AccountActionCoroutine;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function5;
 import notice.NoticeDismissButton;
 import refs.DelayedFunctionRef;
 import security.SecurityCheckTask;
-import app.motion.g4_2;
+import t0.g4_2;
 import app.account2.AccountFormLambda;
 import account.AccountSectionLambda;
 import android.app.Activity;
@@ -970,7 +970,7 @@ public abstract class AboutScreenKt {
                 boolean complaintChanged = composerImpl.h(viewModel);
                 Object submitComplaintValue = composerImpl.L();
                 if (complaintChanged || submitComplaintValue == empty) {
-                    submitComplaintValue = new ShareLinkAction(3, viewModel, SettingsViewModel.class, "submitComplaint",
+                    submitComplaintValue = new LaunchWithStrings(3, viewModel, SettingsViewModel.class, "submitComplaint",
                             "submitComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composerImpl.h0(submitComplaintValue);
                 }
@@ -978,7 +978,7 @@ public abstract class AboutScreenKt {
                 boolean refundChanged = composerImpl.h(viewModel);
                 Object submitRefundValue = composerImpl.L();
                 if (refundChanged || submitRefundValue == empty) {
-                    submitRefundValue = new LaunchWithStrings(5, viewModel, SettingsViewModel.class, "submitRefund",
+                    submitRefundValue = new ShareLinkAction(5, viewModel, SettingsViewModel.class, "submitRefund",
                             "submitRefund(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                             0, 0);
                     composerImpl.h0(submitRefundValue);
@@ -1528,6 +1528,15 @@ public abstract class AboutScreenKt {
     static {
         // A single filing section built once when the class loads.
         filingInfo = new PrivacyDocument("应用备案", "备案信息", v7.h_2.I(new PrivacyDocumentSection("备案号", "蜀ICP备0000000000号-1A")));
+        // The filing page shows the same filing document.
+        appFilingInfo = filingInfo;
+        // shareAccount: an account that may stand in for a missing password (6 to 20 letters or digits).
+        contentEntry = new z6.f_2("^[A-Za-z0-9]{6,20}$");
+        // sanitizeEmail: an e-mail address.
+        contentInfoA = new z6.f_2("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
+        // The expiry date patterns, shared with the account card.
+        dateTimeFormatters = DateFormatting.dateTimeFormatters;
+        dateFormatters = DateFormatting.dateFormatters;
     }
 
     /**
@@ -2717,7 +2726,7 @@ public abstract class AboutScreenKt {
                                               q6.q_2 content, q6.s_2 footer, m1.q_2 modifier,
                                               w0.k_2 composer, int flags) {
         w0.f0_2 c = (w0.f0_2) composer;
-        app.callbacks.Y(1973805745);
+        c.Y(1973805745);
         int flag;
         if ((flags & 6) == 0) {
             flag = (c.d(type.ordinal()) ? 4 : 2) | flags;
@@ -2748,10 +2757,10 @@ public abstract class AboutScreenKt {
         int flag2 = (0x6000000 & flags) == 0 ? flag | (c.f(modifier) ? 67108864 : 33554432) : flag;
         // The body is skipped only when bit 0 is clear and every masked field holds its low value.
         // 0x2492493 minus bit 0 is 0x2492492, which is 38347922.
-        if (app.callbacks.O(flag2 & 1, (0x2492493 & flag2) != 38347922)) {
+        if (c.O(flag2 & 1, (0x2492493 & flag2) != 38347922)) {
             Object[] objArr = new Object[0];
             boolean changedType = (flag2 & 0xe) == 4;
-            Object rememberedKey16 = app.callbacks.L();
+            Object rememberedKey16 = c.L();
             w0.c_2 empty = w0.j_2.a;
             // The saved state is recreated whenever the page type changes
             if (changedType || rememberedKey16 == empty) {
@@ -2761,7 +2770,7 @@ public abstract class AboutScreenKt {
             w0.x0_2 pendingStatusText$delegate = (w0.x0_2) j1.k_2.d(objArr, (q6.a) rememberedKey16, c, 0);
             // This state starts as null, and a null value at the check further down means no error
             // dialog is shown.
-            Object rememberedKey161 = app.callbacks.L();
+            Object rememberedKey161 = c.L();
             if (rememberedKey161 == empty) {
                 rememberedKey161 = w0.q_2.v(null);
                 c.h0(rememberedKey161);
@@ -2769,13 +2778,13 @@ public abstract class AboutScreenKt {
             w0.x0_2 submittingUpdate$delegate = (w0.x0_2) rememberedKey161;
             // This flag and the next one start as FALSE so that unboxing them below cannot meet a
             // null on the first pass.
-            Object rememberedKey162 = app.callbacks.L();
+            Object rememberedKey162 = c.L();
             if (rememberedKey162 == empty) {
                 rememberedKey162 = w0.q_2.v(Boolean.FALSE);
                 c.h0(rememberedKey162);
             }
             w0.x0_2 pendingServiceCard$delegate = (w0.x0_2) rememberedKey162;
-            Object rememberedKey163 = app.callbacks.L();
+            Object rememberedKey163 = c.L();
             if (rememberedKey163 == empty) {
                 rememberedKey163 = w0.q_2.v(Boolean.FALSE);
                 c.h0(rememberedKey163);
@@ -2796,12 +2805,12 @@ public abstract class AboutScreenKt {
             // Both sides must stay paired, or the groups that follow no longer line up.
             String errorText = (String) submittingUpdate$delegate.getValue();
             if (errorText == null) {
-                app.callbacks.X(-744856826);
+                c.X(-744856826);
                 c.p(false);
             } else {
-                app.callbacks.X(-744856825);
+                c.X(-744856825);
                 c0.d_2 tintColor = ((t0.d3_2) c.j(t0.e3_2.a)).d;
-                Object rememberedKey164 = app.callbacks.L();
+                Object rememberedKey164 = c.L();
                 // The dismiss lambda is remembered once and reused, so a new instance is not built
                 // on every pass while the dialog stays open.
                 if (rememberedKey164 == empty) {
@@ -2816,9 +2825,9 @@ public abstract class AboutScreenKt {
             // The service card and refund card dialogs are independent checks, so both can show at
             // once.
             if ((Boolean) pendingServiceCard$delegate.getValue()) {
-                app.callbacks.X(-744420066);
+                c.X(-744420066);
                 c0.d_2 overlayColor = ((t0.d3_2) c.j(t0.e3_2.a)).d;
-                Object rememberedKey165 = app.callbacks.L();
+                Object rememberedKey165 = c.L();
                 if (rememberedKey165 == empty) {
                     rememberedKey165 = new StateLambda(pendingServiceCard$delegate, 17);
                     c.h0(rememberedKey165);
@@ -2828,13 +2837,13 @@ public abstract class AboutScreenKt {
                         null, c, 1769526, 16156);
                 c.p(false);
             } else {
-                app.callbacks.X(-743780815);
+                c.X(-743780815);
                 c.p(false);
             }
             if ((Boolean) pendingRefundCard$delegate.getValue()) {
-                app.callbacks.X(-743728115);
+                c.X(-743728115);
                 c0.d_2 badgeColor = ((t0.d3_2) c.j(t0.e3_2.a)).d;
-                Object rememberedKey166 = app.callbacks.L();
+                Object rememberedKey166 = c.L();
                 if (rememberedKey166 == empty) {
                     rememberedKey166 = new StateLambda(pendingRefundCard$delegate, 18);
                     c.h0(rememberedKey166);
@@ -2844,17 +2853,17 @@ public abstract class AboutScreenKt {
                         null, c, 1769526, 16156);
                 c.p(false);
             } else {
-                app.callbacks.X(-743349295);
+                c.X(-743349295);
                 c.p(false);
             }
         } else {
-            app.callbacks.R();
+            c.R();
         }
         w0.o1_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
             // The re-run lambda gets the caller's flags, not flag2, so the parameter bits are
             // worked out again from scratch.
-            endRestartGroup.d = new PaymentPageContentLambda(type, records, statusMessage, palette,
+            endRestartGroup.d = new PaymentPageContentLambda((Complaint) type, records, statusMessage, palette,
                     submitGuard, onSubmit, content, footer, modifier, flags);
         }
     }
@@ -2862,18 +2871,18 @@ public abstract class AboutScreenKt {
     public static final void itemRow(MembershipPageParams type, q6.l_2 onTypeSelected,
                                      SettingsPalette palette, w0.k_2 composer, int flags) {
         w0.f0_2 c = (w0.f0_2) composer;
-        app.callbacks.Y(2004471671);
+        c.Y(2004471671);
         int flag = (c.d(type.ordinal()) ? 4 : 2) | flags
                 | (c.h(onTypeSelected) ? 32 : 16) | (c.f(palette) ? 256 : 128);
         // 0x93 covers bit 0 and the three parameter fields. The body is skipped only when the
         // result is 0x92, which is 146: every field low and bit 0 clear.
-        if (app.callbacks.O(flag & 1, (flag & 0x93) != 146)) {
+        if (c.O(flag & 1, (flag & 0x93) != 146)) {
             r4_2.a(v.e1_2.a, ((t0.d3_2) c.j(t0.e3_2.a)).c, palette.cardBackground, 0L, 0.0F, 0.0F,
                     p.n_2.a(1, palette.borderColor),
                     g1.l_2.d(-1271164462, new PlanSelectorContent(type, onTypeSelected, palette), c),
                     c, 12582918, 56);
         } else {
-            app.callbacks.R();
+            c.R();
         }
         w0.o1_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
@@ -2883,15 +2892,15 @@ public abstract class AboutScreenKt {
 
     public static final void header(SettingsPalette palette, w0.k_2 composer, int flags) {
         w0.f0_2 c = (w0.f0_2) composer;
-        app.callbacks.Y(-2044724195);
+        c.Y(-2044724195);
         int flag = (c.f(palette) ? 4 : 2) | flags;
-        if (app.callbacks.O(flag & 1, (flag & 3) != 2)) {
+        if (c.O(flag & 1, (flag & 3) != 2)) {
             // Palette is already the first parameter here, so its field (0xe) passes through
             // unchanged. 0x180 is added on top of it.
             drawIconBadge(palette, null, g1.l_2.d(-1537471008,
                     new SettingsPageContent(palette, 5), c), c, flag & 0xe | 0x180);
         } else {
-            app.callbacks.R();
+            c.R();
         }
         w0.o1_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
@@ -2901,14 +2910,14 @@ public abstract class AboutScreenKt {
 
     public static final void captionText(String caption, w0.k_2 composer, int flags) {
         w0.f0_2 c = (w0.f0_2) composer;
-        app.callbacks.Y(453323422);
+        c.Y(453323422);
         int flag = flags | (c.f(caption) ? 4 : 2);
-        if (app.callbacks.O(flag & 1, (flag & 3) != 2)) {
+        if (c.O(flag & 1, (flag & 3) != 2)) {
             w2.m0_2 textStyle = ((b5_2) c.j(c5_2.a)).l;
             w4_2.b(caption, null, ((t0.i0_2) c.j(t0.j0_2.a)).w, 0L, a3.m_2.h, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     c, flag & 0xe | 0x180000, 0, 131002);
         } else {
-            app.callbacks.R();
+            c.R();
         }
         w0.o1_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
@@ -2919,15 +2928,15 @@ public abstract class AboutScreenKt {
     public static final void labeledRow(SettingsPalette palette, String label, String value,
                                         g1.f_2 trailing, w0.k_2 composer, int flags) {
         w0.f0_2 c = (w0.f0_2) composer;
-        app.callbacks.Y(388667415);
+        c.Y(388667415);
         int flag = (c.f(palette) ? 4 : 2) | flags;
         // Only the palette field is filled here. The label, value and trailing fields keep
         // whatever the caller put in flags.
-        if (app.callbacks.O(flag & 1, (flag & 0x493) != 1170)) {
+        if (c.O(flag & 1, (flag & 0x493) != 1170)) {
             drawIconBadge(palette, null, g1.l_2.d(1537673908,
                     new TitledTextLambda(trailing, palette, label, value), c), c, flag & 0xe | 0x180);
         } else {
-            app.callbacks.R();
+            c.R();
         }
         w0.o1_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
@@ -2938,20 +2947,20 @@ public abstract class AboutScreenKt {
     public static final void selectableList(List options, String selectedOption, q6.l_2 onOptionSelected,
                                              SettingsPalette palette, w0.k_2 composer, int flags) {
         w0.f0_2 c = (w0.f0_2) composer;
-        app.callbacks.Y(1061576667);
+        c.Y(1061576667);
         int flag = flags | (c.f(selectedOption) ? 32 : 16) | (c.h(onOptionSelected) ? 256 : 128)
                 | (c.f(palette) ? 2048 : 1024);
-        if (app.callbacks.O(flag & 1, (flag & 0x493) != 1170)) {
+        if (c.O(flag & 1, (flag & 0x493) != 1170)) {
             v.a0_2 key = v.e1_2.a;
             v.p_2 padding = v.h_2.a;
             v.b1_2 layoutState = v.a1_2.a(v.h_2.g(ThemeSpacing.Medium), m1.b_2.m, c, 6);
-            int hash = Long.hashCode(app.callbacks.T);
+            int hash = Long.hashCode(c.T);
             g1.j_2 currentCompositionLocalMap = c.l();
             m1.q_2 modifier = m1.a.c(key, c);
             l2.g_2.b_3.getClass();
             l2.a0_2 localKey = l2.f_2.b;
             c.a0();
-            if (app.callbacks.S) {
+            if (c.S) {
                 c.k(localKey);
             } else {
                 c.k0();
@@ -2961,7 +2970,7 @@ public abstract class AboutScreenKt {
             w0.q_2.B(hash, l2.f_2.f, c);
             w0.q_2.x(c, l2.f_2.g);
             w0.q_2.B(modifier, l2.f_2.c, c);
-            app.callbacks.X(-1640489619);
+            c.X(-1640489619);
             // Every element must be a String, or the loop's cast fails. An empty list draws no
             // rows, but the enclosing groups still open and close.
             for (String option : (List<String>) options) {
@@ -2975,11 +2984,11 @@ public abstract class AboutScreenKt {
                 // The selected option takes the theme colour, and the others take
                 // palette.cardBackground.
                 if (isSelected) {
-                    app.callbacks.X(1448002518);
+                    c.X(1448002518);
                     contentColor = ((t0.i0_2) c.j(t0.j0_2.a)).a;
                     c.p(false);
                 } else {
-                    app.callbacks.X(1448003198);
+                    c.X(1448003198);
                     c.p(false);
                     contentColor = palette.cardBackground;
                 }
@@ -2996,7 +3005,7 @@ public abstract class AboutScreenKt {
             c.p(false);
             c.p(true);
         } else {
-            app.callbacks.R();
+            c.R();
         }
         w0.o1_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
@@ -3008,10 +3017,10 @@ public abstract class AboutScreenKt {
     public static final void statusCard(ServiceRequestRecord record, SettingsPalette palette, q6.a onViewDetails,
                                         w0.k_2 composer, int flags) {
         w0.f0_2 c = (w0.f0_2) composer;
-        app.callbacks.Y(-1489389338);
+        c.Y(-1489389338);
         int flag = flags | (c.f(record) ? 4 : 2)
                 | (c.f(palette) ? 32 : 16) | (c.h(onViewDetails) ? 256 : 128);
-        if (app.callbacks.O(flag & 1, (flag & 0x93) != 146)) {
+        if (c.O(flag & 1, (flag & 0x93) != 146)) {
             long currentTime = System.currentTimeMillis();
             long resultTimestamp = record.resultAt;
             // Equal times count as completed. With resultAt = 1000 and a current time of 1000,
@@ -3031,7 +3040,7 @@ public abstract class AboutScreenKt {
                     new StatusCardLambda(onViewDetails, palette, cardSubtitle, isCompleted, record, cardTitle), c), c,
                     flag >> 3 & 0xe | 0x180);
         } else {
-            app.callbacks.R();
+            c.R();
         }
         w0.o1_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
@@ -3041,19 +3050,19 @@ public abstract class AboutScreenKt {
 
     public static final void recordsSection(int recordCount, SettingsPalette palette, w0.k_2 composer, int flags) {
         w0.f0_2 c = (w0.f0_2) composer;
-        app.callbacks.Y(109396558);
+        c.Y(109396558);
         int flag = (c.d(recordCount) ? 4 : 2) | flags
                 | (c.f(palette) ? 32 : 16);
-        if (app.callbacks.O(flag & 1, (flag & 0x13) != 18)) {
+        if (c.O(flag & 1, (flag & 0x13) != 18)) {
             v.a0_2 key = v.e1_2.a;
             v.b1_2 layoutState = v.a1_2.a(v.h_2.g, m1.b_2.n, c, 54);
-            int hash = Long.hashCode(app.callbacks.T);
+            int hash = Long.hashCode(c.T);
             g1.j_2 currentCompositionLocalMap = c.l();
             m1.q_2 modifier = m1.a.c(key, c);
             l2.g_2.b_3.getClass();
             l2.a0_2 localKey = l2.f_2.b;
             c.a0();
-            if (app.callbacks.S) {
+            if (c.S) {
                 c.k(localKey);
             } else {
                 c.k0();
@@ -3072,11 +3081,11 @@ public abstract class AboutScreenKt {
             // A second node is nested inside the first. Its closing c.p(true) must come before the
             // outer one below.
             v.t_2 scope = v.r_2.a(v.h_2.c, m1.b_2.p, c, 0);
-            int hash2 = Long.hashCode(app.callbacks.T);
+            int hash2 = Long.hashCode(c.T);
             g1.j_2 localMap = c.l();
             m1.q_2 fillModifier = m1.a.c(m1.n_2.a, c);
             c.a0();
-            if (app.callbacks.S) {
+            if (c.S) {
                 c.k(localKey);
             } else {
                 c.k0();
@@ -3103,7 +3112,7 @@ public abstract class AboutScreenKt {
             // This closes the outer node opened by the first c.a0() in this function.
             c.p(true);
         } else {
-            app.callbacks.R();
+            c.R();
         }
         w0.o1_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {

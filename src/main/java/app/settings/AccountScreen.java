@@ -5,7 +5,7 @@ import java.util.List;
 import app.account2.AccountListContent;
 import app.ui.theme.Dimens;
 import app.ui.theme.Widgets;
-import app.motion.g4_2;
+import t0.g4_2;
 
 /**
  * Draws the account list with a panel over it. The list content is built once and then reused

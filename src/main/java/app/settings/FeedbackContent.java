@@ -1,8 +1,8 @@
 package app.settings;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import w0.ComposerImpl;
+import runtime.MutableState;
 import app.account2.TextStateUpdater;
 import app.actions.ClickAction;
 import app.auth.AuthSession;

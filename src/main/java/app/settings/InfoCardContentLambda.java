@@ -1,8 +1,8 @@
 package app.settings;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import w0.Composer;
+import w0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.crosshair.coroutines.LaunchTask;
 import app.ui.theme.Widgets;

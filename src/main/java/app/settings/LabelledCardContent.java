@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.compose.ComposableLambdaFactory;
+import g1.ComposableLambdaFactory;
 import app.compose.ComposeKeys;
 import app.compose.ComposeSetter;
 import app.compose.ComposeUpdater;
-import app.compose.ComposeUtils;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocalMap;
+import w0.ComposeUtils;
+import w0.Composer;
+import w0.ComposerImpl;
+import g1.CompositionLocalMap;
 import app.compose.NodeFactory;
 import app.crosshair.render.FontWeight;
 import app.graphics.ImageVector;

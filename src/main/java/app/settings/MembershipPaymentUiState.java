@@ -21,6 +21,17 @@ public final class MembershipPaymentUiState {
     public final OrderStatus status;
     public final List orderRecords;
     public final boolean isRefreshingOrders;
+    // The same values under the names other callers read: isQuerying, messageEventId, launchEventId,
+    // paidPlanTitle, vipExpireDate, status.
+    public final boolean isLoading;
+    public final boolean isCreatingOrder;
+    public final long messageCount;
+    public final long requestVersion;
+    public final long paidAt;
+    public final long launchToken;
+    public final String planTitle;
+    public final String expireDate;
+    public final OrderStatus orderStatus;
 
     public MembershipPaymentUiState(String orderNo, String launchUrl, long launchEventId, boolean isQuerying,
             String message, long messageEventId, String vipExpireDate, String paidPlanTitle, OrderStatus status,
@@ -36,6 +47,15 @@ public final class MembershipPaymentUiState {
         this.status = status;
         this.orderRecords = orderRecords;
         this.isRefreshingOrders = isRefreshingOrders;
+        this.isLoading = isQuerying;
+        this.isCreatingOrder = isQuerying;
+        this.messageCount = messageEventId;
+        this.requestVersion = messageEventId;
+        this.paidAt = messageEventId;
+        this.launchToken = launchEventId;
+        this.planTitle = paidPlanTitle;
+        this.expireDate = vipExpireDate;
+        this.orderStatus = status;
     }
 
     // Each set bit of mask keeps the matching field of state instead of the given value.
@@ -60,6 +80,14 @@ public final class MembershipPaymentUiState {
         return new MembershipPaymentUiState(newOrderNo, newLaunchUrl, newLaunchEventId, newIsQuerying, newMessage,
                 newMessageEventId, newVipExpireDate, newPaidPlanTitle, newStatus, newOrderRecords,
                 newIsRefreshingOrders);
+    }
+
+    /** copy under its compiled name. */
+    public static MembershipPaymentUiState copy$default(MembershipPaymentUiState state, String orderNo, String launchUrl,
+            long launchEventId, boolean isQuerying, String message, long messageEventId, String vipExpireDate,
+            String paidPlanTitle, OrderStatus status, List orderRecords, boolean isRefreshingOrders, int mask) {
+        return copy(state, orderNo, launchUrl, launchEventId, isQuerying, message, messageEventId, vipExpireDate,
+                paidPlanTitle, status, orderRecords, isRefreshingOrders, mask);
     }
 
     @Override

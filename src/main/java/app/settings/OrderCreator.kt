@@ -78,6 +78,27 @@ private suspend fun MembershipViewModel.createOrder(
     }
     // Polling runs in viewModelScope after this call returns, and queryJob holds it.
     queryJob = viewModelScope.launch {
-        pollPaymentStatus(userId)
+        pollPaymentStatus(platformOrderNo)
     }
+}
+
+/**
+ * The order creation startPayment launches (OrderCreator2): createOrder with the values it was given.
+ * OrderCreator2 documents only the order number's and the pay type's places; the rest follow createOrder's order.
+ * completion stands where the compiled lambda took its completion; OrderCreator2 passes null and it is not read.
+ */
+class CreateOrderCoroutine(
+    private val viewModel: MembershipViewModel,
+    private val platformOrderNo: String,
+    private val userId: String,
+    private val paymentWay: String,
+    private val productId: String,
+    private val paymentAmount: String,
+    private val deviceType: String,
+    private val returnUrl: String,
+    private val createdAt: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.createOrder(userId, productId, platformOrderNo, paymentWay, paymentAmount, deviceType, returnUrl, createdAt)
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.account2.LoginActionLambda;
 import app.account2.MembershipScreenContent;
-import app.compose.lambdas.ComposableLambda;
+import g1.ComposableLambda;
 import app.errors.CoroutineErrors;
 import app.payment.OrderStatusResult;
 import app.util.StringUtils;
@@ -215,6 +215,16 @@ public abstract class OrderStatusMapper {
             return "支付成功，但会员发放状态未确认，请稍后重新查询";
         }
         return null;
+    }
+
+    /** resultMessage under the name the order refresh calls for a paid order. */
+    public static final String paidErrorMessage(OrderStatusResult orderStatusResult) {
+        return resultMessage(orderStatusResult);
+    }
+
+    /** statusMessage under the name the order refresh calls for a failed order. */
+    public static final String failureMessage(OrderStatusResult orderStatusResult) {
+        return statusMessage(orderStatusResult);
     }
 
     /**

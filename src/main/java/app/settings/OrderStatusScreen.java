@@ -5,7 +5,7 @@ import app.ui.theme.Widgets;
 import d6.Unit;
 import q6.Function2;
 import q6.Function3;
-import app.motion.g4_2;
+import t0.g4_2;
 import app.motion.r4_2;
 import w0.Composer;
 import w0.ComposerImpl;

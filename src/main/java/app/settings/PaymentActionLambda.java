@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.compose.Composer;
-import app.compose.ComposeUtils;
+import w0.Composer;
+import w0.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import app.motion.g4_2;
+import t0.g4_2;
 
 /**
  * Holds the arguments for AboutScreenKt.feedbackContent and replays them with the composer passed
@@ -42,7 +42,7 @@ public final class PaymentPageContentLambda implements q6.p_2 {
         // becomes 7.
         int changed = w0.q_2.C(this.$paymentError | 1);
         AboutScreenKt.feedbackContent(this.$paymentParams, this.$orderRecords, this.$selectedOrderNo,
-                this.$isPaymentChecking, this.$isRefreshingOrders, this.$onPay, this.$onCancelOrder,
+                (SettingsPalette) this.$isPaymentChecking, this.$isRefreshingOrders, this.$onPay, this.$onCancelOrder,
                 this.$onSelectOrder, this.$modifier, composer, changed);
         return d6.l_2.a;
     }

@@ -18,8 +18,8 @@ import com.veltevan.master.PaymentWebViewFactory;
 import com.veltevan.master.ScreenLambda;
 import com.veltevan.master.StateLambda;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import g1.ComposableLambda;
+import g1.ComposableLambdaFactory;
 import composables.LocalMap;
 import foundation.ModifierFactory;
 import functions.Function0;
@@ -44,10 +44,10 @@ import payment.MessageCardContent;
 import payment.RetryPaymentAction;
 import results.ErrorResult;
 import results.Unit;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import w0.ComposeUtils;
+import w0.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import w0.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.MutableState;
@@ -338,6 +338,10 @@ public abstract class PaymentPageKt {
         if (scope != null) {
             scope.updateBlock = new MessageCardRestart(title, subtitle, showBack, onNavigate, onClose, changed);
         }
+    }
+
+    public static final void paymentWebScreen(String url, Function0 onExit, Function1 onExternalUri, Composer composer, int changed) {
+        showPaymentScreen(url, onExit, onExternalUri, composer, changed);
     }
 
     public static final void showPaymentScreen(String url, Function0 onExit, Function1 onExternalUri, Composer composer, int changed) {

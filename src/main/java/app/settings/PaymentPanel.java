@@ -1,7 +1,7 @@
 package app.settings;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import w0.Composer;
+import w0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.account2.PasswordCheckTask;
 import app.membership.ui.StateSetterAction;

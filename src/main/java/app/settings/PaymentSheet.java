@@ -3,7 +3,7 @@ package app.settings;
 import app.auth.AuthSession;
 import app.ui.theme.Widgets;
 import android.content.Context;
-import app.motion.g4_2;
+import t0.g4_2;
 
 /**
  * Draws the payment settings list on a background with a panel on top. The list content is cached

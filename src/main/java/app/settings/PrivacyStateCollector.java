@@ -1,7 +1,7 @@
 package app.settings;
 
 import d6.Unit;
-import h6.Continuation;
+import kotlin.coroutines.Continuation;
 import j6.SuspendLambda;
 import q6.Function5;
 

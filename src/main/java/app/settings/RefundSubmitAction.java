@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.compose.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.Composer;
+import w0.ComposeUtils;
+import w0.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.lang.Unit;

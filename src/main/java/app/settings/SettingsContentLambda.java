@@ -3,9 +3,9 @@ package app.settings;
 import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import w0.Composer;
+import w0.ComposerImpl;
+import runtime.MutableState;
 import app.auth.AuthSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import b.DataClassHelpers;
  * field must go into equals, hashCode and toString alike, or equal palettes could hash or print
  * differently.
  */
-public final class SettingsPalette {
+public final class SettingsPalette extends PrivacyInfo {
     public final boolean isDark;
     public final long pageBackground;
     public final long pageGradientTop;
@@ -21,8 +21,25 @@ public final class SettingsPalette {
     public final long chevron;
     public final long inputBackground;
     public final long footerButtonBackground;
+    /** Fields above under the names the settings screens read them by (more in PrivacyInfo). */
+    public final boolean darkTheme;
+    public final boolean dark;
+    public final long textColor;
+    public final long textPrimary;
+    public final long labelColor;
+    public final long subtitleColor;
+    public final long secondaryTextColor;
+    public final long textSecondary;
+    public final long captionColor;
+    public final long mutedText;
+    public final long iconColor;
+    public final long iconTint;
+    public final long surfaceColor;
+    public final long cardColor;
+    public final long chevronColor;
 
     public SettingsPalette(boolean isDark, long pageBackground, long pageGradientTop, long pageGradientBottom, long cardBackground, long cardBorder, long primaryText, long secondaryText, long tertiaryText, long divider, long chevron, long inputBackground, long footerButtonBackground) {
+        super(isDark, cardBackground, cardBorder, primaryText, secondaryText);
         this.isDark = isDark;
         this.pageBackground = pageBackground;
         this.pageGradientTop = pageGradientTop;
@@ -36,6 +53,21 @@ public final class SettingsPalette {
         this.chevron = chevron;
         this.inputBackground = inputBackground;
         this.footerButtonBackground = footerButtonBackground;
+        this.darkTheme = isDark;
+        this.dark = isDark;
+        this.textColor = primaryText;
+        this.textPrimary = primaryText;
+        this.labelColor = secondaryText;
+        this.subtitleColor = secondaryText;
+        this.secondaryTextColor = secondaryText;
+        this.textSecondary = secondaryText;
+        this.captionColor = tertiaryText;
+        this.mutedText = tertiaryText;
+        this.iconColor = tertiaryText;
+        this.iconTint = secondaryText;
+        this.surfaceColor = cardBackground;
+        this.cardColor = cardBackground;
+        this.chevronColor = chevron;
     }
 
     @Override

@@ -8,12 +8,21 @@ public final class SettingsPreferenceState {
     public final boolean userAgreementAccepted;
     public final boolean onboardingCompleted;
     public final boolean membershipAgreementAccepted;
+    /** The four flags in order, under the names the state builder reads them by. */
+    public final boolean firstPreference;
+    public final boolean secondPreference;
+    public final boolean thirdPreference;
+    public final boolean fourthPreference;
 
     public SettingsPreferenceState(boolean darkMode, boolean userAgreementAccepted, boolean onboardingCompleted, boolean membershipAgreementAccepted) {
         this.darkMode = darkMode;
         this.userAgreementAccepted = userAgreementAccepted;
         this.onboardingCompleted = onboardingCompleted;
         this.membershipAgreementAccepted = membershipAgreementAccepted;
+        this.firstPreference = darkMode;
+        this.secondPreference = userAgreementAccepted;
+        this.thirdPreference = onboardingCompleted;
+        this.fourthPreference = membershipAgreementAccepted;
     }
 
     /**

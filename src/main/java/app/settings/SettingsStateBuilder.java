@@ -4,7 +4,7 @@ import app.auth.AuthSession;
 
 import d6.Unit;
 
-import h6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j6.SuspendLambda;
 
@@ -48,6 +48,6 @@ public final class SettingsStateBuilder extends SuspendLambda implements Functio
         t6.a.G(o);
         // The four preference values are copied in order; session and items pass through as given,
         // and nothing here suspends.
-        return new SettingsViewModel.SettingsBaseState(preferenceState.firstPreference, preferenceState.secondPreference, preferenceState.thirdPreference, preferenceState.fourthPreference, session, items);
+        return new SettingsBaseState(preferenceState.firstPreference, preferenceState.secondPreference, preferenceState.thirdPreference, preferenceState.fourthPreference, session, items);
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.CoroutineResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import q6.Function3;
 
 /**
  * Suspend lambda that merges the latest base state and action state into one SettingsUiState. The

@@ -37,6 +37,22 @@ public final class SettingsUiState {
     public final List serviceRecords;
     public final String message;
     public final long messageId;
+    /** Fields above under the names the settings screen reads them by. */
+    public final AuthSession session;
+    public final long passwordEvent;
+    public final long requiredEvent;
+    public final long secondNoticeEvent;
+    public final long messageEvent;
+    public final boolean noticeFlag;
+    public final boolean secondNoticeFlag;
+    public final boolean accountFlag;
+    public final boolean isSubmitting;
+    public final boolean isRefreshing;
+    public final boolean isRequesting;
+    public final boolean passwordSet;
+    public final List complaintTypes;
+    /** The session's membership, as the membership upgrade screen shows it. */
+    public final account.MembershipStatus membershipStatus;
 
     /**
      * authSession and list must be non-null: getClass() on either throws NullPointerException
@@ -64,6 +80,20 @@ public final class SettingsUiState {
         this.serviceRecords = list;
         this.message = str;
         this.messageId = messageId;
+        this.session = authSession;
+        this.passwordEvent = passwordChangedEventId;
+        this.requiredEvent = memberUnboundEventId;
+        this.secondNoticeEvent = accountCancelledEventId;
+        this.messageEvent = messageId;
+        this.noticeFlag = isUnbindingMember;
+        this.secondNoticeFlag = isCancellingAccount;
+        this.accountFlag = isSavingPhone;
+        this.isSubmitting = isSavingPhone;
+        this.isRefreshing = isUnbindingPhone;
+        this.isRequesting = isChangingPassword;
+        this.passwordSet = isChangingPassword;
+        this.complaintTypes = list;
+        this.membershipStatus = new account.MembershipStatus(authSession);
     }
 
     /**

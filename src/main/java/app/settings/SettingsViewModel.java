@@ -31,6 +31,10 @@ public final class SettingsViewModel extends ViewModel {
     public final AuthPreferences accountStore;
     public final ServiceRecordRepository settingsStore;
     public final AccountClient eventLog;
+    /** eventLog (the account API client) under the name the unbind calls use. */
+    public final AccountClient api;
+    /** settingsStore (the service request records) under the name the refund submission uses. */
+    public final ServiceRecordRepository requestStore;
     public final StateHolderFlow actionState;
     public final ArrayList pendingCallbacks;
     public final ReadOnlyStateFlow uiState;
@@ -46,6 +50,8 @@ public final class SettingsViewModel extends ViewModel {
         this.accountStore = accountStore;
         this.settingsStore = settingsStore;
         this.eventLog = eventLog;
+        this.api = eventLog;
+        this.requestStore = settingsStore;
         // Initial action state: nothing running, every event id 0, message null.
         this.actionState = CoroutineFlows.MutableStateFlow(new SettingsActionState(false, false, false, false, false, false, false, 0L, 0L, 0L, 0L, null, 0L));
         this.pendingCallbacks = new ArrayList();
@@ -145,5 +151,47 @@ public final class SettingsViewModel extends ViewModel {
 
         CoroutineDelays.launch(
                 ViewModelKt.getViewModelScope(this), null, new CancelAccountLambda(this, session, phone, null), 3);
+    }
+
+    /** setActionMessage under the name the refund submission uses. */
+    public static void showMessage(SettingsViewModel viewModel, String message) {
+        setActionMessage(viewModel, message);
+    }
+
+    /** refreshMembershipDefault under the names the membership button, start-up and security checks call. */
+    public static void setPage(SettingsViewModel viewModel, int mask) {
+        refreshMembershipDefault(viewModel, mask);
+    }
+
+    public static void update(SettingsViewModel viewModel, int mask) {
+        refreshMembershipDefault(viewModel, mask);
+    }
+
+    public static void handleAction(SettingsViewModel viewModel, int mask) {
+        refreshMembershipDefault(viewModel, mask);
+    }
+
+    public final void updateNickname(String nickname) {
+        SettingsCalls.updateNickname(this, nickname);
+    }
+
+    public final void submitComplaint(String content, String contact, String type) {
+        b7.z_2.r(androidx.lifecycle.j0_2.g(this), null, new AccountActionCoroutine(this, content, contact, type, null, 18), 3);
+    }
+
+    public final void submitRefund(String orderId, String reason, String contact, String paymentMethod, String email) {
+        SettingsCalls.submitRefund(this, orderId, reason, contact, paymentMethod, email);
+    }
+
+    public final void cancelAccount() {
+        AuthSession session = ((SettingsUiState) this.uiState.state.getValue()).authSession;
+        // A second job is not started while an action is busy.
+        if (!((SettingsActionState) this.actionState.getValue()).isBusy()) {
+            b7.z_2.r(androidx.lifecycle.j0_2.g(this), null, new CancelAccountLambda(this, session, null), 3);
+        }
+    }
+
+    public final void setMembershipAgreementAccepted(boolean accepted) {
+        SettingsCalls.setMembershipAgreementAccepted(this, accepted);
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import app.auth.AuthSession;
 import app.privacy.PolicyComposables;
-import app.motion.g4_2;
+import t0.g4_2;
 
 /**
  * Adds five sections to the scope in a fixed order: two policy sections, then feedback, settings

@@ -1,15 +1,23 @@
 package app.settings
 
 import app.account.ApiException
+import app.auth.AuthSession
 
 // Unbinds either the member (mode 0) or the phone (other modes), flagging progress in the action state.
 class UnbindCoroutine(
     private val mode: Int,
     private val presenter: SettingsViewModel,
     private val request: AuthSession,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the settings actions launch it in: (view model, session, completion, mode).
+    constructor(presenter: SettingsViewModel, request: AuthSession, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(mode, presenter, request)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
-        val flow = presenter.actionState
+        @Suppress("UNCHECKED_CAST")
+        val flow = presenter.actionState as kotlinx.coroutines.flow.MutableStateFlow<SettingsActionState>
         val fallback = "\u89e3\u7ed1\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"
         when (mode) {
             0 -> {

@@ -65,7 +65,7 @@ public final class LaunchTask implements q6.a {
     public final Object a() {
         try {
             Object result = null;
-            d6.l_2 unit = d6.l_2.a;
+            kotlin.Unit unit = d6.l_2.a;
             Object firstArg = this.first;
             Object secondArg = this.second;
             Object thirdArg = this.third;

@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import app.callbacks.q_2;
+import c.q_2;
 
 import app.sync.y1_2;
 import app.sync.z0_2;

@@ -3,7 +3,7 @@ package app.membership.ui;
 import app.account2.BackNavigation;
 import app.settings.OrderStatusMapper;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import q6.Function0;
 import q6.Function2;
@@ -12,7 +12,7 @@ import app.motion.s2_2;
 
 import w0.Composer;
 import w0.ComposerImpl;
-import w0.MutableState;
+import runtime.MutableState;
 import w0.j_2;
 
 /**

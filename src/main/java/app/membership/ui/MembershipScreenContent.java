@@ -7,7 +7,7 @@ import app.settings.OrderStatusMapper;
 
 import b.o_2;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import e6.x_2;
 

@@ -2,11 +2,11 @@ package app.membership.ui;
 
 import app.settings.MembershipScreensKt;
 
-import app.dispatch.w_2;
+import b7.w_2;
 
-import d6.Unit;
+import kotlin.Unit;
 
-import h6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j6.SuspendLambda;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 import q6.Function2;
 
-import w0.MutableState;
+import runtime.MutableState;
 
 /**
  * Suspend body of arity 2 that opens the dialog when enabled is true. Both kinds set the same

@@ -3,7 +3,7 @@ package app.membership.ui;
 import app.auth.PaymentOrderRecord;
 import app.settings.MembershipScreensKt;
 
-import d6.Function;
+import kotlin.Function;
 import d6.Unit;
 
 import q6.Function0;

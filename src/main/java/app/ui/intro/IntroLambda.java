@@ -6,8 +6,8 @@ import core.Unit;
 
 import functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import w0.Composer;
+import w0.ComposeUtils;
 
 /**
  * Restart block holding two colours. Kind 0 re-runs VersionFooter; any other kind re-runs

@@ -11,8 +11,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import w0.ComposeUtils;
+import w0.Composer;
 
 import ui.Modifier;
 

@@ -30,8 +30,8 @@ import collections.FormatterUtil;
 
 import com.veltevan.master.ComposeStatusLambda;
 
-import composables.ComposableLambdaFactory;
-import composables.CompositionLocalMap;
+import g1.ComposableLambdaFactory;
+import g1.CompositionLocalMap;
 
 import core.Unit;
 
@@ -67,15 +67,15 @@ import node.ComposeSlot;
 import node.CompositionLocals;
 import node.LocalKey;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import w0.ComposeUtils;
+import w0.Composer;
+import w0.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.StateValue;
+import w0.RecomposeScopeImpl;
+import w0.StateValue;
 
 import security.SecurityCheckTask;
 

@@ -3,7 +3,7 @@ package app.ui.intro;
 import app.account2.LoginActionLambda;
 import app.account2.MembershipScreenContent;
 
-import composables.ComposableLambda;
+import g1.ComposableLambda;
 
 /**
  * Composable content built once at class load. lightStyle fills the app icon surface and darkStyle

@@ -40,7 +40,7 @@ public final class ActionDispatcher extends r6.h_2 implements q6.a {
 
     @Override
     public final Object a() {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         switch (this.kind) {
             case 0:
                 ((RemoteCrosshairsActivity) this.e).finish();

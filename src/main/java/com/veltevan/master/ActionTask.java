@@ -47,7 +47,7 @@ public final class ActionTask implements q6.a {
                 t0.g4_2 snackbarHost = (t0.g4_2) this.fourthArg;
                 c.q_2 launcher = (c.q_2) this.firstArg;
                 Context context = (Context) this.secondArg;
-                d6.l_2 unit = d6.l_2.a;
+                kotlin.Unit unit = d6.l_2.a;
                 // This dialog action is launched before the launch attempt, whether or not the
                 // attempt succeeds.
                 b7.z_2.r(scope, null, new ErrorDialogAction(snackbarHost, null, 0), 3);

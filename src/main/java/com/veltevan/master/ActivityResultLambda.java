@@ -19,7 +19,7 @@ import input.TextState;
 import lazylist.LazyListScope;
 import platform.InputState;
 import platform.InputStateImpl;
-import runtime.MutableState;
+import w0.MutableState;
 import runtime.ValueHolder;
 import text.TextHelper;
 import text.TextLayout;

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.widget.ImageView;
-import flow.StateHolderFlow;
+import app.flow.StateHolderFlow;
 
 /**
  * mode 0 animates rotation and any other mode animates hue. The animator must supply Float values,

@@ -27,7 +27,7 @@ public final class CallbackAdapter implements q6.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         switch (this.kind) {
             case 0: {
                 List items = (List) this.arg;

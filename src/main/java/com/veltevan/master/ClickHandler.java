@@ -3,7 +3,7 @@ package com.veltevan.master;
 import app.dispatch.ContextProvider;
 import app.motion.GuardedLoader;
 import core.Unit;
-import frames.FrameSync;
+import app.frame.FrameSync;
 import functions.Function0;
 import functions.Function1;
 import runtime.MutableState;

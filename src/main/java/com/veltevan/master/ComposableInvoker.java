@@ -1,6 +1,6 @@
 package com.veltevan.master;
 
-import androidx.compose.runtime.Composer;
+import w0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,12 +32,12 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 // Kind 0 passes a fixed 385 instead of flags|1, and flags goes in as the first
                 // argument.
-                CrosshairScreenKt.colorPickerItem(flags, (String) text, (Function0) onClick, (Function1) content, composer, w0.q_2.C(385), changed);
+                CrosshairScreenKt.colorPickerItem(flags, (String) text, (q6.a) onClick, (Function1) content, composer, w0.q_2.C(385), changed);
                 break;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                CrosshairScreenKt.presetCard((String) text, (String) content, (Function0) onClick, composer2, w0.q_2.C(flags | 1), changed);
+                CrosshairScreenKt.presetCard((String) text, (String) content, (q6.a) onClick, composer2, w0.q_2.C(flags | 1), changed);
                 break;
             }
             case 2: {

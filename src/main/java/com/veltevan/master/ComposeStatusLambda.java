@@ -15,8 +15,8 @@ import app.motion.AppThemeValues;
 import app.motion.ProgressIndicator;
 import app.motion.TextBlock;
 import modifier.FillModifierHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import w0.Composer;
+import w0.ComposerImpl;
 import theme.ThemeSpacing;
 
 /**

@@ -15,7 +15,7 @@ class ConfigSyncJob(
         repository.saveStyle(cfg)
         // The config is always saved, but pushed live only while auto-sync is on and the service
         // runs; tryEmit never suspends.
-        if (autoSyncEnabled.value && CrosshairService.running.value) {
+        if (autoSyncEnabled.value && CrosshairService.running.value == true) {
             CrosshairService.configEvents.tryEmit(cfg)
         }
     }

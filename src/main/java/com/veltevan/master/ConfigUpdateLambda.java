@@ -34,7 +34,7 @@ public final class ConfigUpdateLambda implements q6.l_2 {
                 CrosshairScreenKt.applyCrosshair(this.$scope, this.$state$delegate, this.$store, copy$default);
                 break;
             case 1:
-                CrosshairAsset crosshairAsset = (CrosshairAsset) obj;
+                LocalCrosshairAsset crosshairAsset = (LocalCrosshairAsset) obj;
                 crosshairAsset.getClass();
                 // An asset selection supplies 72 and the asset id. The style slot is null.
                 copy$default = CrosshairConfig.copy$default((CrosshairConfig) this.$config$delegate.getValue(), -1, null, 0, 0, null, 72, 0.0f, 0.0f, 0, 0, false, false, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, null, crosshairAsset.assetId, 6287310);

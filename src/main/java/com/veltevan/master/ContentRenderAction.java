@@ -38,7 +38,7 @@ public final class ContentRenderAction implements q6.p_2 {
                     break;
                 }
         }
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         return unit;
     }
 }

@@ -38,6 +38,19 @@ public abstract class CrosshairCatalog {
         styleVariants = allVariants;
     }
 
+    // Other names the callers use for the same lists.
+    public static final java.util.ArrayList BUILT_IN = styleVariants;
+    public static final java.util.ArrayList entries = styleVariants;
+    public static final java.util.ArrayList categories = styleEntries;
+
+    public static CrosshairStyle shapeAt(int id) {
+        return styleOf(id);
+    }
+
+    public static CrosshairStyle shapeForStyle(int id) {
+        return styleOf(id);
+    }
+
     public static CrosshairStyle styleOf(int id) {
         int styleIndex = id / 12 % 6;
         if (styleIndex != 0) {

@@ -14,4 +14,6 @@ public abstract class CrosshairCategories {
         }
         categories = arrayListArrayList;
     }
+
+    public static final ArrayList assets = categories;
 }

@@ -3,6 +3,10 @@ package com.veltevan.master;
 public final class CrosshairCategory {
     public final int index;
     public final String title;
+    // Other names the callers read: name and label for title, code for index.
+    public final String name;
+    public final String label;
+    public final int code;
 
     /**
      * getClass() rejects a null title with an exception before any field is set.
@@ -11,6 +15,9 @@ public final class CrosshairCategory {
         str.getClass();
         this.index = i;
         this.title = str;
+        this.name = str;
+        this.label = str;
+        this.code = i;
     }
 
     @Override

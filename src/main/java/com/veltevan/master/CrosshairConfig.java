@@ -30,6 +30,35 @@ public final class CrosshairConfig {
     public final String imageUri;
     public final Integer localAssetId;
     public final boolean guardEnabled;
+    // Other names the callers read for the same values; each is set from its field in the constructor.
+    public final int builtinIndex;
+    public final int shapeId;
+    public final CrosshairStyle style;
+    public final CrosshairStyle type;
+    public final int size;
+    public final int primaryColor;
+    public final int secondaryColor;
+    public final Integer multiColorId;
+    public final float thickness;
+    public final float scale;
+    public final float armLength;
+    public final float gap;
+    public final float centerGap;
+    public final boolean bloomEnabled;
+    public final float glowIntensity;
+    public final float glowRadius;
+    public final boolean spinEnabled;
+    public final boolean rpmEnabled;
+    public final float spinSpeed;
+    public final float pressScale;
+    public final boolean hoverGuardEnabled;
+    public final String importedImageUri;
+    public final String importedCrosshair;
+    public final String customStyle;
+    public final Integer localImageId;
+    public final Integer imageData;
+    public final Integer presetId;
+    public final Integer presetStyle;
 
     public CrosshairConfig(int styleId, CrosshairStyle shape, int color, int accentColor, Integer multiColorStyleId, int sizeDp, float opacity, float brightness, float rotation, int xOffset, int yOffset, boolean positionLocked, boolean glowEnabled, int glowColor, float glowStrength, boolean dynamicEnabled, float dynamicSpeed, float strokeScale, float armScale, float gapScale, boolean showCenterDot, boolean colorCycleEnabled, boolean guardEnabled, String imageUri, Integer localAssetId) {
         this.styleId = styleId;
@@ -57,6 +86,34 @@ public final class CrosshairConfig {
         this.guardEnabled = guardEnabled;
         this.imageUri = imageUri;
         this.localAssetId = localAssetId;
+        this.builtinIndex = styleId;
+        this.shapeId = styleId;
+        this.style = shape;
+        this.type = shape;
+        this.size = sizeDp;
+        this.primaryColor = color;
+        this.secondaryColor = accentColor;
+        this.multiColorId = multiColorStyleId;
+        this.thickness = strokeScale;
+        this.scale = armScale;
+        this.armLength = armScale;
+        this.gap = gapScale;
+        this.centerGap = gapScale;
+        this.bloomEnabled = glowEnabled;
+        this.glowIntensity = glowStrength;
+        this.glowRadius = glowStrength;
+        this.spinEnabled = dynamicEnabled;
+        this.rpmEnabled = dynamicEnabled;
+        this.spinSpeed = dynamicSpeed;
+        this.pressScale = dynamicSpeed;
+        this.hoverGuardEnabled = guardEnabled;
+        this.importedImageUri = imageUri;
+        this.importedCrosshair = imageUri;
+        this.customStyle = imageUri;
+        this.localImageId = localAssetId;
+        this.imageData = localAssetId;
+        this.presetId = localAssetId;
+        this.presetStyle = localAssetId;
     }
 
     // A set bit in mask keeps the value of config for that field; brightness and glowColor are always kept.
@@ -96,6 +153,15 @@ public final class CrosshairConfig {
         String newImageUri = (mask & 0x800000) != 0 ? config.imageUri : imageUri;
         Integer newLocalAssetId = (mask & 0x1000000) != 0 ? config.localAssetId : localAssetId;
         return new CrosshairConfig(newStyleId, newShape, newColor, newAccentColor, newMultiColorStyleId, newSizeDp, newOpacity, newBrightness, newRotation, newXOffset, newYOffset, newPositionLocked, newGlowEnabled, newGlowColor, newGlowStrength, newDynamicEnabled, newDynamicSpeed, newStrokeScale, newArmScale, newGapScale, newShowCenterDot, newColorCycleEnabled, newGuardEnabled, newImageUri, newLocalAssetId);
+    }
+
+    // The names the callers use for copy.
+    public static CrosshairConfig copy$default(CrosshairConfig config, int styleId, CrosshairStyle shape, int color, int accentColor, Integer multiColorStyleId, int sizeDp, float opacity, float rotation, int xOffset, int yOffset, boolean positionLocked, boolean glowEnabled, float glowStrength, boolean dynamicEnabled, float dynamicSpeed, float strokeScale, float armScale, float gapScale, boolean showCenterDot, boolean colorCycleEnabled, boolean guardEnabled, String imageUri, Integer localAssetId, int mask) {
+        return copy(config, styleId, shape, color, accentColor, multiColorStyleId, sizeDp, opacity, rotation, xOffset, yOffset, positionLocked, glowEnabled, glowStrength, dynamicEnabled, dynamicSpeed, strokeScale, armScale, gapScale, showCenterDot, colorCycleEnabled, guardEnabled, imageUri, localAssetId, mask);
+    }
+
+    public static CrosshairConfig copyWith(CrosshairConfig config, int styleId, CrosshairStyle shape, int color, int accentColor, Integer multiColorStyleId, int sizeDp, float opacity, float rotation, int xOffset, int yOffset, boolean positionLocked, boolean glowEnabled, float glowStrength, boolean dynamicEnabled, float dynamicSpeed, float strokeScale, float armScale, float gapScale, boolean showCenterDot, boolean colorCycleEnabled, boolean guardEnabled, String imageUri, Integer localAssetId, int mask) {
+        return copy(config, styleId, shape, color, accentColor, multiColorStyleId, sizeDp, opacity, rotation, xOffset, yOffset, positionLocked, glowEnabled, glowStrength, dynamicEnabled, dynamicSpeed, strokeScale, armScale, gapScale, showCenterDot, colorCycleEnabled, guardEnabled, imageUri, localAssetId, mask);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class CrosshairControlContent implements q6.q_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         String enabledStr = "\u5df2\u5f00\u542f"; // 已开启
         String disabledStr = "\u5173\u95ed"; // 关闭
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         w0.c_2 empty = w0.j_2.a;
         d6.b_2 handlerRef = this.handler;
         Object target = this.data;

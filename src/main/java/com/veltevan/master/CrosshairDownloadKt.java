@@ -27,6 +27,9 @@ public abstract class CrosshairDownloadKt {
 
     public static final Set allowedHosts;
 
+    /** allowedHosts under the name the web view client reads it by (the app's own URL schemes). */
+    public static final Set allowedSchemes;
+
     /**
      * Dialog composable. Each remembered value below is created only while its slot is still
      * empty, then stored and read back on later passes.
@@ -309,5 +312,6 @@ public abstract class CrosshairDownloadKt {
     static {
         Set of = t6.a.F(new String[]{"crosshairmaster", "acrosshair"});
         allowedHosts = of;
+        allowedSchemes = of;
     }
 }

@@ -1,6 +1,8 @@
 package com.veltevan.master
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -17,7 +19,17 @@ class CrosshairMasterRoutine private constructor(
     private val variant: Int,
     private val target: Any?,
     private val index: Int
-) {
+) : Function2<Any?, Any?, Any?> {
+    /**
+     * The Java callers launch it as a coroutine block: (target, completion, variant); the scope
+     * becomes invoke's receiver.
+     */
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") completion: h6.c_2?, variant: Int) : this(variant, target, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     /**
      * A plain suspend block runs as variant 6.
      */

@@ -59,7 +59,7 @@ public final class CrosshairPresetContent implements q6.q_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         w0.c_2 empty = w0.j_2.a;
         d6.b_2 callback = this.callback;
         CrosshairConfig config = this.config;

@@ -1,10 +1,10 @@
 package com.veltevan.master;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d6.Unit;
 import q6.Function1;
 import r6.FunctionReferenceImpl;
-import w0.MutableState;
+import runtime.MutableState;
 
 /**
  * Modes 0 to 2 apply the config directly. Every other mode takes the preview path, but only mode 3

@@ -36,11 +36,31 @@ public abstract class CrosshairScreenKt {
 
     public static final long ACCENT = t1.y_2.d(4282865001L);
 
+    // The same colours under the names other files read them by.
+    public static final long TextPrimary = TEXT_PRIMARY;
+    public static final long titleColor = TEXT_PRIMARY;
+    public static final long TextSecondary = TEXT_SECONDARY;
+    public static final long secondaryTextColor = TEXT_SECONDARY;
+    public static final long bodyTextColor = TEXT_SECONDARY;
+    public static final long colorHighlight = TEXT_MUTED;
+    public static final long CardBackground = SURFACE;
+    public static final long colorSelected = SURFACE;
+    public static final long iconBackgroundColor = SURFACE;
+    public static final long defaultBorderColor = BORDER;
+    public static final long dividerColor = BORDER;
+    public static final long colorError = BORDER;
+    public static final long accentColor = ACCENT;
+    public static final long colorAccent = ACCENT;
+    public static final long colorMuted = ACCENT;
+
     /**
      * Step numbers are passed explicitly, so reordering the array does not renumber the steps. The
      * third step's text names the default crosshair and must change if that default does.
      */
     public static final List GUIDE_STEPS = v7.h_2.J(new GuideStep[]{new GuideStep(1, m7.a.x(), "开启屏幕准心", "先完成一次系统授权，再启动悬浮准心。", v7.h_2.J(new String[]{"在首页打开“显示屏幕准心”。", "首次使用时按系统页面允许悬浮窗权限；Android 13 及以上建议同时允许通知，以便显示运行状态。", "开启后可从系统通知停止服务，返回首页也能关闭准心。"})), new GuideStep(2, m5.g_2.y(), "使用悬浮调节面板", "准心运行后，可快速完成位置与基础大小调整。", v7.h_2.J(new String[]{"点击首页右上角面板图标，或点击“悬浮调节面板”。", "通过横向位置、纵向位置调整准心位置；“回到屏幕中心”可一键复位。", "需要固定位置时可使用“锁定准心位置”；悬浮守护用于保持悬浮准心服务。"})), new GuideStep(3, m5.g_2.r(), "选择准心样式", "默认准心为内置准心库第 325 款，可按需要更换。", v7.h_2.J(new String[]{"“内置准心库”提供基础样式；免费用户可以浏览，受限样式点击后会显示会员提示。", "“多色准心库”“专业准心 Pro”“更多准心造型”提供更多造型；在线造型库需联网加载。", "可从系统文件选择器导入 PNG、JPG 或 WebP 图片，也可在“准心制作中心”自行制作样式。"})), new GuideStep(4, n0.b_2.z(), "外观与位置调节", "所有调节应在准心已开启时进行，便于即时预览。", v7.h_2.J(new String[]{"准心颜色、透明度、准心大小、旋转、横纵位置均可直接调节。", "使用多色样式时可分别设置主色和辅色。", "发光、动态旋转、动态速度、颜色循环等高级效果会根据当前样式和会员状态显示。"})), new GuideStep(5, n0.b_2.v(), "保存预设与恢复默认", "将常用配置保存下来，便于以后快速切换。", v7.h_2.J(new String[]{"在“外观调节”标题右侧点击保存，输入名称后即可建立预设。", "左上角菜单中的“预设管理”可应用或删除已保存方案。", "“恢复默认”会恢复默认准心与默认参数，请在准心运行时操作。"})), new GuideStep(6, n0.b_2.x(), "免费与会员功能", "默认准心和基础调节可以继续体验，高级内容需要会员。", v7.h_2.J(new String[]{"免费状态下可使用默认准心、启动悬浮准心、打开悬浮调节面板，以及颜色、透明度、大小、旋转和位置等基础调节。", "高级准心库、在线导入、制作中心、预设、发光、动态和颜色循环等功能会在点击时提示开通会员。", "会员到期后会自动回到基础权限；重新开通后可继续使用高级功能。"})), new GuideStep(7, n0.b_2.q(), "账号、会员与订单", "账号相关功能位于应用“我的”页面。", v7.h_2.J(new String[]{"登录后可查看会员状态、到期时间和账号 ID。", "开通会员后如未及时到账，可在订单页面查询订单状态。", "更换设备、解绑设备、找回密码或账号问题，请先在账号设置中操作，再按页面提示联系客服。"})), new GuideStep(8, n0.b_2.w(), "常见问题", "无法显示或无法调节时，先检查运行状态和权限。", v7.h_2.J(new String[]{"准心未显示：确认首页开关已开启，并在系统设置中确认悬浮窗权限没有被关闭。", "无法调节：先启动准心；高级功能还需要保持有效会员状态。", "在线样式无法加载：检查网络后在在线造型库内点击刷新。"}))});
+
+    /** GUIDE_STEPS under the name other files read it by. */
+    public static final List helpItems = GUIDE_STEPS;
 
     public static final void labeledSlider(String label, float value, q6.l_2 onValueChange, w0.k_2 composer, int changed) {
         w0.f0_2 composerImpl = (w0.f0_2) composer;
@@ -89,6 +109,11 @@ public abstract class CrosshairScreenKt {
         }
     }
 
+    /** textFieldSection under the name the button content calls it by. */
+    public static final void labeledSlider(q6.a onDismiss, q6.l_2 onConfirm, w0.k_2 composer, int changed) {
+        textFieldSection(onDismiss, onConfirm, composer, changed);
+    }
+
     public static final void textFieldSection(q6.a onDismiss, q6.l_2 onConfirm, w0.k_2 composer, int changed) {
         w0.f0_2 composerImpl = (w0.f0_2) composer;
         composerImpl.Y(765618176);
@@ -102,16 +127,16 @@ public abstract class CrosshairScreenKt {
                 composerImpl.h0(cached);
             }
             w0.x0_2 nameState = (w0.x0_2) cached;
-            t0.s2_2.a(onDismiss, g1.l_2.d(1026952888, new l2_2(onConfirm, nameState, 0), composerImpl), null,
-                    g1.l_2.d(-1104397834, new l1_2(onDismiss, 9), composerImpl), h_2.b0,
-                    g1.l_2.d(2141027027, new m2_2(nameState, 0), composerImpl),
+            t0.s2_2.a(onDismiss, g1.l_2.d(1026952888, new ButtonActionLambda(onConfirm, nameState, 0), composerImpl), null,
+                    g1.l_2.d(-1104397834, new OverlayContentLambda(onDismiss, 9), composerImpl), h_2.b0,
+                    g1.l_2.d(2141027027, new ContentRenderer2(nameState, 0), composerImpl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
         } else {
             composerImpl.R();
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new l2_2(onDismiss, onConfirm, changed);
+            scope.d = new ButtonActionLambda(onDismiss, onConfirm, changed);
         }
     }
 
@@ -195,7 +220,7 @@ public abstract class CrosshairScreenKt {
                     composerImpl.p(false);
                 } else {
                     composerImpl.X(-1910479165);
-                    t0.s2_2.j(onActionValue, null, false, null, null, null, g1.l_2.d(1955005123, new h3_2(actionText, 1), composerImpl), composerImpl,
+                    t0.s2_2.j(onActionValue, null, false, null, null, null, g1.l_2.d(1955005123, new TextFieldContent(actionText, 1), composerImpl), composerImpl,
                             dirtyAll >> 6 & 0xe | 0x30000000, 510);
                     composerImpl.p(false);
                 }
@@ -208,7 +233,7 @@ public abstract class CrosshairScreenKt {
                 v.w0_2 contentPadding = new v.w0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 long white = t1.s_2.c;
                 t0.s2_2.b(onActionValue, buttonModifier, false, buttonShape, t0.t_2.a(ACCENT, white, 0L, composerImpl, 12), null, null, contentPadding, null,
-                        g1.l_2.d(-1890767155, new h3_2(actionText, 0), composerImpl), composerImpl, dirtyAll >> 6 & 0xe | 0x30c00030, 356);
+                        g1.l_2.d(-1890767155, new TextFieldContent(actionText, 0), composerImpl), composerImpl, dirtyAll >> 6 & 0xe | 0x30c00030, 356);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -217,7 +242,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new o2(title, actionText, onActionValue, changed, defaults);
+            scope.d = new ComposableInvoker(title, actionText, onActionValue, changed, defaults);
         }
     }
 
@@ -389,7 +414,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new v0_2(icon, title, subtitle, checked, allowed, onLockedValue, highlight, onCheckedChange, changed, defaults);
+            scope.d = new OverlayStarter(icon, title, subtitle, checked, allowed, onLockedValue, highlight, onCheckedChange, changed, defaults);
         }
     }
 
@@ -397,13 +422,13 @@ public abstract class CrosshairScreenKt {
         w0.f0_2 composerImpl = (w0.f0_2) composer;
         composerImpl.Y(1951132379);
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            v7.h_2.b(onDismiss, null, g1.l_2.d(-1665981326, new l1_2(onDismiss, 12), composerImpl), composerImpl, 390, 2);
+            v7.h_2.b(onDismiss, null, g1.l_2.d(-1665981326, new OverlayContentLambda(onDismiss, 12), composerImpl), composerImpl, 390, 2);
         } else {
             composerImpl.R();
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new l1_2(changed, 13, onDismiss);
+            scope.d = new OverlayContentLambda(changed, 13, onDismiss);
         }
     }
 
@@ -465,7 +490,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new o3_2(icon, title, subtitle, onClick, changed, 0);
+            scope.d = new ScreenInvoker(icon, title, subtitle, onClick, changed, 0);
         }
     }
 
@@ -476,8 +501,8 @@ public abstract class CrosshairScreenKt {
     }
 
     /**
-     * Picks a display name in a fixed priority: imported image, local asset, style id, catalog
-     * entry, and finally the shape's own name.
+     * Picks a display name in a fixed priority: imported image, local asset, multi-colour style id,
+     * catalog entry, and finally the shape's own name.
      */
     public static final String describeCrosshair(CrosshairConfig config) {
         String importedUri = config.importedImageUri;
@@ -509,7 +534,7 @@ public abstract class CrosshairScreenKt {
             }
             return "本地图片准心";
         }
-        Integer styleId = config.styleId;
+        Integer styleId = config.multiColorStyleId;
         if (styleId != null) {
             return CrosshairStyles.nameOf(styleId);
         }
@@ -521,7 +546,7 @@ public abstract class CrosshairScreenKt {
             CatalogEntry entry = (CatalogEntry) CrosshairCatalog.entries.get(s1.b_2.j(builtinIndex, 0, 599));
             return entry.category.name + " " + (entry.index + 1);
         }
-        return config.shape.name;
+        return config.shape.name();
     }
 
     /**
@@ -531,6 +556,24 @@ public abstract class CrosshairScreenKt {
     public static final boolean hasCustomImage(CrosshairConfig config) {
         String importedUri = config.importedImageUri;
         return importedUri != null && !z6.g_2.M(importedUri) || config.localImageId != null;
+    }
+
+    // Other names the callers use: styleName for describeCrosshair, hasCustomStyle for
+    // hasCustomImage, formatColor and colorLabel for colorToHex.
+    public static final String styleName(CrosshairConfig config) {
+        return describeCrosshair(config);
+    }
+
+    public static final boolean hasCustomStyle(CrosshairConfig config) {
+        return hasCustomImage(config);
+    }
+
+    public static final String formatColor(int color) {
+        return colorToHex(color);
+    }
+
+    public static final String colorLabel(int color) {
+        return colorToHex(color);
     }
 
     public static final void optionSlider(String label, float value, w6.a range, q6.l_2 onChange, q6.a onValueChangeFinished, q6.a onReset,
@@ -570,9 +613,9 @@ public abstract class CrosshairScreenKt {
             w0.c1_2 sliderValue = (w0.c1_2) cached;
             // onReset fills the first argument, the position textFieldSection and confirmDialog
             // give to onDismiss. 0x70000 >> 15 = 0xe moves its slot to match.
-            t0.s2_2.a(onReset, g1.l_2.d(378988381, new l1_2(onValueChangeFinished, 0), composerImpl), null,
-                    g1.l_2.d(-1816240485, new l1_2(onReset, 1), composerImpl),
-                    g1.l_2.d(283497945, new m1_2(label, 0), composerImpl),
+            t0.s2_2.a(onReset, g1.l_2.d(378988381, new OverlayContentLambda(onValueChangeFinished, 0), composerImpl), null,
+                    g1.l_2.d(-1816240485, new OverlayContentLambda(onReset, 1), composerImpl),
+                    g1.l_2.d(283497945, new ContentRenderer(label, 0), composerImpl),
                     g1.l_2.d(1333367160, new c1_2(sliderValue, onChange, range, 1), composerImpl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 15 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -580,7 +623,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new n1_2(label, value, range, onChange, onValueChangeFinished, onReset, changed);
+            scope.d = new CrosshairPreviewContent(label, value, range, onChange, onValueChangeFinished, onReset, changed);
         }
     }
 
@@ -612,7 +655,7 @@ public abstract class CrosshairScreenKt {
             boolean clickInvalid = (dirty & 0x1c00) == 2048 | (dirty & 0x70000) == 131072 | (0x380000 & dirty) == 1048576;
             Object cachedClick = composerImpl.L();
             if (clickInvalid || cachedClick == empty) {
-                e1_2 onClick = new e1_2(allowed, value, onLocked, currentValue, dialogVisible);
+                ConditionalAction onClick = new ConditionalAction(allowed, value, onLocked, currentValue, dialogVisible);
                 composerImpl.h0(onClick);
                 cachedClick = onClick;
             }
@@ -624,7 +667,7 @@ public abstract class CrosshairScreenKt {
                 float sliderValue = currentValue.g();
                 Object cachedClose = composerImpl.L();
                 if (cachedClose == empty) {
-                    cachedClose = new f1_2(dialogVisible, 0);
+                    cachedClose = new StateResetAction(dialogVisible, 0);
                     composerImpl.h0(cachedClose);
                 }
                 q6.a onClose = (q6.a) cachedClose;
@@ -649,7 +692,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new h1_2(icon, title, subtitle, value, range, allowed, onLocked, onChange, changed);
+            scope.d = new ToolbarContent(icon, title, subtitle, value, range, allowed, onLocked, onChange, changed);
         }
     }
 
@@ -659,15 +702,15 @@ public abstract class CrosshairScreenKt {
         int dirty = changed | (composerImpl.h(onConfirm) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             c0.d_2 dialogShape = ((t0.d3_2) composerImpl.j(t0.e3_2.a)).d;
-            t0.s2_2.a(onDismiss, g1.l_2.d(1786783687, new l1_2(onConfirm, 14), composerImpl), null,
-                    g1.l_2.d(64781001, new l1_2(onDismiss, 15), composerImpl),
+            t0.s2_2.a(onDismiss, g1.l_2.d(1786783687, new OverlayContentLambda(onConfirm, 14), composerImpl), null,
+                    g1.l_2.d(64781001, new OverlayContentLambda(onDismiss, 15), composerImpl),
                     h_2.u, h_2.v, dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16148);
         } else {
             composerImpl.R();
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new l2_2(onDismiss, onConfirm, changed);
+            scope.d = new ButtonActionLambda(onDismiss, onConfirm, changed);
         }
     }
 
@@ -701,7 +744,7 @@ public abstract class CrosshairScreenKt {
             Object cached = composerImpl.L();
             w0.c_2 empty = w0.j_2.a;
             if (loaderInvalid || cached == empty) {
-                cached = new r3_2(context, config, null, 0);
+                cached = new CrosshairServiceCoroutine(context, config, null, 0);
                 composerImpl.h0(cached);
             }
             q6.p_2 loader = (q6.p_2) cached;
@@ -768,7 +811,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new w0_2(config, modifier, changed, 1);
+            scope.d = new OverlayRenderer(config, modifier, changed, 1);
         }
     }
 
@@ -786,13 +829,13 @@ public abstract class CrosshairScreenKt {
             long containerColor = selected ? ACCENT : SURFACE;
             long contentColor = selected ? t1.s_2.c : TEXT_SECONDARY;
             t0.r4_2.a(p.n_2.i(15, null, m1.n_2.a, onClick, false), chipShape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    g1.l_2.d(859892555, new m1_2(label, 3), composerImpl), composerImpl, 12582912, 112);
+                    g1.l_2.d(859892555, new ContentRenderer(label, 3), composerImpl), composerImpl, 12582912, 112);
         } else {
             composerImpl.R();
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new q3(label, selected, onClick, changed, 0);
+            scope.d = new ParameterizedAction(label, selected, onClick, changed, 0);
         }
     }
 
@@ -846,16 +889,16 @@ public abstract class CrosshairScreenKt {
             // the float channels are truncated (254.9 becomes 254). For example, 0x80FF8000 enters
             // as 255, 128, 0 and leaves as 0xFFFF8000.
             int rgb = Color.rgb((int) redState.g(), (int) greenState.g(), (int) blueState.g());
-            t0.s2_2.a(onDismiss, g1.l_2.d(1183274517, new a1_2(rgb, 1, onColorSelected), composerImpl), null,
-                    g1.l_2.d(850631379, new l1_2(onDismiss, 10), composerImpl), g1.l_2.d(517988241, new m1_2(titleValue, 2), composerImpl),
-                    g1.l_2.d(-1795816976, new n2(rgb, redState, greenState, blueState, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+            t0.s2_2.a(onDismiss, g1.l_2.d(1183274517, new DispatchLambda(rgb, 1, onColorSelected), composerImpl), null,
+                    g1.l_2.d(850631379, new OverlayContentLambda(onDismiss, 10), composerImpl), g1.l_2.d(517988241, new ContentRenderer(titleValue, 2), composerImpl),
+                    g1.l_2.d(-1795816976, new ContentLambda(rgb, redState, greenState, blueState, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772598, 16276);
         } else {
             composerImpl.R();
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new o2(color, titleValue, onDismiss, onColorSelected, changed, defaults);
+            scope.d = new ComposableInvoker(color, titleValue, onDismiss, onColorSelected, changed, defaults);
         }
     }
 
@@ -968,7 +1011,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new q1_2(checked, onCheckedChange, highlight, changed);
+            scope.d = new RecomposeScopeAction(checked, onCheckedChange, highlight, changed);
         }
     }
 
@@ -1006,7 +1049,7 @@ public abstract class CrosshairScreenKt {
                 float sliderValue = currentValue.g();
                 Object cachedClose = composerImpl.L();
                 if (cachedClose == empty) {
-                    cachedClose = new f1_2(dialogVisible, 1);
+                    cachedClose = new StateResetAction(dialogVisible, 1);
                     composerImpl.h0(cachedClose);
                 }
                 q6.a onClose = (q6.a) cachedClose;
@@ -1031,7 +1074,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new j1_2(icon, title, subtitle, value, range, onChange, changed);
+            scope.d = new CrosshairEditorContent(icon, title, subtitle, value, range, onChange, changed);
         }
     }
 
@@ -1063,15 +1106,15 @@ public abstract class CrosshairScreenKt {
                 composerImpl.h0(cachedPicker);
             }
             w0.x0_2 colorPickerVisible = (w0.x0_2) cachedPicker;
-            t0.a3_2.a(null, g1.l_2.d(1677314185, new l1_2(onBack, 2), composerImpl),
+            t0.a3_2.a(null, g1.l_2.d(1677314185, new OverlayContentLambda(onBack, 2), composerImpl),
                     g1.l_2.d(-1391407320, new c2_2(onApply, draftState, onBack, 0), composerImpl), null, null, 0, 0L, 0L, null,
-                    g1.l_2.d(86967454, new d2_2(0, draftState, colorPickerVisible), composerImpl), composerImpl, 805306800, 505);
+                    g1.l_2.d(86967454, new PairContent(0, draftState, colorPickerVisible), composerImpl), composerImpl, 805306800, 505);
             if ((Boolean) colorPickerVisible.getValue()) {
                 composerImpl.X(51162256);
                 int color = ((CrosshairConfig) draftState.getValue()).color;
                 Object cachedClose = composerImpl.L();
                 if (cachedClose == empty) {
-                    cachedClose = new f1_2(colorPickerVisible, 17);
+                    cachedClose = new StateResetAction(colorPickerVisible, 17);
                     composerImpl.h0(cachedClose);
                 }
                 q6.a onClose = (q6.a) cachedClose;
@@ -1080,7 +1123,7 @@ public abstract class CrosshairScreenKt {
                 boolean draftChanged = composerImpl.f(draftState);
                 Object cachedSelect = composerImpl.L();
                 if (draftChanged || cachedSelect == empty) {
-                    cachedSelect = new e2_2(draftState, colorPickerVisible, 0);
+                    cachedSelect = new StateUpdater(draftState, colorPickerVisible, 0);
                     composerImpl.h0(cachedSelect);
                 }
                 // A null title with defaults bit 2 makes colorPickerItem use "准心颜色". 384 is 0x180,
@@ -1095,7 +1138,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new f2_2(config, onBack, onApply, changed, 0);
+            scope.d = new ContentRenderAction(config, onBack, onApply, changed, 0);
         }
     }
 
@@ -1239,7 +1282,7 @@ public abstract class CrosshairScreenKt {
             boolean imageInvalid = composerImpl.h(context) | composerImpl.h(coroutineScope) | composerImpl.h(repository) | composerImpl.f(configState);
             Object cachedImage = composerImpl.L();
             if (imageInvalid || cachedImage == empty) {
-                cachedImage = new u1_2(coroutineScope, context, snackbarHost, saveJobState, repository, configState, 0);
+                cachedImage = new UriPermissionHandler(coroutineScope, context, snackbarHost, saveJobState, repository, configState, 0);
                 composerImpl.h0(cachedImage);
             }
             c.q_2 imageLauncher = v7.h_2.U(imageContract, (q6.l_2) cachedImage, composerImpl, 0);
@@ -1250,7 +1293,7 @@ public abstract class CrosshairScreenKt {
                     | composerImpl.f(configState);
             Object cachedStart = composerImpl.L();
             if (startInvalid || cachedStart == empty) {
-                cachedStart = new v1_2(premium, context, coroutineScope, repository, configState);
+                cachedStart = new ServiceStarterAction(premium, context, coroutineScope, repository, configState);
                 composerImpl.h0(cachedStart);
             }
             q6.a startCrosshair = (q6.a) cachedStart;
@@ -1258,7 +1301,7 @@ public abstract class CrosshairScreenKt {
             boolean permissionInvalid = composerImpl.h(context) | composerImpl.f(startCrosshair);
             Object cachedPermission = composerImpl.L();
             if (permissionInvalid || cachedPermission == empty) {
-                cachedPermission = new b1_2(2, context, startCrosshair);
+                cachedPermission = new CallbackAdapter(2, context, startCrosshair);
                 composerImpl.h0(cachedPermission);
             }
             c.q_2 permissionLauncher = v7.h_2.U(permissionContract, (q6.l_2) cachedPermission, composerImpl, 0);
@@ -1273,7 +1316,7 @@ public abstract class CrosshairScreenKt {
             boolean notHome = (ModeType) screenState.getValue() != home;
             Object cachedBack = composerImpl.L();
             if (cachedBack == empty) {
-                cachedBack = new f1_2(screenState, 3);
+                cachedBack = new StateResetAction(screenState, 3);
                 composerImpl.h0(cachedBack);
             }
             e6.x_2.a(notHome, (q6.a) cachedBack, composerImpl, 48, 0);
@@ -1282,7 +1325,7 @@ public abstract class CrosshairScreenKt {
             boolean screenInvalid = onChangeBits == 32;
             Object cachedScreenEffect = composerImpl.L();
             if (screenInvalid || cachedScreenEffect == empty) {
-                cachedScreenEffect = new b4(onChangeValue, screenState, null, 0);
+                cachedScreenEffect = new SettingsSyncCoroutine(onChangeValue, screenState, null, 0);
                 composerImpl.h0(cachedScreenEffect);
             }
             // This effect runs again on every screen change; its body is rebuilt when onChange's
@@ -1292,7 +1335,7 @@ public abstract class CrosshairScreenKt {
             boolean premiumInvalid = premiumBits == 256;
             Object cachedPremiumEffect = composerImpl.L();
             if (premiumInvalid || cachedPremiumEffect == empty) {
-                cachedPremiumEffect = new c4_2(premium, downgradedState, screenState, null);
+                cachedPremiumEffect = new GuideStateCoroutine(premium, downgradedState, screenState, null);
                 composerImpl.h0(cachedPremiumEffect);
             }
             // This effect runs again when premium changes and has access to downgradedState and
@@ -1336,7 +1379,7 @@ public abstract class CrosshairScreenKt {
                     | onLockedBits == 2048;
             Object cachedDocument = composerImpl.L();
             if (documentInvalid || cachedDocument == empty) {
-                cachedDocument = new x1_2(premium, onLockedValue, configState, coroutineScope, saveJobState, repository);
+                cachedDocument = new ActivityResultLambda(premium, onLockedValue, configState, coroutineScope, saveJobState, repository);
                 composerImpl.h0(cachedDocument);
             }
             c.q_2 documentLauncher = v7.h_2.U(documentContract, (q6.l_2) cachedDocument, composerImpl, 0);
@@ -1345,7 +1388,7 @@ public abstract class CrosshairScreenKt {
             t0.p1_2.b(t0.j0_2.f(ACCENT, 0L, 0L, 0L, headerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, white, 0L, white, TEXT_PRIMARY, SURFACE, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, -237602), null, null,
                     g1.l_2.d(-2141804269,
-                    new r1_2(listState, context, permissionLauncher, notificationLauncher, startCrosshair, onBackValue, premium, onLockedValue, coroutineScope,
+                    new CrosshairScreen(listState, context, permissionLauncher, notificationLauncher, startCrosshair, onBackValue, premium, onLockedValue, coroutineScope,
                     repository, documentLauncher, imageLauncher, snackbarHost, configState, screenState, presetsState, runningState, saveJobState,
                     selectedItemState, sheetVisibleState), composerImpl), composerImpl, 3072, 6);
             // premiumValue carries the resolved premium, so a restart after defaulting passes true
@@ -1371,6 +1414,24 @@ public abstract class CrosshairScreenKt {
             job.c(null);
         }
         b7.z_2.r(coroutineScope, null, new g4_2(repository, config, null, 1), 3);
+    }
+
+    /**
+     * Applies config at once: the job held in saveJobState gets c(null), and a new job, kept in
+     * saveJobState, stores the fallback-resolved config through repository. The running service
+     * follows the store. The callers pass the scope, state and repository under their own names.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void applyCrosshair(Object coroutineScope, Object saveJobState, PresetRepository repository, CrosshairConfig config) {
+        androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) saveJobState;
+        b7.w0_2 job = (b7.w0_2) state.getValue();
+        if (job != null) {
+            job.c(null);
+        }
+        CrosshairConfig resolved = CrosshairSettings.withFallbackContent(config);
+        kotlin.jvm.functions.Function2<Object, Object, Object> save =
+                (scope, continuation) -> repository.saveStyle(resolved, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        state.setValue(b7.z_2.r((kotlinx.coroutines.CoroutineScope) coroutineScope, null, save, 3));
     }
 
     public static final void crosshairThumbnail(CrosshairConfig config, m1.q_2 modifier, w0.k_2 composer, int changed) {
@@ -1401,7 +1462,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new w0_2(config, modifier, changed, 0);
+            scope.d = new OverlayRenderer(config, modifier, changed, 0);
         }
     }
 
@@ -1409,7 +1470,7 @@ public abstract class CrosshairScreenKt {
         w0.f0_2 composerImpl = (w0.f0_2) composer;
         composerImpl.Y(-1456581598);
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            g1.f_2 topBarContent = g1.l_2.d(-1967588386, new l1_2(onBack, 6), composerImpl);
+            g1.f_2 topBarContent = g1.l_2.d(-1967588386, new OverlayContentLambda(onBack, 6), composerImpl);
             g1.f_2 content = h_2.W;
             t0.a3_2.a(null, topBarContent, null, null, null, 0, SURFACE, 0L, null, content, composerImpl, 806879280, 445);
         } else {
@@ -1417,8 +1478,13 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new l1_2(changed, 7, onBack);
+            scope.d = new OverlayContentLambda(changed, 7, onBack);
         }
+    }
+
+    /** guideCard for callers that hold the step as a CrosshairItem; every step is made as a GuideStep. */
+    public static final void guideCard(CrosshairItem step, w0.k_2 composer, int changed) {
+        guideCard((GuideStep) step, composer, changed);
     }
 
     public static final void guideCard(GuideStep step, w0.k_2 composer, int changed) {
@@ -1427,13 +1493,13 @@ public abstract class CrosshairScreenKt {
         int dirty = (composerImpl.h(step) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             t0.r4_2.a(v.e1_2.a, c0.e_2.b(8), t1.s_2.c, 0L, 0.0F, 0.0F, p.n_2.a(1, BORDER),
-                    g1.l_2.d(332002314, new k1_2(step, 0, (byte) 0), composerImpl), composerImpl, 14156166, 56);
+                    g1.l_2.d(332002314, new CrosshairListContent(step, 0, (byte) 0), composerImpl), composerImpl, 14156166, 56);
         } else {
             composerImpl.R();
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new k1_2(step, changed);
+            scope.d = new CrosshairListContent(step, changed);
         }
     }
 
@@ -1494,25 +1560,25 @@ public abstract class CrosshairScreenKt {
                     | (dirty & 0x1c00) == 2048;
             Object cachedRequire = composerImpl.L();
             if (requireInvalid || cachedRequire == empty) {
-                p2_2 requireAction = new p2_2(running, onRequireRunning, coroutineScope, loadingState, listState, snackbarHost, 0);
+                ConditionalInvoke requireAction = new ConditionalInvoke(running, onRequireRunning, coroutineScope, loadingState, listState, snackbarHost, 0);
                 composerImpl.h0(requireAction);
                 cachedRequire = requireAction;
             }
             q6.a requireRunning = (q6.a) cachedRequire;
             t0.a3_2.a(null,
                     g1.l_2.d(-1638412853,
-                    new q2_2(menuExpanded, running, onRequireRunning, premium, coroutineScope, listState, snackbarHost, onSelectScreen, onNavigate,
+                    new OverlayContent(menuExpanded, running, onRequireRunning, premium, coroutineScope, listState, snackbarHost, onSelectScreen, onNavigate,
                     loadingState, infoDialogVisible, resetDialogVisible, onOpenAccount, onOpenGuide), composerImpl), null,
-                    g1.l_2.d(-1371239031, new p_2(1, snackbarHost), composerImpl), null, 0, 0L, 0L, null,
+                    g1.l_2.d(-1371239031, new DispatchLambda2(1, snackbarHost), composerImpl), null, 0, 0L, 0L, null,
                     g1.l_2.d(2037239712,
-                    new r2_2(coroutineScope, config, presets, onOpenPanel, onOpenStyles, onOpenGuide, requireRunning, onRequireRunning, onImportImage,
+                    new CrosshairContent(coroutineScope, config, presets, onOpenPanel, onOpenStyles, onOpenGuide, requireRunning, onRequireRunning, onImportImage,
                     onOpenMaker, onUpgrade, onSavePreset, onManagePresets, onReset, onNavigate, onSelectScreen, onApplyPreset, snackbarHost,
                     loadingState, listState, premium, running, styled, customImage), composerImpl), composerImpl, 805309488, 501);
             if ((Boolean) infoDialogVisible.getValue()) {
                 composerImpl.X(1958885827);
                 Object cachedClose = composerImpl.L();
                 if (cachedClose == empty) {
-                    cachedClose = new f1_2(infoDialogVisible, 18);
+                    cachedClose = new StateResetAction(infoDialogVisible, 18);
                     composerImpl.h0(cachedClose);
                 }
                 // The info dialog is drawn with topBar, and its close handler is bound once to
@@ -1527,7 +1593,7 @@ public abstract class CrosshairScreenKt {
                 composerImpl.X(1959008525);
                 Object cachedClose = composerImpl.L();
                 if (cachedClose == empty) {
-                    cachedClose = new f1_2(resetDialogVisible, 19);
+                    cachedClose = new StateResetAction(resetDialogVisible, 19);
                     composerImpl.h0(cachedClose);
                 }
                 q6.a onDismiss = (q6.a) cachedClose;
@@ -1551,7 +1617,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new t2_2(config, presets, premium, listState, onOpenPanel, onOpenStyles, onOpenGuide, onOpenAccount, running, onRequireRunning,
+            scope.d = new CrosshairSettingsScreen(config, presets, premium, listState, onOpenPanel, onOpenStyles, onOpenGuide, onOpenAccount, running, onRequireRunning,
                     onNavigate, onApplyPreset, onSelectScreen, onImportImage, onOpenMaker, onSavePreset, onManagePresets, onReset, onUpgrade, snackbarHost,
                     changed);
         }
@@ -1578,12 +1644,20 @@ public abstract class CrosshairScreenKt {
         startLoading(coroutineScope, loadingState, listState, snackbarHost);
     }
 
+    /**
+     * startLoading as the files holding the same objects under renamed types (ContextProvider, MutableState, FrameSync,
+     * GuardedLoader, ...) call it.
+     */
+    public static final void startLoading(Object coroutineScope, Object loadingState, Object listState, Object snackbarHost) {
+        startLoading((b7.w_2) coroutineScope, (w0.x0_2) loadingState, (x.v_2) listState, (t0.g4_2) snackbarHost);
+    }
+
     public static final void startLoading(b7.w_2 coroutineScope, w0.x0_2 loadingState, x.v_2 listState, t0.g4_2 snackbarHost) {
         // The flag is set before either coroutine is launched. The two launches are independent
         // and not sequenced against each other.
         loadingState.setValue(Boolean.TRUE);
         b7.z_2.r(coroutineScope, null, new a0.j_2(listState, snackbarHost, null, 3), 3);
-        b7.z_2.r(coroutineScope, null, new u_2(loadingState, null, 1), 3);
+        b7.z_2.r(coroutineScope, null, new CrosshairMasterRoutine(loadingState, null, 1), 3);
     }
 
     /**
@@ -1615,14 +1689,14 @@ public abstract class CrosshairScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             m1.q_2 badgeModifier = v.e1_2.i(m1.n_2.a, 34);
             c0.d_2 badgeShape = c0.e_2.b(7);
-            g1.f_2 content = g1.l_2.d(-744642785, new z0_2(icon, 0), composerImpl);
+            g1.f_2 content = g1.l_2.d(-744642785, new CrosshairPreviewLambda2(icon, 0), composerImpl);
             t0.r4_2.a(badgeModifier, badgeShape, SURFACE, 0L, 0.0F, 0.0F, null, content, composerImpl, 12583302, 120);
         } else {
             composerImpl.R();
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new a1_2(changed, 0, icon);
+            scope.d = new DispatchLambda(changed, 0, icon);
         }
     }
 
@@ -1681,7 +1755,7 @@ public abstract class CrosshairScreenKt {
             // The effect restarts on every tab change. Its body is rebuilt only when gridState
             // differs.
             w0.q_2.i(tabKey, (q6.p_2) cachedEffect, composerImpl);
-            t0.a3_2.a(null, g1.l_2.d(-1212326734, new l1_2(onBack, 3), composerImpl), null, null, null, 0, 0L, 0L, null,
+            t0.a3_2.a(null, g1.l_2.d(-1212326734, new OverlayContentLambda(onBack, 3), composerImpl), null, null, null, 0, 0L, 0L, null,
                     g1.l_2.d(597007751, new g2_2(title, itemCount, gridState, category, selectedTab, cardHeight, config, allowed, onSelect, onLocked),
                     composerImpl), composerImpl, 805306416, 509);
         } else {
@@ -1689,7 +1763,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new h2_2(config, allowed, onLocked, onBack, onSelect, changed, 0);
+            scope.d = new ToggleContent(config, allowed, onLocked, onBack, onSelect, changed, 0);
         }
     }
 
@@ -1698,14 +1772,14 @@ public abstract class CrosshairScreenKt {
         composerImpl.Y(-1334332628);
         int dirty = changed | (composerImpl.f(config) ? 4 : 2) | (composerImpl.h(onSelect) ? 256 : 128);
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            t0.a3_2.a(null, g1.l_2.d(269773544, new l1_2(onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    g1.l_2.d(1567855741, new d2_2(2, config, onSelect), composerImpl), composerImpl, 805306416, 509);
+            t0.a3_2.a(null, g1.l_2.d(269773544, new OverlayContentLambda(onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null,
+                    g1.l_2.d(1567855741, new PairContent(2, config, onSelect), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.R();
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new f2_2(config, onBack, onSelect, changed, 1);
+            scope.d = new ContentRenderAction(config, onBack, onSelect, changed, 1);
         }
     }
 
@@ -1750,7 +1824,7 @@ public abstract class CrosshairScreenKt {
                         break;
                     }
                     Object style = styleIterator.next();
-                    if (r6.j_2.b(((CrosshairStyle) style).category, (String) selectedCategory.getValue())) {
+                    if (r6.j_2.b(((MultiColorStyleKey) style).category, (String) selectedCategory.getValue())) {
                         filtered.add(style);
                     }
                 }
@@ -1758,15 +1832,15 @@ public abstract class CrosshairScreenKt {
             } else {
                 visibleStyles = CrosshairStyles.styles;
             }
-            t0.a3_2.a(null, g1.l_2.d(-1224185604, new l1_2(onBack, 8), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    g1.l_2.d(1138320273, new k2_2(tabs, visibleStyles, config, allowed, onSelect, onLocked, selectedCategory, cardHeight), composerImpl),
+            t0.a3_2.a(null, g1.l_2.d(-1224185604, new OverlayContentLambda(onBack, 8), composerImpl), null, null, null, 0, 0L, 0L, null,
+                    g1.l_2.d(1138320273, new TitledCardContent(tabs, visibleStyles, config, allowed, onSelect, onLocked, selectedCategory, cardHeight), composerImpl),
                     composerImpl, 805306416, 509);
         } else {
             composerImpl.R();
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new h2_2(config, allowed, onLocked, onBack, onSelect, changed, 1);
+            scope.d = new ToggleContent(config, allowed, onLocked, onBack, onSelect, changed, 1);
         }
     }
 
@@ -1781,14 +1855,14 @@ public abstract class CrosshairScreenKt {
         }
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             c0.d_2 titleShape = c0.e_2.b(6);
-            g1.f_2 content = g1.l_2.d(-661806526, new m1_2(text, 1), composerImpl);
+            g1.f_2 content = g1.l_2.d(-661806526, new ContentRenderer(text, 1), composerImpl);
             t0.r4_2.a(null, titleShape, SURFACE, 0L, 0.0F, 0.0F, null, content, composerImpl, 12583296, 121);
         } else {
             composerImpl.R();
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new f3(changed, 0, text);
+            scope.d = new TextRenderAction(changed, 0, text);
         }
     }
 
@@ -1799,14 +1873,14 @@ public abstract class CrosshairScreenKt {
         int dirty = changed | (composerImpl.h(presets) ? 4 : 2) | (composerImpl.h(applyPreset) ? 256 : 128)
                 | (composerImpl.h(deletePresetDirect) ? 2048 : 1024);
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            t0.a3_2.a(null, g1.l_2.d(948273212, new l1_2(onBack, 4), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    g1.l_2.d(-765596281, new i2_2(presets, applyPreset, onBack, deletePresetDirect), composerImpl), composerImpl, 805306416, 509);
+            t0.a3_2.a(null, g1.l_2.d(948273212, new OverlayContentLambda(onBack, 4), composerImpl), null, null, null, 0, 0L, 0L, null,
+                    g1.l_2.d(-765596281, new ListItemsLambda(presets, applyPreset, onBack, deletePresetDirect), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.R();
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new j2_2(presets, onBack, applyPreset, deletePresetDirect, changed, 0);
+            scope.d = new CrosshairScreenContent(presets, onBack, applyPreset, deletePresetDirect, changed, 0);
         }
     }
 
@@ -1851,7 +1925,7 @@ public abstract class CrosshairScreenKt {
                 boolean invalid = composerImpl.h(presets) | (dirty & 0x70) == 32;
                 Object cached = composerImpl.L();
                 if (invalid || cached == w0.j_2.a) {
-                    cached = new b1_2(0, presets, selectConfig);
+                    cached = new CallbackAdapter(0, presets, selectConfig);
                     composerImpl.h0(cached);
                 }
                 s.a.c(null, null, null, arrangement, null, null, false, null, (q6.l_2) cached, composerImpl, 24576, 495);
@@ -1865,5 +1939,63 @@ public abstract class CrosshairScreenKt {
         if (scope != null) {
             scope.d = new c1_2(presets, selectConfig, onManage, changed, 0);
         }
+    }
+
+    // The functions above under the names other files call them by.
+    public static final void SettingItem(z1.f_2 icon, String title, String subtitle, q6.a onClick, w0.k_2 composer, int changed) {
+        settingRow(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    public static final void ActionRow(z1.f_2 icon, String title, String subtitle, q6.a onClick, w0.k_2 composer, int changed) {
+        settingRow(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    public static final void SliderRow(z1.f_2 icon, String title, String subtitle, float value, w6.a range, q6.l_2 onChange, w0.k_2 composer, int changed) {
+        collapsibleSlider(icon, title, subtitle, value, range, onChange, composer, changed);
+    }
+
+    public static final void Slider_SwitchThumb(z1.f_2 icon, String title, String subtitle, float value, w6.a range, q6.l_2 onChange, w0.k_2 composer, int changed) {
+        collapsibleSlider(icon, title, subtitle, value, range, onChange, composer, changed);
+    }
+
+    public static final void SwitchRow(z1.f_2 icon, String title, String subtitle, boolean checked, boolean allowed, q6.a onLocked, boolean highlight,
+            q6.l_2 onCheckedChange, w0.k_2 composer, int changed, int defaults) {
+        activationCard(icon, title, subtitle, checked, allowed, onLocked, highlight, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static final void CrosshairImage(CrosshairConfig config, m1.q_2 modifier, w0.k_2 composer, int changed) {
+        crosshairImage(config, modifier, composer, changed);
+    }
+
+    public static final void CrosshairPreview(CrosshairConfig config, m1.q_2 modifier, w0.k_2 composer, int changed) {
+        crosshairThumbnail(config, modifier, composer, changed);
+    }
+
+    public static final void CrosshairItem(CrosshairConfig config, boolean enabled, w0.k_2 composer, int changed) {
+        previewCrosshairItem(config, enabled, composer, changed);
+    }
+
+    public static final void CategoryChip(String label, boolean selected, q6.a onClick, w0.k_2 composer, int changed) {
+        filterChip(label, selected, onClick, composer, changed);
+    }
+
+    public static final void ConfigPanel(CrosshairConfig config, q6.a onBack, q6.l_2 onApply, w0.k_2 composer, int changed) {
+        crosshairSelector(config, onBack, onApply, composer, changed);
+    }
+
+    public static final void ConfigSheet(CrosshairConfig config, q6.a onBack, q6.l_2 onSelect, w0.k_2 composer, int changed) {
+        infoSheet(config, onBack, onSelect, composer, changed);
+    }
+
+    public static final void helpDialog(q6.a onBack, w0.k_2 composer, int changed) {
+        guideScreen(onBack, composer, changed);
+    }
+
+    public static final void captionText(String text, w0.k_2 composer, int changed) {
+        sectionTitle(text, composer, changed);
+    }
+
+    public static final void sectionHeader(String title, String action, q6.a onAction, w0.k_2 composer, int changed, int defaults) {
+        presetCard(title, action, onAction, composer, changed, defaults);
     }
 }

@@ -51,6 +51,9 @@ public final class CrosshairService extends Service {
     // True while the service is alive.
     public static final e7.k0_2 running = e7.b0_2.b(Boolean.FALSE);
     public static final e7.a0_2 configEvents = e7.b0_2.a(1, 1, d7.a.DROP_OLDEST);
+    // Other names the callers use: events for configEvents, state for running.
+    public static final e7.a0_2 events = configEvents;
+    public static final app.flow.StateHolderFlow state = running;
     public AuthPreferences settingsStore;
     public android.view.WindowManager windowManager;
     public OverlayController overlayController;
@@ -59,7 +62,7 @@ public final class CrosshairService extends Service {
 
     public final g7.c_2 scope = b7.z_2.b(v7.h_2.Q(b7.z_2.c(), g7.n_2.a.i));
     public CrosshairConfig config = new CrosshairConfig(0, 0, 0f, 0f, 0, 0, false, 33554431);
-    public CrosshairImageView crosshairView;
+    public ClickableImageView crosshairView;
     public WindowManager.LayoutParams crosshairParams;
     public WindowManager.LayoutParams controllerParams;
     public b7.k1_2 renderJob;
@@ -91,7 +94,7 @@ public final class CrosshairService extends Service {
         super.onConfigurationChanged(newConfig);
         // A configuration change such as rotation changes the display metrics that applyState uses
         // to bound the offsets, so work is queued on scope instead of reusing the old bounds.
-        b7.z_2.r(scope, null, new ConfigurationChangeJob(this, null, 0), 3);
+        b7.z_2.r(scope, null, new CrosshairServiceCoroutine(this, null, 0), 3);
     }
 
     @Override
@@ -130,17 +133,17 @@ public final class CrosshairService extends Service {
                         drawable.setColor(-232904389);
                         drawable.setCornerRadius(dp(10));
                         container.setBackground(drawable);
-                        container.setOnTouchListener(new ControllerTouchListener(this));
+                        container.setOnTouchListener(new CrosshairDragListener2(this));
                         LinearLayout header = new LinearLayout(this);
                         header.setGravity(Gravity.CENTER_VERTICAL);
-                        header.setOnTouchListener(new ControllerTouchListener(this));
+                        header.setOnTouchListener(new CrosshairDragListener2(this));
                         TextView title = new TextView(this);
                         title.setText("准心调节");
                         title.setTextColor(-1);
                         title.setTextSize(11.0f);
                         title.setGravity(Gravity.CENTER_VERTICAL);
                         title.setPadding(dp(5), 0, dp(8), 0);
-                        title.setOnTouchListener(new ControllerTouchListener(this));
+                        title.setOnTouchListener(new CrosshairDragListener2(this));
                         header.addView(title, new LinearLayout.LayoutParams(0, dp(30), 1.0f));
                         header.addView(makeButton("×", "收起控制器", new ControllerAction(this, 3), false));
                         container.addView(header);
@@ -152,7 +155,7 @@ public final class CrosshairService extends Service {
                                 new d6.g_2("↑", new ControllerAction(this, 5)),
                                 new d6.g_2("+", new ControllerAction(this, 6)),
                                 new d6.g_2("锁", new ControllerAction(this, 7))
-                        }), t6.a.F(new Integer[]{0, 1, 2}), new ControllerButtonBinder(0, this)));
+                        }), t6.a.F(new Integer[]{0, 1, 2}), new DispatchLambda2(0, this)));
                         // Here the long-press buttons are ←, → and ↓. The centre ◎ button is not
                         // one of them.
                         container.addView(buildButtonRow(v7.h_2.J(new d6.g_2[]{
@@ -160,7 +163,7 @@ public final class CrosshairService extends Service {
                                 new d6.g_2("◎", new ControllerAction(this, 0)),
                                 new d6.g_2("→", new ControllerAction(this, 1)),
                                 new d6.g_2("↓", new ControllerAction(this, 2))
-                        }), t6.a.F(new Integer[]{0, 2, 3}), new ButtonRowCallback(11)));
+                        }), t6.a.F(new Integer[]{0, 2, 3}), new DispatchFunction(11)));
                         // Same overlay type and flags as the crosshair, but never
                         // FLAG_NOT_TOUCHABLE, so the panel stays usable while the crosshair
                         // position is locked.
@@ -259,7 +262,7 @@ public final class CrosshairService extends Service {
         }
         boolean added = false;
         if (crosshairView == null) {
-            crosshairView = new CrosshairImageView(this);
+            crosshairView = new ClickableImageView(this);
             crosshairView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             crosshairView.setOnTouchListener(new CrosshairDragListener(this));
             CrosshairConfig current = config;
@@ -419,7 +422,7 @@ public final class CrosshairService extends Service {
                 rotateAnimator.setDuration(duration);
                 rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 rotateAnimator.setInterpolator(new LinearInterpolator());
-                rotateAnimator.addUpdateListener(new CrosshairAnimatorListener(this, 0));
+                rotateAnimator.addUpdateListener(new AnimationUpdateListener(this, 0));
                 rotateAnimator.start();
             }
         } else {
@@ -447,7 +450,7 @@ public final class CrosshairService extends Service {
                 pulseAnimator.setDuration(duration);
                 pulseAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 pulseAnimator.setInterpolator(new LinearInterpolator());
-                pulseAnimator.addUpdateListener(new CrosshairAnimatorListener(this, 1));
+                pulseAnimator.addUpdateListener(new AnimationUpdateListener(this, 1));
                 pulseAnimator.start();
             }
         } else {
@@ -501,7 +504,7 @@ public final class CrosshairService extends Service {
     public final LinearLayout buildButtonRow(List items, Set indices, q6.p_2 onButton) {
         LinearLayout row = new LinearLayout(this);
         row.setGravity(Gravity.CENTER);
-        row.setOnTouchListener(new ControllerTouchListener(this));
+        row.setOnTouchListener(new CrosshairDragListener2(this));
         int index = 0;
         for (Object item : items) {
             d6.g_2 spec = (d6.g_2) item;
@@ -529,11 +532,16 @@ public final class CrosshairService extends Service {
         drawable.setColor(-13418155);
         drawable.setCornerRadius(dp(7));
         button.setBackground(drawable);
-        button.setOnTouchListener(new ControllerTouchListener(this, onClick, longClick));
+        button.setOnTouchListener(new CrosshairDragListener2(this, onClick, longClick));
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dp(30), dp(32));
         params.setMargins(dp(2), dp(2), dp(2), dp(2));
         button.setLayoutParams(params);
         return button;
+    }
+
+    /** The repository the service reads and writes its config through (store to the Kotlin callers). */
+    public final OverlayController getStore() {
+        return overlayController;
     }
 
     public final int dp(int dp) {

@@ -9,17 +9,17 @@ import android.view.WindowManager;
 
 import app.auth.AuthPreferences;
 import app.auth.AuthSession;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.nordavio.MainActivity;
 import com.nordavio.feature.settings.MembershipUpgradeActivity;
-import d6.Unit;
-import h6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import j6.SuspendLambda;
 import q6.Function2;
 import r6.Intrinsics;
 import app.settings.AboutScreenKt;
 import app.settings.OrderStatus;
-import w0.MutableState;
+import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;

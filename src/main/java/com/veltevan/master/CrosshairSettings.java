@@ -7,8 +7,8 @@ import app.storage.DataStoreDelegate;
 import app.coroutines.CoroutineResultKt;
 import app.util.Ranges;
 import app.util.StringUtils;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty;
+import r6.PropertyReference1Impl;
+import x6.KProperty;
 
 /**
  * Static helpers for the persisted crosshair settings store and for normalising a config.
@@ -32,10 +32,10 @@ public abstract class CrosshairSettings {
 
    /**
     * Only sizeDp changes: it is clamped to 10..120, so 5 becomes 10 and 200 becomes 120. All other
-    * shown fields are copied as they are.
+    * fields are copied as they are (the mask keeps every field but sizeDp).
     */
    public static final CrosshairConfig withClampedSpacing(CrosshairConfig $this$withClampedSpacing) {
-      return new CrosshairConfig($this$withClampedSpacing.styleIndex, Ranges.clamp($this$withClampedSpacing.sizeDp, 10, 120), $this$withClampedSpacing.color, $this$withClampedSpacing.thickness, $this$withClampedSpacing.gap, $this$withClampedSpacing.opacity, $this$withClampedSpacing.rotation, 33550491);
+      return CrosshairConfig.copy$default($this$withClampedSpacing, 0, null, 0, 0, null, Ranges.clamp($this$withClampedSpacing.sizeDp, 10, 120), 0.0F, 0.0F, 0, 0, false, false, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, null, null, 33554399);
    }
 
    /**

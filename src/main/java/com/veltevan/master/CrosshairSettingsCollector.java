@@ -1,13 +1,13 @@
 package com.veltevan.master;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d6.Unit;
 import g1.f_2;
 import java.util.List;
 import q6.Function0;
 import q6.Function1;
-import app.motion.g4_2;
-import w0.MutableState;
+import t0.g4_2;
+import runtime.MutableState;
 import x.h_2;
 import x.v_2;
 
@@ -91,8 +91,8 @@ public final class CrosshairSettingsCollector implements Function1 {
         h_2.p(lazyListScope, new f_2(new CrosshairToggleRow(z2, this.primaryColor, this.accentColor, this.colorModeState), true, -1069193363));
         h_2.p(lazyListScope, new f_2(new FloatingPanelRenderer(z2, this.opacity, this.coroutineScope, this.repository, this.preferences, this.colorModeState), true, 848182062));
         // These two differ only in the trailing 5 and 6.
-        h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig2, z2, this.sizeValue, this.showDot, this.thicknessValue, this.onPrimaryChange, this.coroutineScope, this.repository, this.preferences, this.colorModeState, 5), true, -1529409809));
-        h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig2, z2, this.sizeValue, this.showDot, this.thicknessValue, this.onPrimaryChange, this.coroutineScope, this.repository, this.preferences, this.colorModeState, 6), true, 387965616));
+        h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig2, z2, this.sizeValue, this.showDot, this.thicknessValue, this.onPrimaryChange, (b7.w_2) this.coroutineScope, this.repository, this.preferences, this.colorModeState, 5), true, -1529409809));
+        h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig2, z2, this.sizeValue, this.showDot, this.thicknessValue, this.onPrimaryChange, (b7.w_2) this.coroutineScope, this.repository, this.preferences, this.colorModeState, 6), true, 387965616));
         h_2.p(lazyListScope, CrosshairLocals.localP);
         h_2.p(lazyListScope, new f_2(new CrosshairSliders(crosshairConfig2, z2, this.onAccentChange, this.coroutineScope, this.repository, this.preferences, this.colorModeState), true, -72250830));
         h_2.p(lazyListScope, new f_2(new StyleSettingsRenderer(this.multiMode, crosshairConfig2, z2, this.onAccentChange, this.coroutineScope, this.repository, this.preferences, this.colorModeState), true, 1845124595));
@@ -119,7 +119,7 @@ public final class CrosshairSettingsCollector implements Function1 {
             h_2.p(lazyListScope, new f_2(new CrosshairPresetContent(crosshairConfig2, z4, this.thicknessValue, z2, this.tertiaryColor, this.coroutineScope, this.repository, this.preferences, this.colorModeState, 2), true, -403900600));
         }
         // Slider variants run 6, then 0 to 3; list order follows these lines, not the number.
-        h_2.p(lazyListScope, new f_2(new CrosshairSliders(6, this.coroutineScope, crosshairConfig2, this.onAccentListener, this.preferences, this.colorModeState, this.repository, z2), true, 1286893426));
+        h_2.p(lazyListScope, new f_2(new CrosshairSliders(6, (b7.w_2) this.coroutineScope, crosshairConfig2, this.onAccentListener, this.preferences, this.colorModeState, this.repository, z2), true, 1286893426));
         CrosshairConfig crosshairConfig3 = crosshairConfig2;
         CoroutineScope contextProvider = this.coroutineScope;
         int i2 = 0;
@@ -129,11 +129,11 @@ public final class CrosshairSettingsCollector implements Function1 {
         MutableState mutableState = this.colorModeState;
         boolean z5 = z2;
         boolean z6 = z4;
-        h_2.p(lazyListScope, new f_2(new CrosshairSliders(i2, contextProvider, crosshairConfig4, function1, this.preferences, mutableState, this.repository, z5), true, -1090698445));
-        h_2.p(lazyListScope, new f_2(new CrosshairSliders(i3, this.coroutineScope, crosshairConfig4, this.onAccentListener, this.preferences, this.colorModeState, this.repository, z5), true, 826676980));
+        h_2.p(lazyListScope, new f_2(new CrosshairSliders(i2, (b7.w_2) contextProvider, crosshairConfig4, function1, this.preferences, mutableState, this.repository, z5), true, -1090698445));
+        h_2.p(lazyListScope, new f_2(new CrosshairSliders(i3, (b7.w_2) this.coroutineScope, crosshairConfig4, this.onAccentListener, this.preferences, this.colorModeState, this.repository, z5), true, 826676980));
         CrosshairConfig crosshairConfig5 = crosshairConfig4;
-        h_2.p(lazyListScope, new f_2(new CrosshairSliders(2, this.coroutineScope, crosshairConfig5, this.onAccentListener, this.preferences, this.colorModeState, this.repository, z5), true, -1550914891));
-        h_2.p(lazyListScope, new f_2(new CrosshairSliders(3, this.coroutineScope, crosshairConfig5, this.onAccentListener, this.preferences, this.colorModeState, this.repository, z5), true, 366460534));
+        h_2.p(lazyListScope, new f_2(new CrosshairSliders(2, (b7.w_2) this.coroutineScope, crosshairConfig5, this.onAccentListener, this.preferences, this.colorModeState, this.repository, z5), true, -1550914891));
+        h_2.p(lazyListScope, new f_2(new CrosshairSliders(3, (b7.w_2) this.coroutineScope, crosshairConfig5, this.onAccentListener, this.preferences, this.colorModeState, this.repository, z5), true, 366460534));
         CrosshairConfig crosshairConfig6 = crosshairConfig5;
         h_2.p(lazyListScope, new f_2(new CrosshairSliders(z5, this.onPrimaryChange, this.coroutineScope, this.repository, this.preferences, crosshairConfig6, this.colorModeState), true, -2011131337));
         CrosshairConfig crosshairConfig7 = crosshairConfig6;
@@ -145,25 +145,25 @@ public final class CrosshairSettingsCollector implements Function1 {
         // Variant 0 is hidden in compact mode; variant 1 also needs settings.glowEnabled, read on
         // each invoke.
         if (!this.compactMode) {
-            h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig7, z5, function02, z7, function0, function12, this.coroutineScope, this.repository, this.preferences, this.colorModeState, 0), true, 1513474825));
+            h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig7, z5, function02, z7, function0, function12, (b7.w_2) this.coroutineScope, this.repository, this.preferences, this.colorModeState, 0), true, 1513474825));
         }
         if (!this.compactMode && crosshairConfig7.glowEnabled) {
-            h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig7, z5, function02, z7, function0, this.onAccentListener, this.coroutineScope, this.repository, this.preferences, this.colorModeState, 1), true, -864117046));
+            h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig7, z5, function02, z7, function0, this.onAccentListener, (b7.w_2) this.coroutineScope, this.repository, this.preferences, this.colorModeState, 1), true, -864117046));
         }
         CrosshairConfig crosshairConfig8 = crosshairConfig7;
         Function1 function14 = this.onAccentListener;
-        h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig8, z5, function02, z7, function0, function13, this.coroutineScope, this.repository, this.preferences, this.colorModeState, 2), true, 1516422349));
+        h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig8, z5, function02, z7, function0, function13, (b7.w_2) this.coroutineScope, this.repository, this.preferences, this.colorModeState, 2), true, 1516422349));
         // Shown whenever settings.dynamicEnabled is set, in compact mode too.
         if (crosshairConfig8.dynamicEnabled) {
-            h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig8, z5, function02, z7, function0, function14, this.coroutineScope, this.repository, this.preferences, this.colorModeState, 3), true, 1053258379));
+            h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig8, z5, function02, z7, function0, function14, (b7.w_2) this.coroutineScope, this.repository, this.preferences, this.colorModeState, 3), true, 1053258379));
         }
         if (!this.compactMode && !z3) {
-            h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig8, z5, function02, z7, function0, function13, this.coroutineScope, this.repository, this.preferences, this.colorModeState, 4), true, -1324333492));
+            h_2.p(lazyListScope, new f_2(new CrosshairControlContent(crosshairConfig8, z5, function02, z7, function0, function13, (b7.w_2) this.coroutineScope, this.repository, this.preferences, this.colorModeState, 4), true, -1324333492));
         }
         List list = this.flows;
         Function1 function15 = this.onAccentChange;
         // Always the last entry and the only one built from flows.
-        h_2.p(lazyListScope, new f_2(new CrosshairControlContent(list, z7, function0, z5, this.coroutineScope, this.repository, this.preferences, function13, function15, this.colorModeState), true, -861169522));
+        h_2.p(lazyListScope, new f_2(new CrosshairControlContent(list, z7, function0, z5, (b7.w_2) this.coroutineScope, this.repository, this.preferences, function13, function15, this.colorModeState), true, -861169522));
         // Counts: 22 entries are unconditional; compactMode false, multiMode true, glowEnabled and
         // dynamicEnabled true adds 6, giving 28.
         return Unit.INSTANCE;

@@ -77,6 +77,14 @@ public abstract class CrosshairStyles {
         entries = h_2.o(builder);
     }
 
+    // Other names the callers use: styles for the entries, categories for the style names.
+    public static final c_2 styles = entries;
+    public static final List<String> categories = names;
+
+    public static String nameOf(Integer id) {
+        return describeStyle(id);
+    }
+
     public static String describeStyle(int i) {
         c_2 styles = entries;
         MultiColorStyleKey multiColorStyleKey = (MultiColorStyleKey) styles.get(b_2.j(i, 0, h_2.C(styles)));

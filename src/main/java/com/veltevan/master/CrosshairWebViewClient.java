@@ -13,7 +13,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -121,7 +121,7 @@ public final class CrosshairWebViewClient extends WebViewClient {
       if (allowedSchemes.contains(normalizedScheme) && Intrinsics.areEqual(uri.getHost(), "use")) {
          String url = uri.getQueryParameter("url");
          if (url != null) {
-            CrosshairDownloadKt.startDownload(this.scope, this.downloading, this.errorMessage, this.context, this.onDownload, url);
+            CrosshairDownloadKt.startDownload((b7.w_2) this.scope, this.downloading, this.errorMessage, this.context, this.onDownload, url);
          }
 
          return true;

@@ -26,7 +26,7 @@ public final class DispatchFunction implements q6.p_2 {
     public final Object h(Object obj, Object obj2) {
         Object obj3 = obj;
         m1.n_2 modifier = m1.n_2.a;
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         switch (this.$arity) {
             case 0: {
                 w0.f0_2 composer = (w0.f0_2) obj;

@@ -1,6 +1,9 @@
 package com.veltevan.master
 
 import androidx.compose.material3.SnackbarHostState
+import app.motion.GuardedLoader
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shows one fixed snackbar message per variant; any variant outside 0..7 falls through to the last
@@ -9,7 +12,15 @@ import androidx.compose.material3.SnackbarHostState
 class ErrorDialogAction(
     private val variant: Int,
     private val service: SnackbarHostState,
-) {
+) : Function2<Any?, Any?, Any?> {
+    // The Java callers launch it as a coroutine block: (host, completion, variant); every host is a SnackbarHostState.
+    constructor(service: GuardedLoader, @Suppress("UNUSED_PARAMETER") completion: h6.c_2?, variant: Int) :
+        this(variant, service as SnackbarHostState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         when (variant) {
             0 -> service.showSnackbar("正在打开在线造型库...")

@@ -1,12 +1,12 @@
 package com.veltevan.master;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d6.Unit;
 import q6.Function0;
 import q6.Function3;
 import w0.Composer;
 import w0.ComposerImpl;
-import w0.MutableState;
+import runtime.MutableState;
 import w0.j_2;
 
 /**
@@ -60,7 +60,7 @@ public final class FloatingPanelRenderer implements Function3 {
             // settings or store changed, or when the slot is still empty. Otherwise the stored
             // instance is reused as the click handler.
             if (changed6 || nextSlot == j_2.a) {
-                ConditionalInvoke conditionalInvoke = new ConditionalInvoke(this.ready, this.onDismiss, this.scope, this.config, this.settings, this.store, 2);
+                ConditionalInvoke conditionalInvoke = new ConditionalInvoke(this.ready, this.onDismiss, (b7.w_2) this.scope, this.config, this.settings, this.store, 2);
                 composerImpl.h0(conditionalInvoke);
                 nextSlot = conditionalInvoke;
             }

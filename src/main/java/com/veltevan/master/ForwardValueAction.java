@@ -6,9 +6,9 @@ package com.veltevan.master;
 public final class ForwardValueAction implements functions.Function0 {
    public final int kind;
    public final functions.Function1 callback;
-   public final SavedCrosshair holder;
+   public final Preset holder;
 
-   public ForwardValueAction(functions.Function1 callback, SavedCrosshair holder, int kind) {
+   public ForwardValueAction(functions.Function1 callback, Preset holder, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.holder = holder;

@@ -35,7 +35,7 @@ public final class Http2ReaderTask implements functions.Function0 {
                 compose.MutableState pending = (compose.MutableState) this.source;
                 CrosshairStyle style = (CrosshairStyle) this.value;
                 List list = CrosshairScreenKt.helpItems;
-                stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit = stdlib.Unit.INSTANCE;
                 CrosshairConfig config = (CrosshairConfig) pending.getValue();
                 // Replaces the whole config with a copy carrying the chosen style, so observers of
                 // pending receive a new value.
@@ -45,7 +45,7 @@ public final class Http2ReaderTask implements functions.Function0 {
                 compose.MutableState currentStep = (compose.MutableState) this.source;
                 CrosshairCategory category = (CrosshairCategory) this.value;
                 List list2 = CrosshairScreenKt.helpItems;
-                stdlib.Unit unit2 = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit2 = stdlib.Unit.INSTANCE;
                 // Steps are 1-based: a category with index 0 sets step 1.
                 currentStep.setValue(category.index + 1);
                 return unit2;
@@ -58,7 +58,7 @@ public final class Http2ReaderTask implements functions.Function0 {
                 compose.MutableState name = (compose.MutableState) this.source;
                 String str = (String) this.value;
                 List list3 = CrosshairScreenKt.helpItems;
-                stdlib.Unit unit3 = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit3 = stdlib.Unit.INSTANCE;
                 name.setValue(str);
                 return unit3;
             case 4:

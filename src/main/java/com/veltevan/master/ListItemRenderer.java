@@ -1,6 +1,6 @@
 package com.veltevan.master;
 
-import androidx.compose.runtime.Composer;
+import w0.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,11 +1,13 @@
 package com.veltevan.master;
 
-public final class LocalCrosshairAsset {
+public final class LocalCrosshairAsset extends CrosshairPreset {
 
     public final int assetId;
     public final String assetName;
 
     public LocalCrosshairAsset(String assetId, int assetName) {
+        // The other names the callers read, id and name, are set by CrosshairPreset.
+        super(assetName, assetId);
         this.assetId = assetName;
         this.assetName = assetId;
     }

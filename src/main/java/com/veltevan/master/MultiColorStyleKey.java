@@ -6,16 +6,16 @@ import util.ColorUtils;
 /**
  * A value key whose equality covers id, category, family and variant.
  */
-public final class MultiColorStyleKey {
-   public final int id;
+public final class MultiColorStyleKey extends MultiColorStyle {
    public final String category;
    public final int family;
    public final int variant;
 
    public MultiColorStyleKey(int id, int family, int variant, String category) {
+      // id is held by MultiColorStyle, the name the style list reads it under.
+      super(id);
       // A null category throws here, so equals and hashCode never see one.
       category.getClass();
-      this.id = id;
       this.category = category;
       this.family = family;
       this.variant = variant;

@@ -29,7 +29,7 @@ public final class MultiStepLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object thisFinal) {
         int i = this.kind;
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = stdlib.Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         boolean z = this.flag;

@@ -34,7 +34,7 @@ public final class OpenReferralLinkAction implements functions.Function0 {
                 Context context = this.context;
                 ContextProvider contextProvider = this.scope;
                 GuardedLoader guardedLoader = this.snackbarState;
-                stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit = stdlib.Unit.INSTANCE;
                 // The state is cleared before the launch attempt, so it ends false even when
                 // startActivity throws.
                 this.state.setValue(Boolean.FALSE);
@@ -50,14 +50,14 @@ public final class OpenReferralLinkAction implements functions.Function0 {
                 }
                 // Only a failure produces feedback; success returns with nothing shown.
                 if (stdlib.Results.exceptionOrNull(createFailure) != null) {
-                    CoroutineDelays.launch(contextProvider, null, new ErrorDialogAction(guardedLoader, null, 4), 3);
+                    CoroutineDelays.launch((b7.w_2) contextProvider, null, new ErrorDialogAction(guardedLoader, null, 4), 3);
                 }
                 return unit;
             default:
                 Context context2 = this.context;
                 ContextProvider contextProvider2 = this.scope;
                 GuardedLoader guardedLoader2 = this.snackbarState;
-                stdlib.Unit unit2 = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit2 = stdlib.Unit.INSTANCE;
                 // Same order as kind 0: clear the state first, then try the launch.
                 this.state.setValue(Boolean.FALSE);
                 Object createFailure2;
@@ -71,7 +71,7 @@ public final class OpenReferralLinkAction implements functions.Function0 {
                     GuardedLoader guardedLoader3 = guardedLoader2;
                     // Failure here shows a message through contextProvider and the loader instead
                     // of the error dialog.
-                    AboutScreenKt.showMessage(contextProvider2, guardedLoader3, "无法打开准星推荐链接");
+                    AboutScreenKt.showMessage((b7.w_2) contextProvider2, (t0.g4_2) guardedLoader3, "无法打开准星推荐链接");
                 }
                 return unit2;
         }

@@ -7,7 +7,7 @@ import q6.Function1;
 import q6.Function2;
 import w0.Composer;
 import w0.ComposerImpl;
-import w0.MutableState;
+import runtime.MutableState;
 
 /**
  * Kind 0 wraps the body in t0.r4_2.a, and any other value renders the body itself. All three

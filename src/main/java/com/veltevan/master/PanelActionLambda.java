@@ -20,7 +20,7 @@ public final class PanelActionLambda implements q6.a {
     @Override
     public final Object a() {
         int i = this.kind;
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         w0.x0_2 mutableState = this.state;
         Object obj = this.target;
         switch (i) {

@@ -32,10 +32,10 @@ public final class ParameterizedAction implements Function2 {
             // Only mode 0 draws a filter chip; any other mode draws the action button.
             case 0:
                 // The low bit of id is always set before it is passed through C.
-                CrosshairScreenKt.filterChip(this.label, this.isEnabled, this.onClick, composer, w0.q_2.C(this.id | 1));
+                CrosshairScreenKt.filterChip(this.label, this.isEnabled, (q6.a) this.onClick, composer, w0.q_2.C(this.id | 1));
                 return Unit.INSTANCE;
             default:
-                PaymentPageKt.showActionButton(this.label, this.isEnabled, this.onClick, composer, w0.q_2.C(this.id | 1));
+                PaymentPageKt.showActionButton(this.label, this.isEnabled, (functions.Function0) this.onClick, composer, w0.q_2.C(this.id | 1));
                 return Unit.INSTANCE;
         }
     }

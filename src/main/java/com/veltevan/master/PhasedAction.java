@@ -1,11 +1,11 @@
 package com.veltevan.master;
 
-import app.dispatch.w_2;
-import d6.Unit;
+import b7.w_2;
+import kotlin.Unit;
 import q6.Function0;
 import q6.Function1;
-import app.motion.g4_2;
-import w0.MutableState;
+import t0.g4_2;
+import runtime.MutableState;
 import x.v_2;
 
 /**

@@ -21,13 +21,13 @@ public final class RefundTimerTask implements q6.a {
 
     @Override
     public final Object a() {
-        d6.l_2 it = d6.l_2.a;
+        kotlin.Unit it = d6.l_2.a;
         switch (this.$r8$classId) {
             case 0:
                 q6.l_2 function1 = (q6.l_2) this.f$0;
                 Object obj = this.f$1;
                 // The preset's config is passed on before f$2 runs.
-                function1.j(((CrosshairPreset) obj).config);
+                function1.j(((Preset) obj).config);
                 ((q6.a) this.f$2).a();
                 return it;
             default:

@@ -11,7 +11,7 @@ public final class RemoteCrosshairsContentLambda implements q6.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         w0.k_2 composer = (w0.k_2) obj;
         int intValue = (Integer) obj2;
         switch (this.variant) {

@@ -21,7 +21,7 @@ public final class RemovePresetCoroutine extends j6.i_2 implements q6.p_2 {
         g4.a preferences = (g4.a) obj;
         // Each call makes a new copy bound to these preferences and runs it at once with Unit.
         RemovePresetCoroutine runStep = (RemovePresetCoroutine) p((h6.c_2) obj2, preferences);
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         runStep.r(unit);
         return unit;
     }

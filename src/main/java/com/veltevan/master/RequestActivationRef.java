@@ -64,19 +64,19 @@ public final class RequestActivationRef extends FunctionReferenceImpl implements
       // All kinds, including 0 and any unknown value, make the same startLoading call.
       switch (this.kind) {
          case 0:
-            CrosshairScreenKt.startLoading(this.scope, this.activated, this.listState, this.snackbarHostState);
+            CrosshairScreenKt.startLoading((b7.w_2) this.scope, this.activated, this.listState, this.snackbarHostState);
             return Unit.INSTANCE;
          case 1:
-            CrosshairScreenKt.startLoading(this.scope, this.activated, this.listState, this.snackbarHostState);
+            CrosshairScreenKt.startLoading((b7.w_2) this.scope, this.activated, this.listState, this.snackbarHostState);
             return Unit.INSTANCE;
          case 2:
-            CrosshairScreenKt.startLoading(this.scope, this.activated, this.listState, this.snackbarHostState);
+            CrosshairScreenKt.startLoading((b7.w_2) this.scope, this.activated, this.listState, this.snackbarHostState);
             return Unit.INSTANCE;
          case 3:
-            CrosshairScreenKt.startLoading(this.scope, this.activated, this.listState, this.snackbarHostState);
+            CrosshairScreenKt.startLoading((b7.w_2) this.scope, this.activated, this.listState, this.snackbarHostState);
             return Unit.INSTANCE;
          default:
-            CrosshairScreenKt.startLoading(this.scope, this.activated, this.listState, this.snackbarHostState);
+            CrosshairScreenKt.startLoading((b7.w_2) this.scope, this.activated, this.listState, this.snackbarHostState);
             return Unit.INSTANCE;
       }
    }

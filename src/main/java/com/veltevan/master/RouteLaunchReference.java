@@ -45,7 +45,7 @@ public final class RouteLaunchReference extends r6.h_2 implements q6.l_2 {
                 c.q_2 launcher = (c.q_2) this.$membership$delegate;
                 Context context = this.$context;
                 t0.g4_2 snackbarHost = (t0.g4_2) this.$openRemoteCrosshairs;
-                d6.l_2 unit = d6.l_2.a;
+                kotlin.Unit unit = d6.l_2.a;
                 // MORE_STYLES starts a separate activity and leaves the route state unchanged.
                 // Anything thrown by the launch is caught and reported through a launched
                 // coroutine.

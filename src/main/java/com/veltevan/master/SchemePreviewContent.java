@@ -1,7 +1,7 @@
 package com.veltevan.master;
 
 import b.ColorUtils;
-import d6.Unit;
+import kotlin.Unit;
 import m1.Modifier;
 import q6.Function2;
 import w0.Composer;

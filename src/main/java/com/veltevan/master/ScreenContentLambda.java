@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements q6.p_2 {
     public final Object h(Object composerObj, Object changedObj) {
         Object captured = this.captured;
         m1.n_2 modifier = m1.n_2.a;
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         switch (this.caseIndex) {
             case 0: {
                 int changed = ((Number) changedObj).intValue();

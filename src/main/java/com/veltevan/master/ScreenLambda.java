@@ -2,7 +2,7 @@ package com.veltevan.master;
 
 import app.contextmenu.LambdaDispatcher;
 import app.contextmenu.UpdatePromptKt;
-import d6.Unit;
+import kotlin.Unit;
 import g1.ComposableLambda;
 import app.auth.AuthSession;
 import app.auth.ServiceRequestRecord;
@@ -32,7 +32,7 @@ import app.settings.SettingsRowData;
 import v7.FormatterUtil;
 import w0.Composer;
 import w0.ComposerImpl;
-import w0.MutableState;
+import runtime.MutableState;
 import z1.ImageVector;
 
 /**

@@ -3,8 +3,8 @@ package com.veltevan.master;
 import android.content.Context;
 import android.content.Intent;
 
-import base.Unit;
-import flow.StateHolderFlow;
+import kotlin.Unit;
+import app.flow.StateHolderFlow;
 import functions.Function0;
 
 /**

@@ -1,11 +1,11 @@
 package com.veltevan.master;
 
-import app.dispatch.CoroutineScope;
-import d6.Unit;
-import h6.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import j6.SuspendLambda;
 import java.util.List;
-import q6.Function1;
+import kotlin.jvm.functions.Function1;
 import q6.Function2;
 import app.settings.AboutScreenKt;
 import w0.MutableState;
@@ -38,7 +38,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                 // Reading the list makes sure its file class is initialized.
                 List list = CrosshairScreenKt.helpItems;
                 // A null screen is unequal to HOME, so the listener gets true.
-                function1.invoke(Boolean.valueOf(((Screen) mutableState.getValue()) != Screen.HOME));
+                function1.invoke(Boolean.valueOf(((ModeType) mutableState.getValue()) != ModeType.HOME));
                 return unit;
             default:
                 t6.a.G(obj);

@@ -3,8 +3,8 @@ package com.veltevan.master;
 import base.Unit;
 import functions.Function3;
 import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import w0.Composer;
+import w0.ComposerImpl;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -8,13 +8,13 @@ import functions.Function3;
 import graphics.ImageVector;
 import app.payment.JsonFields;
 import layout.ColumnScopeHelper;
-import lazy.FrameSync;
+import app.frame.FrameSync;
 import lazy.LazyItemScope;
 import material.ButtonHelper;
 import app.motion.GuardedLoader;
-import runtime.Composer;
+import w0.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import w0.ComposerImpl;
 import runtime.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package com.veltevan.master;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import w0.Composer;
+import w0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class StyleSettingsRenderer implements Function3 {
                     // compared input changed. Otherwise the remembered instance is reused, so
                     // settingRow receives the same lambda across recompositions.
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new ModeAction(highlight, function1, scope, this.store, state, options, 0);
+                        rememberedValue = new ModeAction(highlight, function1, (b7.w_2) scope, this.store, state, options, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     CrosshairScreenKt.settingRow(icon, "\u591a\u8272\u51c6\u5fc3\u5e93", describeStyle, (Function0) rememberedValue, composerImpl, 48);

@@ -1,6 +1,6 @@
 package com.veltevan.master;
 
-import androidx.compose.runtime.ComposerImpl;
+import w0.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import app.crosshair.render.FontWeight;
 import app.motion.AppThemeKey;

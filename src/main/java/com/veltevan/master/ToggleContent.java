@@ -1,7 +1,7 @@
 package com.veltevan.master;
 
-import androidx.compose.runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import w0.ComposeUtils;
+import w0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,13 +36,13 @@ public final class ToggleContent implements Function2 {
             // Both branches build their flags from the same constant 3073, so the two targets get
             // identical flags for identical captures.
             int $changed = ComposeUtils.groupKey(3073);
-            CrosshairScreenKt.categoryFilter(this.crosshair, this.enabled, this.onClick, this.onLongClick, this.onDismiss, composer, $changed);
+            CrosshairScreenKt.categoryFilter(this.crosshair, this.enabled, (q6.a) this.onClick, (q6.a) this.onLongClick, (q6.l_2) this.onDismiss, composer, $changed);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) $composer;
             int $changed = ComposeUtils.groupKey(3073);
-            CrosshairScreenKt.categoryRow(this.crosshair, this.enabled, this.onClick, this.onLongClick, this.onDismiss, composer, $changed);
+            CrosshairScreenKt.categoryRow(this.crosshair, this.enabled, (q6.a) this.onClick, (q6.a) this.onLongClick, (q6.l_2) this.onDismiss, composer, $changed);
             return Unit.INSTANCE;
          }
       }

@@ -1,7 +1,7 @@
 package com.veltevan.master;
 
-import androidx.compose.runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import w0.ComposeUtils;
+import w0.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.ComposeModifier;
 import kotlin.Unit;

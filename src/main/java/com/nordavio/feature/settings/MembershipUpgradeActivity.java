@@ -35,9 +35,9 @@ import com.veltevan.master.DispatchLambda2;
 import com.veltevan.master.MembershipContentLambda;
 
 import composelambda.ComposableContent;
-import composelambda.ComposableLambdaFactory;
+import g1.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import darkmode.WorkerPool;
 
@@ -61,12 +61,12 @@ import locals.OwnerLocals;
 import reflection.Reflection;
 
 import runtime.CollectedState;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import w0.ComposeUtils;
+import w0.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import w0.ComposerImpl;
 import runtime.EmptyMarker;
-import runtime.StateValue;
+import w0.StateValue;
 
 import viewmodels.ClassCasts;
 
@@ -90,6 +90,14 @@ public final class MembershipUpgradeActivity extends BaseMembershipActivity {
 
     public static Unit rootContent(MembershipUpgradeActivity activity, Composer composer, int changedFlags) {
         return onCreate$lambda$0(activity, composer, changedFlags);
+    }
+
+    public static Unit process(MembershipUpgradeActivity activity, w0.k_2 composer, Integer changedFlags) {
+        return rootContent(activity, (Composer) composer, changedFlags);
+    }
+
+    public static Unit applySystemBarColors(MembershipUpgradeActivity activity) {
+        return applySystemBars(activity);
     }
 
     public static Unit applySystemBars(MembershipUpgradeActivity activity) {

@@ -21,16 +21,16 @@ import app.ui.theme.AppTheme;
 import com.veltevan.master.ActionDispatcher;
 
 import composelambda.ComposableContent;
-import composelambda.ComposableLambdaFactory;
+import g1.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
 
-import runtime.Composer;
+import w0.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import w0.ComposerImpl;
 import runtime.EmptyMarker;
 
 import text.TextUtils2;
@@ -55,6 +55,14 @@ public final class PaymentWebViewActivity extends BaseActivity {
     public static Unit rootContent(String payUrl, PaymentWebViewActivity activity, Composer composer,
             int changedFlags) {
         return onCreate$lambda$0(payUrl, activity, composer, changedFlags);
+    }
+
+    public static Unit composePaymentWebPage(String payUrl, PaymentWebViewActivity activity, w0.k_2 composer, int changedFlags) {
+        return webContent(payUrl, activity, (Composer) composer, changedFlags);
+    }
+
+    public static Unit composeWebContent(String payUrl, PaymentWebViewActivity activity, w0.k_2 composer, int changedFlags) {
+        return rootContent(payUrl, activity, (Composer) composer, changedFlags);
     }
 
     private static final Unit onCreate$lambda$0(String payUrl, PaymentWebViewActivity activity, Composer composer,

@@ -1,0 +1,4 @@
+package app.session
+
+/** LoginViewModel's name for the session a LoginResult carries. */
+typealias AccountSession = app.auth.AuthSession

@@ -1,0 +1,21 @@
+package com.veltevan.master
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * The preset-saving edit (kind 0): the current config is added to the stored preset list under the
+ * name the user gave, with a new id (the time of saving) and unpinned.
+ */
+class BackgroundTask(
+    private val repository: OverlayController,
+    private val name: String,
+    private val config: CrosshairConfig,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        val key = PreferenceKeys.presetsKey.real()
+        val presets = ArrayList<Any?>(PresetRepository.parseList(repository, preferences[key] as String?))
+        presets.add(Preset(System.currentTimeMillis(), name, config, false))
+        preferences[key] = PresetRepository.serializeList(repository, presets)
+    }
+}

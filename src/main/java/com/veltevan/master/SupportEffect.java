@@ -1,0 +1,85 @@
+package com.veltevan.master;
+
+import app.auth.AuthPreferences;
+import app.auth.AuthSession;
+
+/**
+ * Suspend bodies chosen by mode. Modes 4 and 5 are edits of the account store (receiver: its
+ * preferences): 4 stores a whole session and signs it, 5 stores the share link. Mode 13 copies the
+ * list position into the two saved holders.
+ */
+public final class SupportEffect extends j6.i_2 implements q6.p_2 {
+    public final int mode;
+    public final Object owner;
+    public final Object value;
+    public final Object extra;
+    public Object receiver;
+
+    public SupportEffect(Object owner, Object value, h6.c_2 continuation, int mode) {
+        this(owner, value, null, continuation, mode);
+    }
+
+    public SupportEffect(Object owner, Object value, Object extra, h6.c_2 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.owner = owner;
+        this.value = value;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        SupportEffect step = (SupportEffect) p((h6.c_2) obj2, obj);
+        return step.r(d6.l_2.a);
+    }
+
+    @Override
+    public final h6.c_2 p(h6.c_2 continuation, Object obj) {
+        SupportEffect step = new SupportEffect(owner, value, extra, continuation, mode);
+        step.receiver = obj;
+        return step;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        t6.a.G(obj);
+        switch (mode) {
+            case 4: {
+                g4.a preferences = (g4.a) receiver;
+                AuthPreferences keys = (AuthPreferences) owner;
+                AuthSession session = (AuthSession) value;
+                preferences.d(keys.loggedInKey, session.isLoggedIn);
+                preferences.d(keys.tokenKey, session.token);
+                preferences.d(keys.uidKey, session.uid);
+                preferences.d(keys.accountKey, session.account);
+                preferences.d(keys.passwordKey, session.password);
+                preferences.d(keys.displayNameKey, session.displayName);
+                preferences.d(keys.phoneKey, session.phone);
+                preferences.d(keys.avatarUrlKey, session.avatarUrl);
+                preferences.d(keys.vipExpireTimeKey, session.vipExpireTime);
+                preferences.d(keys.vipExpireDateKey, session.vipExpireDate);
+                preferences.d(keys.pointsKey, session.points);
+                preferences.d(keys.customerQqKey, session.customerQq);
+                preferences.d(keys.orderInfoKey, session.orderInfo);
+                preferences.d(keys.shareUrlKey, session.shareUrl);
+                preferences.d(keys.membershipVerifiedAtKey, session.membershipVerifiedAt);
+                // The signature covers the stored fields FlowTransform checks when it reads the
+                // session back.
+                preferences.d(keys.sessionSignatureKey, FlowTransform.signature(session.isLoggedIn, session.token, session.uid,
+                        session.account, session.vipExpireTime, session.vipExpireDate, session.orderInfo, session.membershipVerifiedAt));
+                return d6.l_2.a;
+            }
+            case 5: {
+                g4.a preferences = (g4.a) receiver;
+                preferences.d(((AuthPreferences) owner).shareUrlKey, (String) value);
+                return d6.l_2.a;
+            }
+            default: {
+                x.v_2 listState = (x.v_2) owner;
+                ((w0.x0_2) value).setValue(listState.e.b.g());
+                ((w0.x0_2) extra).setValue(listState.e.c.g());
+                return d6.l_2.a;
+            }
+        }
+    }
+}

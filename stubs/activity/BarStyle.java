@@ -1,0 +1,8 @@
+// Stand-in: androidx.activity.SystemBarStyle under the name activity.BarStyle; the body is b.g0_2.
+package activity;
+
+public class BarStyle extends b.g0_2 {
+    public BarStyle(int lightScrim, int darkScrim, int nightMode, kotlin.jvm.functions.Function1 detectDarkMode) {
+        super(lightScrim, darkScrim, nightMode, detectDarkMode);
+    }
+}

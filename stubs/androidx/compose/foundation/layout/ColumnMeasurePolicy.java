@@ -1,0 +1,6 @@
+// Stand-in: a Row/Column/Box measure policy under the renamed name androidx.compose.foundation.layout.ColumnMeasurePolicy (every one is a v.b1_2, v.t_2 or
+// v.BoxPolicy, which implement this name).
+package androidx.compose.foundation.layout;
+
+public interface ColumnMeasurePolicy extends v.LinePolicy {
+}

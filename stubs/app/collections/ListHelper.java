@@ -1,0 +1,12 @@
+// Stand-in: kotlin.collections.CollectionsKt (listOf) under its renamed name app.collections.ListHelper.
+package app.collections;
+
+public final class ListHelper {
+    private ListHelper() {
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return v7.h_2.J(elements);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in: kotlinx.collections.immutable's AbstractListIterator (a list iterator over index and size) under the name app.persistent.IndexedIteratorBase.
+package app.persistent;
+
+import java.util.ListIterator;
+
+/** A cursor over positions 0..size; read-only unless a subclass overrides add, remove and set. */
+public abstract class IndexedIteratorBase implements ListIterator<Object> {
+    public int index;
+    public int size;
+
+    protected IndexedIteratorBase(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

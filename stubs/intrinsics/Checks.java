@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under its renamed name intrinsics.Checks (areEqual is r6.j_2.b).
+package intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return r6.j_2.b(first, second);
+    }
+}

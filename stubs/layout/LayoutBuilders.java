@@ -1,0 +1,43 @@
+// Stand-in: androidx.compose.foundation.layout PaddingKt, SpacerKt and WindowInsetsPaddingKt under the renamed name layout.LayoutBuilders (forwards to v.b_2).
+package layout;
+
+public final class LayoutBuilders {
+    private LayoutBuilders() {
+    }
+
+    /** WindowInsets.navigationBars. */
+    public static final v.u0_2 cardInsets = v.b_2.f;
+
+    /** WindowInsets.statusBars. */
+    public static final v.u0_2 screenInsets = v.b_2.d;
+
+    /** windowInsetsPadding(insets). */
+    public static m1.Modifier insetsPadding(m1.q_2 modifier, v.u0_2 insets) {
+        return v.b_2.u(modifier, insets);
+    }
+
+    /** padding(all). */
+    public static m1.Modifier padding(m1.q_2 modifier, float value) {
+        return v.b_2.m(modifier, value);
+    }
+
+    /** padding(all). */
+    public static m1.Modifier paddingAll(m1.q_2 modifier, float value) {
+        return v.b_2.m(modifier, value);
+    }
+
+    /** padding$default(start, top, end, bottom, mask). */
+    public static m1.Modifier paddingEach(m1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return v.b_2.q(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static m1.Modifier paddingSymmetric(m1.q_2 modifier, float first, float second, int mask) {
+        return v.b_2.o(modifier, first, second, mask);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(m1.q_2 modifier, w0.k_2 composer) {
+        v.b_2.e(modifier, composer);
+    }
+}

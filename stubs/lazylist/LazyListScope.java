@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under the renamed name lazylist.LazyListScope (the body is
+// x.h_2).
+package lazylist;
+
+public interface LazyListScope extends x.h_2 {
+    /** items(count, key, contentType, itemContent). */
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        q(count, key, contentType, itemContent);
+    }
+
+    /** stickyHeader$default(scope, key, content): shown as the next item (the stand-in list does not scroll). */
+    static void stickyHeader(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content) {
+        x.h_2.p(scope, content);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.material3.ButtonKt (Button, OutlinedButton) under the renamed name material.Button (the body
+// is t0.s2_2).
+package material;
+
+public final class Button {
+    private Button() {
+    }
+
+    /** Button(...) (see t0.s2_2.b). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, m1.q_2 modifier, boolean enabled, t1.l0_2 shape, ButtonColors colors, t0.x_2 elevation, p.v_2 border, v.u0_2 contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, w0.k_2 composer, int changed, int mask) {
+        t0.s2_2.b(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, mask);
+    }
+
+    /** OutlinedButton(...) (see t0.s2_2.h). */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, m1.q_2 modifier, boolean enabled, t1.l0_2 shape, ButtonColors colors, p.v_2 border, v.u0_2 contentPadding, kotlin.jvm.functions.Function3 content, w0.k_2 composer, int changed, int mask) {
+        t0.s2_2.h(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, border, contentPadding, content,
+                composer, changed, mask);
+    }
+}

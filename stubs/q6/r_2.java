@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function4 under its obfuscated name q6.r_2 (invoke is m).
+package q6;
+
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, core.FunctionBase {
+    Object m(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Reflection under the renamed name reflection.Reflection.
+package reflection;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under its renamed name runtime.Handle (one type with w0.l2_2; w0.x0_2 implements it).
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public interface Handle extends w0.l2_2 {
+}

@@ -1,0 +1,39 @@
+// Stand-in: androidx.compose.material3 AlertDialog sizes and BasicAlertDialog (min width a_2, max width b_3 in dp;
+// d) under its obfuscated name t0.i_2.
+package t0;
+
+import android.widget.FrameLayout;
+
+public class i_2 {
+    /** DialogMinWidth. */
+    public static final float a_2 = 280F;
+    /** DialogMaxWidth. */
+    public static final float b_3 = 560F;
+
+    protected i_2() {
+    }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content): content over the window; a click outside it
+     * dismisses. */
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, m1.q_2 modifier, Object properties,
+            g1.f_2 content, w0.k_2 composer, int changed) {
+        l2.Views.overlay(composer, context -> {
+            FrameLayout scrim = new FrameLayout(context);
+            scrim.setBackgroundColor(0x52000000);
+            scrim.setOnClickListener(clicked -> {
+                if (onDismissRequest != null) {
+                    onDismissRequest.invoke();
+                }
+            });
+            return scrim;
+        }, (c, flags) -> {
+            m1.q_2 box = new v.Align(android.view.Gravity.CENTER).d(modifier == null ? m1.n_2.a : modifier)
+                    .d(new p.Clickable(null, true));
+            l2.Views.group((w0.k_2) c, box, FrameLayout::new, (c2, f2) -> {
+                content.h(c2, 0);
+                return d6.l_2.a;
+            });
+            return d6.l_2.a;
+        });
+    }
+}

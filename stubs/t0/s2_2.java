@@ -1,0 +1,172 @@
+// Stand-in: androidx.compose.material3 buttons, dialogs, cards, divider and snackbar host (AlertDialog a, Button b,
+// Card c, HorizontalDivider e, IconButton f, OutlinedButton h, SnackbarHost i, TextButton j), merged by R8, under its
+// obfuscated name t0.s2_2.
+package t0;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class s2_2 {
+    protected s2_2() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): shown over the window; a click
+     * outside the dialog dismisses it.
+     */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, m1.q_2 modifier, Function2 dismissButton,
+            Function2 title, Function2 text, t1.l0_2 shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, w0.k_2 composer,
+            int changed, int mask) {
+        i0_2 scheme = Locals.colors(composer);
+        t1.l0_2 cardShape = shape != null ? shape : ((d3_2) Locals.get(composer, e3_2.a)).e;
+        long container = Locals.or(containerColor, scheme.p);
+        long titleColor = Locals.or(titleContentColor, scheme.q);
+        long textColor = Locals.or(textContentColor, scheme.s);
+        l2.Views.overlay(composer, context -> {
+            FrameLayout scrim = new FrameLayout(context);
+            scrim.setBackgroundColor(0x52000000);
+            scrim.setClickable(true);
+            scrim.setOnClickListener(clicked -> {
+                if (onDismissRequest != null) {
+                    onDismissRequest.invoke();
+                }
+            });
+            return scrim;
+        }, (c, flags) -> {
+            w0.k_2 k = (w0.k_2) c;
+            m1.q_2 card = new v.Align(Gravity.CENTER).d(new v.PaddingElement(24F, 24F, 24F, 24F))
+                    .d(new p.Background(container, cardShape)).d(new p.Clickable(null, true));
+            l2.Views.group(k, card, context -> {
+                LinearLayout column = new LinearLayout(context);
+                column.setOrientation(LinearLayout.VERTICAL);
+                return column;
+            }, (c2, f2) -> {
+                w0.k_2 k2 = (w0.k_2) c2;
+                if (title != null) {
+                    Locals.provide(r_2.a_2, new t1.s_2(titleColor), title, k2);
+                }
+                if (text != null) {
+                    Locals.provide(r_2.a_2, new t1.s_2(textColor), text, k2);
+                }
+                l2.Views.group(k2, v.e1_2.a, context -> {
+                    LinearLayout row = new LinearLayout(context);
+                    row.setGravity(Gravity.END);
+                    return row;
+                }, (c3, f3) -> {
+                    if (dismissButton != null) {
+                        dismissButton.invoke(c3, 0);
+                    }
+                    if (confirmButton != null) {
+                        confirmButton.invoke(c3, 0);
+                    }
+                    return d6.l_2.a;
+                });
+                return d6.l_2.a;
+            });
+            return d6.l_2.a;
+        });
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(Function0 onClick, m1.q_2 modifier, boolean enabled, t1.l0_2 shape, s_2 colors, x_2 elevation,
+            p.v_2 border, v.u0_2 contentPadding, Object interactionSource, Function3 content, w0.k_2 composer,
+            int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        s_2 shown = colors != null ? colors : t_2.a(0L, 0L, 0L, composer, 7);
+        Buttons.button(composer, padded(modifier, contentPadding), onClick, on, on ? shown.a : shown.c,
+                on ? shown.b_3 : shown.d, shape != null ? shape : c0.e_2.a, border, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column on the card's colours. */
+    public static void c(m1.q_2 modifier, t1.l0_2 shape, b0_2 colors, c0_2 elevation, p.v_2 border, Function3 content,
+            w0.k_2 composer, int changed) {
+        i0_2 scheme = Locals.colors(composer);
+        long container = colors != null ? colors.a : scheme.r;
+        long onContainer = colors != null ? colors.b : scheme.q;
+        m1.q_2 m = (modifier == null ? m1.n_2.a : modifier).d(new p.Background(container, shape));
+        if (border != null) {
+            m = m.d(new p.Border(border.a, border.b, shape));
+        }
+        l2.Views.group(composer, m, context -> {
+            LinearLayout column = new LinearLayout(context);
+            column.setOrientation(LinearLayout.VERTICAL);
+            return column;
+        }, (c, flags) -> {
+            if (content != null) {
+                Locals.provide(r_2.a_2, new t1.s_2(onContainer), (c2, f2) -> content.invoke(v.u_2.a, c2, 0), (w0.k_2) c);
+            }
+            return d6.l_2.a;
+        });
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with defaults for the bits set in mask. */
+    public static void e(m1.q_2 modifier, float thickness, long color, w0.k_2 composer, int changed, int mask) {
+        float shownThickness = (mask & 2) != 0 ? 1F : thickness;
+        long shownColor = (mask & 4) != 0 ? Locals.colors(composer).B : color;
+        m1.q_2 m = (modifier == null || (mask & 1) != 0 ? m1.n_2.a : modifier).d(v.e1_2.a)
+                .d(new v.SizeElement(Float.NaN, shownThickness, Float.NaN, Float.NaN)).d(new p.Background(shownColor, null));
+        l2.Views.leaf(composer, m, View::new, null);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void f(Function0 onClick, m1.q_2 modifier, boolean enabled, s_2 colors, Object interactionSource,
+            Function2 content, w0.k_2 composer, int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        long content1 = colors != null ? (on ? colors.b_3 : colors.d) : Locals.contentColor(composer);
+        Buttons.button(composer, modifier, onClick, on, colors != null ? colors.a : t1.s_2.f, content1, c0.e_2.a, null,
+                content == null ? null : (scope, c, f) -> content.invoke(c, f));
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void h(Function0 onClick, m1.q_2 modifier, boolean enabled, t1.l0_2 shape, s_2 colors, p.v_2 border,
+            v.u0_2 contentPadding, Function3 content, w0.k_2 composer, int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        i0_2 scheme = Locals.colors(composer);
+        long container = colors != null ? (on ? colors.a : colors.c) : t1.s_2.f;
+        long onContainer = colors != null ? (on ? colors.b_3 : colors.d) : scheme.a;
+        p.v_2 shownBorder = border != null ? border : p.n_2.a(1F, scheme.A);
+        Buttons.button(composer, padded(modifier, contentPadding), onClick, on, container, onContainer,
+                shape != null ? shape : c0.e_2.a, shownBorder, content);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the current snackbar's message, or the given snackbar for it. */
+    public static void i(g4_2 hostState, m1.q_2 modifier, Function3 snackbar, w0.k_2 composer, int changed, int mask) {
+        androidx.compose.material3.SnackbarData data = hostState.getCurrentSnackbarData();
+        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, FrameLayout::new, (c, flags) -> {
+            if (data != null) {
+                if (snackbar != null) {
+                    snackbar.invoke(data, c, 0);
+                } else {
+                    i0_2 scheme = Locals.colors((w0.k_2) c);
+                    w4_2.b(data.getMessage(), new v.PaddingElement(16F, 14F, 16F, 14F).d(new p.Background(scheme.u,
+                            c0.e_2.b(4))), scheme.v, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w0.k_2) c, 0, 0, 0);
+                }
+            }
+            return d6.l_2.a;
+        });
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void j(Function0 onClick, m1.q_2 modifier, boolean enabled, t1.l0_2 shape, s_2 colors,
+            v.u0_2 contentPadding, Function3 content, w0.k_2 composer, int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        i0_2 scheme = Locals.colors(composer);
+        long container = colors != null ? (on ? colors.a : colors.c) : t1.s_2.f;
+        long onContainer = colors != null ? (on ? colors.b_3 : colors.d) : scheme.a;
+        Buttons.button(composer, padded(modifier, contentPadding), onClick, on, container, onContainer,
+                shape != null ? shape : c0.e_2.a, null, content);
+    }
+
+    private static m1.q_2 padded(m1.q_2 modifier, v.u0_2 contentPadding) {
+        v.u0_2 padding = contentPadding != null ? contentPadding : t_2.a;
+        return (modifier == null ? m1.n_2.a : modifier).d(new v.PaddingElement(padding.start(), padding.top(),
+                padding.end(), padding.bottom()));
+    }
+}
