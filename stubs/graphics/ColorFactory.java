@@ -11,4 +11,8 @@ public final class ColorFactory {
     public static long color(long argb) {
         return t1.y_2.d(argb);
     }
+
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
 }

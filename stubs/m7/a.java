@@ -112,4 +112,11 @@ public final class a {
             return d6.l_2.a;
         });
     }
+    /**
+     * scrollIntoView(node, rect) (BringIntoView of a focused node): the plain renderer has no scroll container that
+     * follows focus, so it ends at once.
+     */
+    public static Object i(Object node, Object rect) {
+        return d6.l_2.a;
+    }
 }

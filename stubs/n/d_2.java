@@ -36,4 +36,13 @@ public final class d_2 {
     public static k1_2 q(int durationMillis, int delayMillis, Object easing, int mask) {
         return new animation.TransitionFactory((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
+    /**
+     * AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) with the defaults for the bits set
+     * in mask: the stand-in runs no frame-driven animation, so the state takes the target value at once.
+     */
+    public static Object g(j_2 state, float targetValue, a0_2 animationSpec, boolean sequentialAnimation, Object block,
+            int mask) {
+        state.e.setValue(targetValue);
+        return d6.l_2.a;
+    }
 }

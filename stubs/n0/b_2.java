@@ -127,4 +127,10 @@ public final class b_2 {
         return new y1.a(id);
     }
 
+    /**
+     * awaitEachGesture (merged here by R8): the stand-in renderer hands no pointer events to a PointerInputScope, so
+     * no gesture ever starts and block is not run.
+     */
+    public static void f(g2.b0_2 scope, Object block) {
+    }
 }

@@ -2,7 +2,7 @@
 // every item, so scrolling only records the position. It is also the renamed app.frame.FrameSync.
 package x;
 
-public class v_2 implements app.frame.FrameSync {
+public class v_2 implements app.frame.FrameSync, r.h2_2 {
     /** The scroll position. */
     public final p_2 e;
     /** Items in the list last composed with this state (set by the list). */

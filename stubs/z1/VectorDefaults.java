@@ -3,6 +3,7 @@ package z1;
 
 public final class VectorDefaults {
     public static final int fillType = g0_2.a;
+    public static final int defaultFillType = fillType;
 
     private VectorDefaults() {
     }

@@ -32,7 +32,7 @@ data class LoginUiState(
     /** True while a login, registration or password reset runs. */
     @JvmField val value: Boolean = loggedIn
     /** Advances with every new message. */
-    val sequence: Long get() = messageId
+    val sequence: Int get() = messageId.toInt()
 
     companion object {
         /** copy for the Java callers: a set bit i of mask keeps field i, a clear bit takes the argument. */

@@ -11,7 +11,7 @@ import drawing.PathStart;
 import functions.Function2;
 import graphics.ColorFactory;
 import graphics.Colors;
-import graphics.SolidBrush;
+import t1.SolidBrush;
 import icons.Icons;
 import kotlin.Unit;
 import layout.Arrangement;
@@ -31,9 +31,9 @@ import w0.ComposeUtils;
 import w0.Composer;
 import w0.ComposerImpl;
 import units.Palette;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import z1.ImageVector;
+import z1.ImageVectorBuilder;
+import z1.VectorDefaults;
 
 /**
  * One Function2 whose behaviour is fixed by the index given at construction. Indexes 0 to 28 each

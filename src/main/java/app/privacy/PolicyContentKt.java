@@ -137,7 +137,7 @@ public abstract class PolicyContentKt {
             }
 
             // Reloads the policy whenever the type or the retry counter changes.
-            w0.q_2.h(type, retryCount, (q6.p_2) orCreate, $composer2);
+            w0.q_2.h(type, retryCount, (kotlin.jvm.functions.Function2) orCreate, $composer2);
             // PolicyContent receives both the state and the retry counter, so it can show the
             // result and trigger another load.
             v7.h_2.b(onBack, new w_2(3),

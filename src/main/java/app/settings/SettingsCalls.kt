@@ -124,17 +124,28 @@ suspend fun submitComplaint(viewModel: SettingsViewModel, category: String, cont
     SettingsViewModel.showMessage(viewModel, "您的投诉建议已提交，处理结果将在5个工作日内更新。")
 }
 
-/** Stores a refund request (type "refund": order number, reason, contact, refund method, e-mail) and tells the user. */
-fun submitRefund(viewModel: SettingsViewModel, orderId: String, reason: String, contact: String, paymentMethod: String,
-    email: String) = viewModel.viewModelScope.launch {
-    storeServiceRequest(viewModel, org.json.JSONObject()
-        .put("type", "refund")
-        .put("content", orderId.trim())
-        .put("contact", contact.trim())
-        .put("refundReason", reason.trim())
-        .put("refundMethod", paymentMethod.ifBlank { "original" })
-        .put("bankInfo", email.trim()))
-    SettingsViewModel.showMessage(viewModel, "退费申请已提交，处理结果将在5个工作日内更新")
+/**
+ * Changes the account password (the password task of ContinuationTask) off the main thread and shows its outcome; on
+ * success passwordChangedEventId advances.
+ */
+fun modifyPassword(viewModel: SettingsViewModel, oldPassword: String, newPassword: String) {
+    val session = viewModel.session
+    viewModel.updateAction { it.copy(isChangingPassword = true) }
+    viewModel.viewModelScope.launch {
+        val message = try {
+            val task = com.veltevan.master.ContinuationTask(viewModel.api, session, oldPassword, newPassword)
+            val reply = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { task(this) as String }
+            viewModel.updateAction { it.copy(passwordChangedEventId = it.passwordChangedEventId + 1) }
+            reply
+        } catch (error: kotlinx.coroutines.CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            error.message ?: "修改失败，请稍后再试"
+        } finally {
+            viewModel.updateAction { it.copy(isChangingPassword = false) }
+        }
+        SettingsViewModel.setActionMessage(viewModel, message)
+    }
 }
 
 /**

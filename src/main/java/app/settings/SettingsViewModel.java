@@ -179,8 +179,13 @@ public final class SettingsViewModel extends ViewModel {
         b7.z_2.r(androidx.lifecycle.j0_2.g(this), null, new AccountActionCoroutine(this, content, contact, type, null, 18), 3);
     }
 
-    public final void submitRefund(String orderId, String reason, String contact, String paymentMethod, String email) {
-        SettingsCalls.submitRefund(this, orderId, reason, contact, paymentMethod, email);
+    public final void submitRefund(String accountId, String contact, String reason, String refundMethod, String payee) {
+        b7.z_2.r(androidx.lifecycle.j0_2.g(this), null,
+                new com.veltevan.master.ContinuationTask(this, accountId, contact, reason, refundMethod, payee, null), 3);
+    }
+
+    public final void modifyPassword(String oldPassword, String newPassword) {
+        SettingsCalls.modifyPassword(this, oldPassword, newPassword);
     }
 
     public final void cancelAccount() {

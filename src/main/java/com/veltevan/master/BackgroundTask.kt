@@ -19,3 +19,21 @@ class BackgroundTask(
         preferences[key] = PresetRepository.serializeList(repository, presets)
     }
 }
+
+/**
+ * The policy-loading task (kind 5): the policy text from its online address; when that cannot be read, from its
+ * bundled raw resource, and a policy without one fails with the read error.
+ */
+fun BackgroundTask(
+    policy: app.privacy.PolicyType,
+    context: android.content.Context,
+    client: k7.v_2,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+): suspend kotlinx.coroutines.CoroutineScope.() -> String = {
+    try {
+        app.privacy.PolicyContentKt.fetchText(client, policy.url)
+    } catch (error: Exception) {
+        val raw = policy.rawResId ?: throw error
+        context.resources.openRawResource(raw).bufferedReader().use { it.readText() }
+    }
+}

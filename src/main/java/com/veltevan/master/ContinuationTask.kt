@@ -13,6 +13,7 @@ import g2.b0_2
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import k7.v_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -118,6 +119,17 @@ class ContinuationTask private constructor(private val kind: Int) : suspend (Cor
     handler = loader
     target = viewModel
   }
+
+  // The Java callers' forms, with the completion the compiled lambda's constructor took (always null there).
+  constructor(source: Any?, target: Any?, state: MutableState<*>, handler: Any?, completion: Continuation<*>?, kind: Int) :
+    this(source, target, state, handler, kind)
+
+  constructor(state: MutableState<Any?>, policy: PolicyType, context: Context, client: v_2, completion: Continuation<*>?) :
+    this(state, policy, context, client)
+
+  /** The refund form's submit hands over (account id, contact, reason, refund method, payee account). */
+  constructor(viewModel: SettingsViewModel, accountId: String, contact: String, reason: String, refundMethod: String, payee: String, completion: Continuation<*>?) :
+    this(viewModel, accountId, reason, contact, refundMethod, payee)
 
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {

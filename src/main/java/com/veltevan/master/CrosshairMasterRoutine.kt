@@ -40,7 +40,7 @@ class CrosshairMasterRoutine private constructor(
     /**
      * Variant 12 needs invoke's receiver to be a CoroutineScope.
      */
-    constructor() : this(12, null, 0)
+    constructor() : this(12, null as Any?, 0)
 
     /**
      * Only variants 13 and 14 read index.
@@ -58,7 +58,7 @@ class CrosshairMasterRoutine private constructor(
         }
         1 -> {
             delay(1400)
-            (target as w0.x0_2).setValue(false)
+            (target as w0.x0_2).value = false
             Unit
         }
         2 -> {

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.Interaction under the renamed name interactions.InteractionEvent.
+package interactions;
+
+public interface InteractionEvent {
+}
