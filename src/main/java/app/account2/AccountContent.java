@@ -94,7 +94,7 @@ public final class AccountContent implements q6.Function2 {
         int currentKind = kind;
         w0.c_2 emptySlot = w0.j_2.a;
         m1.n_2 baseModifier = m1.n_2.a;
-        d6.Unit unit = d6.Unit.INSTANCE;
+        kotlin.Unit unit = d6.Unit.INSTANCE;
         Object extraValue = extra;
         Object payloadValue = payload;
         boolean isEnabled = enabled;

@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements q6.p_2 {
         m1.n_2 fillHolder = m1.n_2.a;
         w0.c_2 emptyMarker = w0.j_2.a;
         boolean falseValue = false;
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (selector) {

@@ -36,7 +36,7 @@ public final class StartupCheckCoroutine extends j6.i_2 implements q6.p_2 {
         b7.w_2 coroutineScope = (b7.w_2) v;
         // Runs a fresh instance built by p, so each invocation gets its own continuation.
         StartupCheckCoroutine startupCheckCoroutine = (StartupCheckCoroutine) p((h6.c_2) m, coroutineScope);
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         startupCheckCoroutine.r(unit);
         return unit;
     }

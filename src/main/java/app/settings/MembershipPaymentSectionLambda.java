@@ -23,7 +23,7 @@ public final class MembershipPaymentSectionLambda implements q6.p_2 {
     public final Object h(Object composer, Object o) {
         int i = mode;
         q6.a onClick = this.onClick;
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         PrivacyInfo order = this.order;
 
         switch (i) {

@@ -28,7 +28,7 @@ public final class ScreenContent implements q6.q_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         switch (i) {
             case 0:
                 v.u0_2 innerPadding = (v.u0_2) obj;

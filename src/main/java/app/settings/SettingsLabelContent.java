@@ -28,7 +28,7 @@ public final class SettingsLabelContent implements q6.p_2 {
     public final Object h(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
         String str = this.text;
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         boolean highlighted = this.highlighted;
         switch (caseIndex) {
             case 0: {

@@ -31,7 +31,7 @@ public final class SettingsPageContent implements q6.p_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.kind;
         m1.n_2 modifier = m1.n_2.a;
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         SettingsPalette settingsPalette = this.uiState;
         switch (i) {
             case 0: {

@@ -39,12 +39,12 @@ public final class StateSyncCoroutine extends j6.i_2 implements q6.p_2 {
         switch (i) {
             case 0:
                 StateSyncCoroutine coroutine = (StateSyncCoroutine) p(continuation, scope);
-                d6.l_2 unit = d6.l_2.a;
+                kotlin.Unit unit = d6.l_2.a;
                 coroutine.r(unit);
                 return unit;
             default:
                 StateSyncCoroutine coroutine2 = (StateSyncCoroutine) p(continuation, scope);
-                d6.l_2 unit2 = d6.l_2.a;
+                kotlin.Unit unit2 = d6.l_2.a;
                 coroutine2.r(unit2);
                 return unit2;
         }
@@ -53,7 +53,7 @@ public final class StateSyncCoroutine extends j6.i_2 implements q6.p_2 {
     @Override
     public final Object r(Object obj) {
         int i = this.kind;
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         w0.x0_2 mutableState = this.confirmedFlag;
         w0.x0_2 mutableState2 = this.countdownState;
         w0.x0_2 mutableState3 = this.sourceState;

@@ -27,7 +27,7 @@ public final class TitledTextLambda implements q6.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         switch (mode) {
             case 0:
                 {

@@ -83,7 +83,7 @@ public final class QuickLoginComposable implements p_2 {
     @Override
     public final Object h(Object first, Object second) {
         n_2 modifier = n_2.a;
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         Object child = this.child;
         boolean flag = this.flag;
         switch (id) {
