@@ -1,8 +1,12 @@
-// Stand-in: androidx.compose.animation.core InfiniteTransitionKt and AnimationSpecKt under the renamed name
-// animation.AnimationRunner (the body is n.d_2).
+// Stand-in: androidx.compose.animation.core InfiniteTransitionKt, AnimationSpecKt and VectorConvertersKt (defaultConfig =
+// Float.VectorConverter, from animation.Animations) under the renamed name animation.AnimationRunner (the body is n.d_2).
 package animation;
 
 public final class AnimationRunner {
+    /** Float.VectorConverter. */
+    public static final app.anim.AnimationConfig defaultConfig = new app.anim.AnimationConfig(
+            Animations.FLOAT_CONVERTER.toVector, Animations.FLOAT_CONVERTER.fromVector);
+
     private AnimationRunner() {
     }
 

@@ -79,4 +79,9 @@ public class o_2 {
         w0.q_2.B(Integer.valueOf(hash), setter, composer);
         w0.q_2.x(composer2, block);
     }
+
+    /** new PathBuilder(), then moveTo(x, y) (body in b.PathFactory). */
+    public static k7.m_2 q(float x, float y) {
+        return PathFactory.create(x, y);
+    }
 }

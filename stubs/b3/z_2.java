@@ -3,7 +3,7 @@ package b3;
 
 import java.util.Objects;
 
-public final class z_2 {
+public class z_2 {
     public final w2.g_2 a;
     public final long b_3;
     public final w2.l0_2 c;

@@ -22,4 +22,9 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final Object r() {
         return getResult();
     }
+
+    /** resume(value). */
+    public final void f(Object value) {
+        resumeWith(value);
+    }
 }

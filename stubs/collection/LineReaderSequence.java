@@ -4,8 +4,9 @@ package collection;
 public final class LineReaderSequence implements kotlin.sequences.Sequence<String> {
     private final kotlin.sequences.Sequence<String> lines;
 
-    public LineReaderSequence(int kind, java.io.BufferedReader reader) {
-        this.lines = kotlin.io.TextStreamsKt.lineSequence(reader);
+    /** reader is a BufferedReader (callers may hold it as the Closeable they close). */
+    public LineReaderSequence(int kind, java.io.Closeable reader) {
+        this.lines = kotlin.io.TextStreamsKt.lineSequence((java.io.BufferedReader) reader);
     }
 
     @Override

@@ -37,8 +37,38 @@ public final class w0_2 {
         });
     }
 
+    /**
+     * CoreTextFieldRootBox(modifier, manager, content): a box (propagating min constraints) around the text field's
+     * content; the EditText the content shows brings its own context menu, so the manager adds nothing here.
+     */
+    public static void g(m1.q_2 modifier, o0.t0_2 manager, q6.p_2 content, w0.k_2 composer, int changed) {
+        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, android.widget.FrameLayout::new, content);
+    }
+
     /** The key event is a key-down of the given key code. */
     public static boolean l(int keyCode, android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getKeyCode() == keyCode;
+    }
+
+    /**
+     * measureWithTextRangeMeasureConstraints(placeables, shouldMeasureLinks): null when links are not measured, else
+     * each placeable paired with its offset provider (none in the plain renderer, so it is placed at 0).
+     */
+    public static java.util.ArrayList<d6.g_2> m(java.util.List<?> placeables, q6.a shouldMeasureLinks) {
+        if (!((Boolean) shouldMeasureLinks.a())) {
+            return null;
+        }
+        java.util.ArrayList<d6.g_2> placements = new java.util.ArrayList<>(placeables.size());
+        for (Object placeable : placeables) {
+            placements.add(placeable instanceof d6.g_2 ? (d6.g_2) placeable : new d6.g_2(placeable, null));
+        }
+        return placements;
+    }
+
+    /**
+     * The selection handles and toolbar of a text field's selection manager (j). The plain renderer's text fields are
+     * EditTexts, which draw their own handles and toolbar, so nothing is emitted here.
+     */
+    public static void j(o0.t0_2 manager, w0.k_2 composer, int changed) {
     }
 }

@@ -24,4 +24,8 @@ public class ComposableLambdaFactory {
     public static ComposableLambdaImpl lambda(int key, Object block, w0.k_2 composer) {
         return l_2.d(key, block, composer);
     }
+
+    public static ComposableLambdaImpl create(int key, Object block, w0.k_2 composer) {
+        return l_2.d(key, block, composer);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import w0.f0_2;
 
-public class f_2 implements q6.p_2, q6.q_2, q6.r_2 {
+public class f_2 implements q6.p_2, q6.q_2, q6.r_2, q6.Function2 {
     private final ComposableLambdaImpl real;
 
     /** A lambda that is not remembered (ComposableLambdaImpl(key, tracked, block)). */
@@ -30,6 +30,12 @@ public class f_2 implements q6.p_2, q6.q_2, q6.r_2 {
         Object result = real.invoke(f0_2.realOf(composer), ((Number) changed).intValue());
         refresh(composer);
         return result;
+    }
+
+    /** invoke(composer, changed) under the q6.Function2 name: the same call as h. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return h(composer, changed);
     }
 
     @Override
@@ -54,6 +60,13 @@ public class f_2 implements q6.p_2, q6.q_2, q6.r_2 {
         return m(p1, p2, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed) of a three-parameter composable lambda. */
+    public Object n(Object p1, Object p2, Object p3, Object composer, int changed) {
+        Object result = real.invoke(p1, p2, p3, f0_2.realOf(composer), changed);
+        refresh(composer);
+        return result;
+    }
+
     private static void refresh(Object composer) {
         if (composer instanceof f0_2) {
             f0_2.of(((f0_2) composer).real());
@@ -70,14 +83,27 @@ public class f_2 implements q6.p_2, q6.q_2, q6.r_2 {
         return real.hashCode();
     }
 
-    /** What the served lambda calls: the files' block, given the composer facade instead of the real composer. */
+    /**
+     * What the served lambda calls: the files' block, given the composer facade instead of the real composer. Its
+     * arity is the block's, which the served lambda checks before a call with a receiver (p1) or more.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                    : block instanceof Function5 ? 5 : 2;
         }
 
         private static Object facade(Object composer) {

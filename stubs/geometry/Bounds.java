@@ -13,4 +13,14 @@ public class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** width. */
+    public int width() {
+        return right - left;
+    }
+
+    /** height. */
+    public int height() {
+        return bottom - top;
+    }
 }

@@ -6,8 +6,12 @@ public class ColorUtils extends androidx.compose.ui.graphics.Color {
     public static final int defaultFlags = t1.s_2.h;
     /** Color.White. */
     public static final long baseColor = t1.s_2.c;
+    /** Color.Transparent. */
+    public static final long transparent = t1.s_2.f;
     /** Color.White. */
     public static final long SURFACE_COLOR = t1.s_2.c;
+    /** Color.White. */
+    public static final long DIVIDER_COLOR = t1.s_2.c;
 
     public ColorUtils(long value) {
         super(value);

@@ -8,7 +8,8 @@ import kotlin.Unit;
 public final class NodeSlots {
     /** The layout node constructor. */
     public static final class Constructor implements a0_2, NodeConstructor, LocalKey, node.NodeFactory, node.LocalKey,
-            androidx.compose.ui.node.LayoutNodeConstructor, nodes.NodeFactory {
+            androidx.compose.ui.node.LayoutNodeConstructor, nodes.NodeFactory, app.compose.NodeFactory,
+            app.compose.core.NodeConstructor {
         @Override
         public Object invoke() {
             return new ViewNode();
@@ -16,7 +17,7 @@ public final class NodeSlots {
     }
 
     /** A layout node property setter. */
-    public static final class Setter implements e_2, NodePropertySetter, node.NodeSetter, node.ComposeSlot, nodes.NodeSetter {
+    public static final class Setter implements e_2, NodePropertySetter, node.NodeSetter, node.ComposeSlot, nodes.NodeSetter, app.compose.ComposeSetter {
         private final BiConsumer<ViewNode, Object> body;
 
         Setter(BiConsumer<ViewNode, Object> body) {
@@ -31,7 +32,7 @@ public final class NodeSlots {
     }
 
     /** A layout node action. */
-    public static final class Action implements d_2, NodeAction, node.NodeAction, node.ComposeBlock, nodes.KeyHashSetter {
+    public static final class Action implements d_2, NodeAction, node.NodeAction, node.ComposeBlock, nodes.KeyHashSetter, app.compose.ComposeUpdater {
         @Override
         public Unit invoke(Object node) {
             return Unit.INSTANCE;

@@ -7,4 +7,6 @@ import java.util.concurrent.atomic.AtomicReference;
 public class g_2 {
     public final AtomicReference<Object> b = new AtomicReference<>(null);
     public final w0.c1_2 c = new w0.c1_2(0F);
+    /** Whether the cursor blinks (false: it stays shown). */
+    public boolean a;
 }

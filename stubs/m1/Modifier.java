@@ -4,7 +4,8 @@ package m1;
 
 import java.util.function.Consumer;
 
-public interface Modifier extends q_2, ui.Modifier, app.modifier.Modifier, androidx.compose.ui.Modifier, modifier.Modifier {
+public interface Modifier extends q_2, ui.Modifier, app.modifier.Modifier, androidx.compose.ui.Modifier, modifier.Modifier,
+        app.ui.Modifier {
     /** The same modifier as an m1.Modifier (modifiers made elsewhere get a wrapper). */
     static Modifier of(q_2 modifier) {
         if (modifier instanceof Modifier) {

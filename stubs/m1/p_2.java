@@ -9,6 +9,11 @@ public abstract class p_2 {
     public p_2 h;
     public boolean q;
 
+    /** isAttached. */
+    public boolean isAttached() {
+        return q;
+    }
+
     /** shouldAutoInvalidate. */
     public boolean D0() {
         return true;

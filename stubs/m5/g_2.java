@@ -1,8 +1,8 @@
 // Stand-in: material-icons getters (Icons.Filled.*, cached) and kotlin.io.CloseableKt.closeFinally, merged by R8,
-// under the obfuscated name m5.g_2.
+// under the obfuscated name m5.g_2; also the base class of the back-handler info key (app.callbacks.BackHandlerKey).
 package m5;
 
-public final class g_2 {
+public class g_2 {
     /** Cache of the open icon the callers build themselves. */
     public static z1.f_2 a_2;
     /** Cache of the feedback icon the callers build themselves. */
@@ -24,7 +24,7 @@ public final class g_2 {
     private static z1.f_2 xIcon;
     private static z1.f_2 yIcon;
 
-    private g_2() {
+    protected g_2() {
     }
 
 

@@ -119,4 +119,25 @@ public final class a {
     public static Object i(Object node, Object rect) {
         return d6.l_2.a;
     }
+
+    /** scrollIntoView(node, rect) with its continuation (the suspending form); it ends at once as the two-argument form does. */
+    public static Object i(Object node, Object rect, h6.c_2 continuation) {
+        return i(node, rect);
+    }
+
+    /**
+     * HandlePopup(positionProvider, handleReferencePoint, content): a text selection handle over the window, placed at the
+     * provider's position when the popup is made (the plain renderer does not move it afterwards).
+     */
+    public static void a(o0.l_2 positionProvider, m1.d_2 handleReferencePoint, g1.f_2 content, w0.k_2 composer, int changed) {
+        long position = positionProvider.a();
+        l2.Views.overlay(composer, context -> {
+            FrameLayout popup = new FrameLayout(context);
+            popup.setPadding(Math.round(Float.intBitsToFloat((int) (position >> 32))), Math.round(Float.intBitsToFloat((int) position)), 0, 0);
+            return popup;
+        }, (c, f) -> {
+            content.h(c, 0);
+            return d6.l_2.a;
+        });
+    }
 }

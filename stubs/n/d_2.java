@@ -3,6 +3,9 @@
 package n;
 
 public final class d_2 {
+    /** Float.VectorConverter. */
+    public static final app.anim.AnimationConfig j = animation.AnimationRunner.defaultConfig;
+
     private d_2() {
     }
 
@@ -44,5 +47,10 @@ public final class d_2 {
             int mask) {
         state.e.setValue(targetValue);
         return d6.l_2.a;
+    }
+
+    /** updateState(scope, state): the state takes the frame's value. */
+    public static void r(h_2 frame, j_2 state) {
+        state.e.setValue(frame.e.getValue());
     }
 }

@@ -28,6 +28,16 @@ public final class ComposeKeys {
     public static final NodeSlots.Action endUpdate = NodeSlots.ON_DEACTIVATED;
     public static final NodeSlots.Action layoutDirKey = NodeSlots.ON_DEACTIVATED;
 
+    public static final NodeSlots.Constructor NodeKey = NodeSlots.CONSTRUCTOR;
+    public static final NodeSlots.Setter PolicyKey = NodeSlots.SET_MEASURE_POLICY;
+    public static final NodeSlots.Setter LocalMapKey = NodeSlots.SET_LOCALS;
+    public static final NodeSlots.Setter HashKey = NodeSlots.SET_KEY_HASH;
+    public static final NodeSlots.Action ProvidersKey = NodeSlots.ON_DEACTIVATED;
+    public static final NodeSlots.Setter ModifierKey = NodeSlots.SET_MODIFIER;
+    public static final NodeSlots.Setter setCompositionLocalMap = NodeSlots.SET_LOCALS;
+    public static final NodeSlots.Setter setCompoundHash = NodeSlots.SET_KEY_HASH;
+    public static final NodeSlots.Action setBlock = NodeSlots.ON_DEACTIVATED;
+
     private ComposeKeys() {
     }
 }

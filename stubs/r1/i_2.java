@@ -3,6 +3,10 @@ package r1;
 
 public class i_2 {
     public final o_2 a;
+    /** The focus target nodes waiting for invalidation. */
+    public final k.j0_2 c = new k.j0_2();
+    /** The focus event nodes waiting for invalidation. */
+    public final k.j0_2 d = new k.j0_2();
     /** An invalidation is scheduled. */
     public boolean e;
 

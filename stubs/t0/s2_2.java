@@ -137,8 +137,8 @@ public class s2_2 {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the current snackbar's message, or the given snackbar for it. */
-    public static void i(g4_2 hostState, m1.q_2 modifier, Function3 snackbar, w0.k_2 composer, int changed, int mask) {
-        androidx.compose.material3.SnackbarData data = hostState.getCurrentSnackbarData();
+    public static void i(app.motion.GuardedLoader hostState, m1.q_2 modifier, Function3 snackbar, w0.k_2 composer, int changed, int mask) {
+        androidx.compose.material3.SnackbarData data = hostState.getCurrent();
         l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, FrameLayout::new, (c, flags) -> {
             if (data != null) {
                 if (snackbar != null) {
@@ -168,5 +168,12 @@ public class s2_2 {
         v.u0_2 padding = contentPadding != null ? contentPadding : t_2.a;
         return (modifier == null ? m1.n_2.a : modifier).d(new v.PaddingElement(padding.start(), padding.top(),
                 padding.end(), padding.bottom()));
+    }
+
+    /** FadeInFadeOutWithScale(current, modifier, content): the current snackbar's content, shown at once (no animation). */
+    public static void d(d4_2 current, m1.q_2 modifier, Function3 content, w0.k_2 composer, int changed) {
+        if (current != null) {
+            content.invoke(current, composer, 0);
+        }
     }
 }

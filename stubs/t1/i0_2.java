@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.ui.graphics.ReusableGraphicsLayerScope (the graphicsLayer block's receiver) under its obfuscated name t1.i0_2.
+// Stand-in: androidx.compose.ui.graphics.ReusableGraphicsLayerScope (the graphicsLayer block's receiver) under its obfuscated name t1.i0_2 (graphics.LayerScope is its renamed name).
 package t1;
 
 import android.view.View;
 
-public class i0_2 {
+public class i0_2 implements graphics.LayerScope {
     public float scaleX = 1F;
     public float scaleY = 1F;
     public float alpha = 1F;
@@ -23,11 +23,13 @@ public class i0_2 {
     }
 
     /** setScaleX. */
+    @Override
     public void g(float value) {
         scaleX = value;
     }
 
     /** setScaleY. */
+    @Override
     public void h(float value) {
         scaleY = value;
     }

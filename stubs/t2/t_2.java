@@ -4,6 +4,7 @@ package t2;
 public final class t_2 {
     public static final w_2 ContentDescription = new w_2("ContentDescription");
     public static final w_2 Heading = new w_2("Heading");
+    public static final w_2 PaneTitle = new w_2("PaneTitle");
     /** IsTraversalGroup. */
     public static final w_2 m = new w_2("IsTraversalGroup");
 

@@ -1,5 +1,5 @@
 // Stand-in: merged library class under its obfuscated name t6.a; here its Kotlin stdlib members
-// (G is kotlin.ResultKt.throwOnFailure, F is setOf(vararg), u is the persistent vector's indexSegment), and DataStore's preferencesDataStore (x); K is the app's text normalising, merged here.
+// (G is kotlin.ResultKt.throwOnFailure, F is setOf(vararg), u is the persistent vector's indexSegment), and DataStore's preferencesDataStore (x) and runMigrations (f); K is the app's text normalising, merged here.
 package t6;
 
 public class a {
@@ -31,5 +31,16 @@ public class a {
             return trimmed;
         }
         return "";
+    }
+
+    /**
+     * DataStore's runMigrations(migrations, initializerApi): the app's stores declare no migrations, so an empty list
+     * has nothing to run; a non-empty one is beyond this stand-in.
+     */
+    public static Object f(java.util.List<?> migrations, Object api, h6.c_2 continuation) {
+        if (!migrations.isEmpty()) {
+            throw new UnsupportedOperationException("DataStore migrations are not supported by this stand-in");
+        }
+        return d6.l_2.a;
     }
 }

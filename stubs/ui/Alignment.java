@@ -10,7 +10,7 @@ public final class Alignment {
     public static final app.modifier.HorizontalAlignment Start = m1.b_2.p;
     public static final app.modifier.HorizontalAlignment CenterHorizontally = m1.b_2.q;
     public static final app.modifier.HorizontalAlignment COLUMN_HORIZONTAL = m1.b_2.q;
-    public static final app.modifier.HorizontalAlignment PAGE_ALIGN = m1.b_2.q;
+    public static final m1.i_2 PAGE_ALIGN = m1.b_2.h;
 
     private Alignment() {
     }

@@ -8,4 +8,9 @@ public final class Palette {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** Int.sp under the other name its callers use. */
+    public static long getColor(int value) {
+        return sp(value);
+    }
 }

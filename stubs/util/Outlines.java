@@ -13,4 +13,10 @@ public class Outlines {
     public static int mixBooleanHash(int hash, int factor, boolean value) {
         return b.o_2.f(hash, factor, value);
     }
+
+    /** Updater.set(hash, setter) then reconcile(block), as b.o_2.t. */
+    public static void setCompositeKeyHash(int hash, w0.k_2 composer, kotlin.jvm.functions.Function2 setter,
+            w0.k_2 composer2, kotlin.jvm.functions.Function1 block) {
+        b.o_2.t(hash, composer, setter, composer2, block);
+    }
 }

@@ -4,7 +4,7 @@ package v;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class BoxPolicy implements LinePolicy, j2.BoxMeasurePolicy, v.ColumnMeasurePolicy, v.RowMeasurePolicy, v.MeasurePolicy, layout.MeasurePolicy, layout.ColumnMeasurePolicy,
+public class BoxPolicy extends n_2 implements LinePolicy, j2.BoxMeasurePolicy, v.ColumnMeasurePolicy, v.RowMeasurePolicy, v.MeasurePolicy, layout.MeasurePolicy, layout.ColumnMeasurePolicy,
         layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.ui.layout.MeasurePolicy,
         app.ui.layout.ColumnMeasure, layouts.MeasurePolicy, androidx.compose.foundation.layout.MeasurePolicy,
         androidx.compose.foundation.layout.ColumnMeasurePolicy {
@@ -12,6 +12,7 @@ public class BoxPolicy implements LinePolicy, j2.BoxMeasurePolicy, v.ColumnMeasu
     public final boolean b;
 
     public BoxPolicy(m1.d_2 alignment, boolean propagateMinConstraints) {
+        super(alignment);
         this.a = alignment;
         this.b = propagateMinConstraints;
     }

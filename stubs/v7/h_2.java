@@ -84,4 +84,32 @@ public class h_2 {
                     return d6.l_2.a;
                 }, composer, 0, 0);
     }
+
+    /**
+     * The app's icon badge, merged into this class by R8: a rounded square of modifier's size filled with tint at 12%
+     * alpha, the icon inside it (11 in from each side) in tint.
+     */
+    public static void f(Object icon, long tint, m1.q_2 modifier, w0.k_2 composer, int changed) {
+        t0.r4_2.a(modifier, c0.e_2.b(14), t1.s_2.b(0.12F, tint), 0L, 0F, 0F, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    t0.k1_2.b(icon, null, v.b_2.m(m1.n_2.a, 11), tint, (w0.k_2) c, 432, 0);
+                    return d6.l_2.a;
+                }, composer, 0, 0);
+    }
+
+    /** compose-ui-util's lerp(start, stop, fraction). */
+    public static float G(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /**
+     * A container composable (modifier, its runtime state, content) that only a restart lambda names: the content in a
+     * FrameLayout with the modifier.
+     */
+    public static void e(m1.q_2 modifier, w0.m1_2 state, g1.f_2 content, w0.k_2 composer, int changed) {
+        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, android.widget.FrameLayout::new, (c, f) -> {
+            content.h(c, 0);
+            return d6.l_2.a;
+        });
+    }
 }

@@ -22,6 +22,12 @@ public class ComposeUtils extends q_2 {
         B(value, setter, composer);
     }
 
+    /** Updater.reconcile under the name applyUpdate. */
+    @SuppressWarnings("rawtypes")
+    public static void applyUpdate(k_2 composer, Function1 block) {
+        x(composer, block);
+    }
+
     /** Updater.reconcile. */
     @SuppressWarnings("rawtypes")
     public static void reconcile(k_2 composer, Function1 block) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c1_2 implements MutableFloatState {
+public class c1_2 implements MutableFloatState, runtime.DragState {
     private final MutableFloatState real;
 
     /** mutableFloatStateOf(value). */

@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl under its obfuscated name w0.d1_2 (delegates to a served snapshot state; g get, h set).
+// Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl under its obfuscated name w0.d1_2 (delegates to a served snapshot state; g get, h set; a State under w0.State too).
 package w0;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class d1_2 implements v0_2 {
+public class d1_2 implements v0_2, State<Integer> {
     private final MutableIntState real;
 
     /** mutableIntStateOf(value). */

@@ -16,6 +16,13 @@ public class f0_2 implements compose.Composer {
     public long T;
     /** applyCoroutineContext. */
     public final h6.g_2 R;
+    /** changeListWriter, reader, nodeCountOverrides and providerUpdates: the slot-table internals the composer's
+     *  movable-content code swaps while it reads another table. The served composer keeps its own; these hold the
+     *  swapped values only. */
+    public final a1.b_2 M = new a1.b_2();
+    public z0.g_2 G;
+    public int[] o;
+    public k.v_2 v;
 
     f0_2(Composer real) {
         this.real = real;

@@ -96,6 +96,14 @@ public class q_2 {
         facade.refresh();
     }
 
+    /** SlotWriter.clear(index, value): the slot at index, holding value, becomes empty. */
+    public static void A(z0.k_2 writer, int index, Object value) {
+        if (writer.data.get(index) != value) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + value + ", got " + writer.data.get(index) + ")");
+        }
+        writer.data.set(index, j_2.a);
+    }
+
     /** SideEffect(effect). */
     public static void j(Function0<?> effect, k_2 composer) {
         f0_2 facade = (f0_2) composer;

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public class x0_2 implements MutableState, g1_2, w_2, runtime.CollectedState, runtime.Handle, runtime.ValueHolder {
+public class x0_2 implements MutableState, g1_2, w_2, runtime.CollectedState, runtime.Handle, runtime.ValueHolder, app.runtime.ProvidedValue {
     private static final Map<androidx.compose.runtime.State<?>, WeakReference<runtime.MutableState>> WRAPPERS = new WeakHashMap<>();
 
     private final androidx.compose.runtime.MutableState<Object> real;

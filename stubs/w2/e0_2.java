@@ -20,6 +20,8 @@ public final class e0_2 implements b_2 {
     public final long l;
     public final h3.l_2 m;
     public final t1.k0_2 n;
+    /** The text colour under its readable name (the value of a). */
+    public final long color;
 
     /** SpanStyle(color, ..., shadow) with defaults for the bits set in mask. */
     public e0_2(long color, long fontSize, a3.m_2 fontWeight, a3.k_2 fontStyle, a3.l_2 fontSynthesis, Object fontFamily,
@@ -38,6 +40,7 @@ public final class e0_2 implements b_2 {
             Object fontFamily, String fontFeatureSettings, long letterSpacing, h3.a baselineShift,
             h3.p_2 textGeometricTransform, Object localeList, long background, h3.l_2 textDecoration, t1.k0_2 shadow) {
         this.a = foreground;
+        this.color = foreground == null ? t1.s_2.g : foreground.b();
         this.b_3 = fontSize;
         this.c = fontWeight == null || fontWeight instanceof app.crosshair.render.m_2 ? (app.crosshair.render.m_2) fontWeight
                 : new app.crosshair.render.FontWeight(fontWeight.d);

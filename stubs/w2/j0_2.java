@@ -21,6 +21,14 @@ public class j0_2 {
         return new s1.e_2(Math.min(left, right), layout.getLineTop(line), Math.max(left, right), layout.getLineBottom(line));
     }
 
+    /** getCursorRect(offset): a zero-width rectangle at the offset, the height of its line. */
+    public s1.e_2 c(int offset) {
+        android.text.Layout layout = b_3.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new s1.e_2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
     /** getPathForRange(start, end). */
     public t1.i_2 i(int start, int end) {
         Path path = new Path();

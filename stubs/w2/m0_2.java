@@ -11,9 +11,12 @@ public class m0_2 {
     public final e0_2 a;
     public final h3.k_2 b;
     public final long c;
+    /** The span style under its readable name (the same object as a). */
+    public final e0_2 spanStyle;
 
     public m0_2(e0_2 spanStyle, h3.k_2 textAlign, long lineHeight) {
         this.a = spanStyle;
+        this.spanStyle = spanStyle;
         this.b = textAlign;
         this.c = lineHeight;
     }

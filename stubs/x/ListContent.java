@@ -11,6 +11,14 @@ public class ListContent implements androidx.compose.foundation.lazy.LazyListSco
         app.lazylist.LazyListScope, lazylist.LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
+    public ListContent() {
+    }
+
+    /** LazyListIntervalContent(content): runs the content on this scope at once, collecting its items. */
+    public ListContent(Function1 content) {
+        content.invoke(this);
+    }
+
     @Override
     public void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Object[] {count, itemContent});
@@ -39,5 +47,18 @@ public class ListContent implements androidx.compose.foundation.lazy.LazyListSco
                 itemContent.invoke(c_2.a, index, composer, 0);
             }
         }
+    }
+
+    /** Composes the item at index (counted over all collected items) with the composer. */
+    public void composeItem(int index, Object composer) {
+        for (Object[] interval : intervals) {
+            int count = (Integer) interval[0];
+            if (index < count) {
+                ((Function4) interval[1]).invoke(c_2.a, index, composer, 0);
+                return;
+            }
+            index -= count;
+        }
+        throw new IndexOutOfBoundsException();
     }
 }

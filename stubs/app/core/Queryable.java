@@ -1,5 +1,11 @@
-// Stand-in: androidx.compose.runtime.changelist.OperationErrorContext under the name app.core.Queryable (only passed along).
+// Stand-in: androidx.compose.runtime.changelist.OperationErrorContext under the name app.core.Queryable (queryList =
+// buildStackTrace from an operation offset; isComplete: whether the context's trace needs no outer frames).
 package app.core;
 
+import java.util.List;
+
 public interface Queryable {
+    List queryList(Integer offset);
+
+    boolean isComplete();
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics ColorKt (toArgb, Color(int)) under the renamed name app.graphics.ColorFactory.
+// Stand-in: androidx.compose.ui.graphics ColorKt (toArgb, Color(int)), ImageBitmap(), Canvas(ImageBitmap) and Outline (the
+// supertype of ImageStyle, OverlayController, StoreCollector), merged under the renamed name app.graphics.ColorFactory.
 package app.graphics;
 
 public class ColorFactory {
@@ -10,5 +11,15 @@ public class ColorFactory {
     /** Color(argb). */
     public static long colorOf(int argb) {
         return t1.y_2.c(argb);
+    }
+
+    /** ImageBitmap(width, height, config). */
+    public static BitmapImage createImage(int width, int height, int config) {
+        return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height, BitmapImage.toBitmapConfig(config)));
+    }
+
+    /** Canvas(image). */
+    public static BitmapCanvas createCanvas(BitmapImage image) {
+        return new BitmapCanvas(image);
     }
 }

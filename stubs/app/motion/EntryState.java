@@ -6,11 +6,17 @@ import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarResult;
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class EntryState extends SnackbarData {
+public final class EntryState extends SnackbarData implements d4_2 {
     public final EntryRequest request;
 
     public EntryState(EntryRequest request, CancellableContinuation<? super SnackbarResult> continuation) {
         super(request.message, continuation);
         this.request = request;
+    }
+
+    /** dismiss(), as the snackbar's dismiss action calls it. */
+    @Override
+    public void a() {
+        dismiss();
     }
 }

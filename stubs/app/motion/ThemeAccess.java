@@ -27,4 +27,10 @@ public final class ThemeAccess {
         t0.s2_2.h(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, border, contentPadding, content,
                 composer, changed, mask);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) (see t0.s2_2.h). */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, m1.q_2 modifier, boolean enabled, t1.l0_2 shape, SpacingValues colors, p.v_2 border, v.u0_2 contentPadding, kotlin.jvm.functions.Function3 content, w0.k_2 composer, int changed, int mask) {
+        t0.s2_2.h(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, border, contentPadding, content,
+                composer, changed, mask);
+    }
 }

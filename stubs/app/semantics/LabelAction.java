@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.semantics.AccessibilityAction (label, action) under the renamed name app.semantics.LabelAction.
 package app.semantics;
 
-public final class LabelAction {
+public class LabelAction {
     public final String label;
     public final Object action;
 

@@ -10,4 +10,13 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
     public TextStyle(long color, long fontSize, a3.m_2 fontWeight, long letterSpacing, long lineHeight, h3.k_2 textAlign) {
         super(color, fontSize, fontWeight, letterSpacing, lineHeight, textAlign);
     }
+
+    /**
+     * TextStyle$default(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask): bit 0 of mask leaves
+     * the colour Unspecified; textAlign 0 is none.
+     */
+    public TextStyle(long color, long fontSize, a3.m_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super((mask & 1) != 0 ? t1.s_2.g : color, fontSize, fontWeight, letterSpacing, lineHeight,
+                textAlign == 0 ? null : new h3.k_2(textAlign));
+    }
 }

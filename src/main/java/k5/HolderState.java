@@ -2,7 +2,7 @@ package k5;
 
 /**
  * The system bar colours asked for by the screen showing (a state holding an app.theme.BarColors), provided to the
- * screens by MainActivity; k5.SelectionState, k5.Theme, k5.d_2 and app.context.AppContext are its other names (the
+ * screens by MainActivity; k5.SelectionState, system.UriOpener, k5.Theme, k5.d_2 and app.context.AppContext are its other names (the
  * object is a k5.d_2).
  */
 public class HolderState extends app.context.AppContext {

@@ -4,7 +4,7 @@ package k5;
 public class SelectionState extends HolderState {
     public final w0.x0_2 current;
 
-    SelectionState(w0.x0_2 value) {
+    protected SelectionState(w0.x0_2 value) {
         super(value);
         current = value;
     }

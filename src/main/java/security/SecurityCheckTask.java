@@ -90,7 +90,7 @@ public final class SecurityCheckTask extends i_2 implements p_2 {
         switch (switchId) {
             case 0: {
                 SecurityCheckTask task = (SecurityCheckTask) p(continuation, provider);
-                l_2 unit = l_2.a;
+                kotlin.Unit unit = l_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -98,13 +98,13 @@ public final class SecurityCheckTask extends i_2 implements p_2 {
                 return ((SecurityCheckTask) p(continuation, provider)).r(l_2.a);
             case 2: {
                 SecurityCheckTask task = (SecurityCheckTask) p(continuation, provider);
-                l_2 unit = l_2.a;
+                kotlin.Unit unit = l_2.a;
                 task.r(unit);
                 return unit;
             }
             default: {
                 SecurityCheckTask task = (SecurityCheckTask) p(continuation, provider);
-                l_2 unit = l_2.a;
+                kotlin.Unit unit = l_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class SecurityCheckTask extends i_2 implements p_2 {
     @Override
     public final Object r(Object value) {
         int switchId = this.switchId;
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         Object target = this.target;
         switch (switchId) {
             case 0: {

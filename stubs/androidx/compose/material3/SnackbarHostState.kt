@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.material3.SnackbarHostState (with SnackbarData, SnackbarResult) under its real name; Kotlin
+// Stand-in: androidx.compose.material3.SnackbarHostState (with SnackbarData, which extends its obfuscated name t0.d4_2,
+// and SnackbarResult) under its real name; Kotlin
 // because showSnackbar suspends. The one-at-a-time body is the app's renamed copy app.motion.GuardedLoader, which this
 // extends; every host state is made as t0.g4_2, which adds the obfuscated member names.
 package androidx.compose.material3
@@ -13,10 +14,13 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 open class SnackbarData(
     val message: String,
     private val continuation: CancellableContinuation<in SnackbarResult>,
-) {
+) : t0.d4_2(message) {
     fun dismiss() {
         if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed)
     }
+
+    /** t0.d4_2.a: dismiss. */
+    override fun a() = dismiss()
 
     fun performAction() {
         if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)

@@ -555,4 +555,11 @@ public final class AccountFormLambda implements Function2 {
         this.rememberOrAccount = remember;
         this.onSubmit = onSubmit;
     }
+
+    /** The header card body again, given onClick as the caller's own parameter type (q6.a). */
+    public AccountFormLambda(String title, String subtitle, AnimatedState alpha, boolean readOnly, AuthSession session,
+            q6.a onClick, String account, String uid) {
+        this(title, subtitle, alpha, readOnly, session,
+                onClick == null || onClick instanceof Function0 ? (Function0) onClick : onClick::a, account, uid);
+    }
 }

@@ -19,6 +19,12 @@ import w0.m2_2;
  * changing a field's type.
  */
 public final class AccountScreen implements q6.q_2 {
+    /** The password field under the name its restart lambda (WebViewLoader) calls: AuthScreenKt.PasswordField. */
+    public static void PasswordFieldSection(String value, q6.l_2 onValueChange, boolean visible, q6.a onToggleVisible,
+            boolean enabled, String label, String placeholder, w0.k_2 composer, int changed, int defaults) {
+        AuthScreenKt.PasswordField(value, onValueChange, visible, onToggleVisible, enabled, label, placeholder, composer, changed, defaults);
+    }
+
     public final int branch;
     public final Object target;
     public final w0.x0_2 stateHolder;

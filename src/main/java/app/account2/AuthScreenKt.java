@@ -423,4 +423,262 @@ public final class AuthScreenKt {
             return column;
         }, (c, f) -> content.g(v.u_2.a, c, 0));
     }
+
+    /** The agreement check row as its own section (restarted by app.ui.theme.SectionLambda). */
+    public static void AgreementScreen(boolean checked, q6.l_2 onCheckedChange, m1.q_2 modifier, w0.k_2 composer,
+            int changed, int defaults) {
+        PrivacyAgreementRow(checked, onCheckedChange, modifier, composer, changed);
+    }
+
+    /** A full-width panel whose children content composes (content gets the column scope). */
+    public static void BackgroundPanel(q6.q_2 content, w0.k_2 composer, int changed) {
+        column(composer, m1.n_2.a.d(v.e1_2.a), content);
+    }
+
+    /** A full-width banner row whose children content composes (content gets the row scope). */
+    public static void ServiceBanner(q6.q_2 content, w0.k_2 composer, int changed) {
+        l2.Views.group(composer, m1.n_2.a.d(v.e1_2.a), context -> {
+            LinearLayout row = new LinearLayout(context);
+            row.setGravity(Gravity.CENTER_VERTICAL);
+            return row;
+        }, (c, f) -> content.g(v.c1_2.a_2, c, 0));
+    }
+
+    // ---- small auth pieces restarted by the app's lambda classes ----
+
+    /** The login page's security hint: a rounded card holding the encrypted-transfer note. */
+    public static void AuthMainContent(int changed, w0.k_2 composer) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(-1049411706);
+        hintCard(KeyRegistry.membershipContent4, c);
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new MembershipScreenContent(changed, 7);
+        }
+    }
+
+    /** The reset page's hint: a rounded card saying to contact support when no security phone is set. */
+    public static void AuthSubContent(int changed, w0.k_2 composer) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(1402377590);
+        hintCard(KeyRegistry.membershipContent3, c);
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new MembershipScreenContent(changed, 8);
+        }
+    }
+
+    private static void hintCard(g1.f_2 content, w0.f0_2 c) {
+        t0.r4_2.a(v.e1_2.a, c0.e_2.b(12), t1.y_2.d(4294047225L), 0L, 0F, 0F, p.n_2.a(1, BorderColor), content, c, 0,
+                0);
+    }
+
+    /** The two agreement links: the user agreement opens through openAgreement, the privacy policy through openPolicy. */
+    public static void AgreementLinks(q6.a openAgreement, q6.a openPolicy, w0.k_2 composer, int changed) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(-1688431337);
+        ServiceBanner((scope, c2, f) -> {
+            w0.k_2 k = (w0.k_2) c2;
+            t0.w4_2.b("我已阅读并同意", null, GreyShade, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, 0, 0, 262138);
+            t0.w4_2.b("《用户协议》", p.n_2.i(0, null, m1.n_2.a, openAgreement, true), PrimaryColor, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, k, 0, 0, 262136);
+            t0.w4_2.b("和", null, GreyShade, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, 0, 0, 262138);
+            t0.w4_2.b("《隐私政策》", p.n_2.i(0, null, m1.n_2.a, openPolicy, true), PrimaryColor, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, k, 0, 0, 262136);
+            return d6.l_2.a;
+        }, c, 0);
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new ComposeContent(openAgreement, openPolicy, changed, 0);
+        }
+    }
+
+    /** An auth page's top bar: the back button (onBack) and the page title. */
+    public static void AuthContent(String title, kotlin.jvm.functions.Function0 onBack, w0.k_2 composer, int changed) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(-257307417);
+        ServiceBanner((scope, c2, f) -> {
+            w0.k_2 k = (w0.k_2) c2;
+            t0.s2_2.f(onBack, null, false, null, null, KeyRegistry.membershipContent2, k, 0, 62);
+            title(title, k);
+            return d6.l_2.a;
+        }, c, 0);
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new DispatchAction(title, onBack, changed, 0);
+        }
+    }
+
+    /** One label-value line: the label in grey, the value after it. */
+    public static void TextPair(String label, String value, w0.k_2 composer, int changed) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(1916093201);
+        ServiceBanner((scope, c2, f) -> {
+            w0.k_2 k = (w0.k_2) c2;
+            t0.w4_2.b(label, v.b_2.q(m1.n_2.a, 0F, 0F, 8, 0F, 11), GreyShade, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, k, 0, 0, 262138);
+            t0.w4_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, 0, 0, 262142);
+            return d6.l_2.a;
+        }, c, 0);
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new ActionLambda(changed, 0, label, value);
+        }
+    }
+
+    /** The login form's machine-code login button: a text button with the "本机快捷登录" content (KeyRegistry's loginAction9). */
+    public static void AuthButton(q6.a onClick, m1.q_2 modifier, w0.k_2 composer, int changed) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(-1430187262);
+        t0.s2_2.j(onClick, modifier, true, null, null, null, KeyRegistry.secondaryButtonContent, c, 0, 0);
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new app.contextmenu.LambdaDispatcher(onClick, modifier, changed, 9);
+        }
+    }
+
+    /**
+     * A flow page of the account screens: topContent, the text field (message, edited through onTextChange), the
+     * confirm button in the accent colour value (off while loading, which shows a progress bar) and the cancel button,
+     * then bottomContent. While visible, a dialog offers retry (onRetry) and close (onClose); dismissing it calls
+     * onDismiss. Restarted by AccountDialogLambda.
+     */
+    public static void AuthFlowScreen(functions.Function0 onConfirm, functions.Function0 onCancel,
+            functions.Function2 topContent, functions.Function0 onRetry, functions.Function2 bottomContent,
+            functions.Function0 onClose, functions.Function1 onTextChange, String message, long value, boolean loading,
+            functions.Function0 onDismiss, boolean visible, w0.Composer composer, int changed) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(-1717409418);
+        column(c, v.b_2.m(v.e1_2.a, 16), (scope, c2, f) -> {
+            w0.k_2 k = (w0.k_2) c2;
+            topContent.invoke(k, 0);
+            field(message, onTextChange, "", "", null, null, 0, false, null, !loading, k);
+            if (loading) {
+                t0.q2_2.b(v.e1_2.a, 0L, 0L, 0, 0F, k, 0, 30);
+            }
+            t0.s2_2.b(onConfirm, v.e1_2.a, !loading, null, t0.t_2.a(value, 0L, 0L, k, 6), null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c3, f3) -> text("确定")
+                            .invoke(c3, 0), k, 0, 0);
+            t0.s2_2.j(onCancel, v.e1_2.a, true, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c3, f3) -> text("取消")
+                            .invoke(c3, 0), k, 0, 0);
+            bottomContent.invoke(k, 0);
+            return d6.l_2.a;
+        });
+        if (visible) {
+            t0.s2_2.a(onDismiss, (Function2) (c2, f) -> {
+                t0.s2_2.j(onRetry, null, true, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c3, f3) -> text("重试")
+                                .invoke(c3, 0), (w0.k_2) c2, 0, 0);
+                return d6.l_2.a;
+            }, null, (Function2) (c2, f) -> {
+                t0.s2_2.j(onClose, null, true, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c3, f3) -> text("关闭")
+                                .invoke(c3, 0), (w0.k_2) c2, 0, 0);
+                return d6.l_2.a;
+            }, null, message == null ? null : text(message), null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0);
+        }
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new AccountDialogLambda(onConfirm, onCancel, topContent, onRetry, bottomContent, onClose,
+                    onTextChange, message, value, loading, onDismiss, visible, changed);
+        }
+    }
+
+    /**
+     * A clickable row's background: a full-width strip shaded from the colour from to the colour to, dimmed when the row
+     * is not enabled. Restarted by BindAction.
+     */
+    public static void ClickableRowBackground(long from, long to, boolean enabled, w0.Composer composer, int changed) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(1205338415);
+        float alpha = enabled ? 1F : 0.5F;
+        t1.c0_2 shade = new t1.c0_2(v7.h_2.J(new t1.s_2(t1.s_2.b(alpha, from)), new t1.s_2(t1.s_2.b(alpha, to))),
+                s1.d_2.pack(0F, 0F), s1.d_2.pack(Float.POSITIVE_INFINITY, 0F));
+        v.b_2.e(p.n_2.e(v.e1_2.c, shade, null, 6), c);
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new BindAction(from, to, enabled, changed);
+        }
+    }
+
+    /** An account section: a header row (icon, then title) over content (column scope). Restarted by SlotLambda. */
+    private static void AuthTextField(String title, z1.f_2 icon, m1.Modifier modifier, g1.f_2 content,
+            w0.Composer composer, int changed, int defaults) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(-845513090);
+        column(c, modifier == null ? m1.n_2.a : modifier, (scope, c2, f) -> {
+            w0.k_2 k = (w0.k_2) c2;
+            ServiceBanner((rowScope, c3, f3) -> {
+                w0.k_2 k3 = (w0.k_2) c3;
+                t0.k1_2.b(icon, null, null, iconTint, k3, 48, 0);
+                t0.w4_2.b(title, v.b_2.q(m1.n_2.a, 8, 0F, 0F, 0F, 14), 0L, 0L, a3.m_2.i, 0L, null, null, 0L, 0, false,
+                        0, 0, null, k3, 0, 0, 262126);
+                return d6.l_2.a;
+            }, k, 0);
+            content.g(scope, k, 0);
+            return d6.l_2.a;
+        });
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new SlotLambda(title, icon, modifier, content, changed, defaults, 0);
+        }
+    }
+
+    public static void access$AuthTextField(String title, z1.f_2 icon, m1.Modifier modifier, g1.f_2 content,
+            w0.Composer composer, int changed, int defaults) {
+        AuthTextField(title, icon, modifier, content, composer, changed, defaults);
+    }
+    /** An account page's buttons: the primary button (disabled while busy) over a text button for the other action. */
+    public static void AuthButtonRow(AuthState state, q6.Function0 onPrimaryClick, q6.Function0 onSecondaryClick,
+            w0.Composer composer, int changed) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(-1702874731);
+        column(c, m1.n_2.a.d(v.e1_2.a), (scope, c2, f) -> {
+            w0.k_2 k = (w0.k_2) c2;
+            t0.s2_2.b(onPrimaryClick, m1.n_2.a.d(v.e1_2.a), !state.busy, null, null, null, null, null, null,
+                    (q6.q_2) (row, c3, f3) -> text(state.primaryLabel).invoke(c3, 0), k, 0, 504);
+            t0.s2_2.j(onSecondaryClick, m1.n_2.a.d(v.e1_2.a), true, null, null, null,
+                    (q6.q_2) (row, c3, f3) -> text(state.secondaryLabel).invoke(c3, 0), k, 0, 124);
+            return d6.l_2.a;
+        });
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new com.veltevan.master.ScreenLambda(state, onSecondaryClick, onPrimaryClick, 6);
+        }
+    }
+
+    /** An account page's header: a back button, the page's title, then actionSlot's content, in one row. */
+    public static void AuthHeaderSection(AuthState state, q6.Function0 onBackClick, g1.ComposableLambda actionSlot,
+            w0.Composer composer, int changed) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(1320655416);
+        ServiceBanner((rowScope, c2, f) -> {
+            w0.k_2 k = (w0.k_2) c2;
+            t0.s2_2.j(onBackClick, null, true, null, null, null,
+                    (q6.q_2) (row, c3, f3) -> text("返回").invoke(c3, 0), k, 0, 126);
+            title(state.title, k);
+            actionSlot.invoke(k, 0);
+            return d6.l_2.a;
+        }, c, 0);
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new com.veltevan.master.ScreenLambda(state, actionSlot, onBackClick, 7);
+        }
+    }
+
+    /**
+     * The quick-login dialog over the machine credential: its notice (app.ui.QuickLoginComposable kind 4; flag shows
+     * its extra part), a "继续" button handing the credential to onSelect and a "取消" button (onCancel); dismissing the
+     * dialog calls onDismiss. Restarted by d5.ContentLambda (kind 2).
+     */
+    public static void ServiceDialogContent(app.account.AutoLoginCredential credential, boolean flag, q6.Function0 onDismiss,
+            q6.Function1 onSelect, q6.Function0 onCancel, w0.Composer composer, int changed) {
+        w0.f0_2 c = ((w0.f0_2) composer).Y(-640311927);
+        t0.s2_2.a(onDismiss, (Function2) (c2, f) -> {
+            t0.s2_2.j(() -> onSelect.invoke(credential), null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c3, f3) -> text("继续")
+                            .invoke(c3, 0), (w0.k_2) c2, 0, 0);
+            return d6.l_2.a;
+        }, null, (Function2) (c2, f) -> {
+            t0.s2_2.j(onCancel, null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c3, f3) -> text("取消")
+                            .invoke(c3, 0), (w0.k_2) c2, 0, 0);
+            return d6.l_2.a;
+        }, null, (Function2) (c2, f) -> new app.ui.QuickLoginComposable(credential, flag, 4).h(c2, 0), null, 0L, 0L,
+                0L, 0L, 0F, null, c, 0, 0);
+        w0.o1_2 end = c.r();
+        if (end != null) {
+            end.d = new d5.ContentLambda(credential, flag, onDismiss, onSelect, onCancel, changed);
+        }
+    }
 }

@@ -45,6 +45,13 @@ public final class ContentLambda implements Function2 {
         this.label = label;
     }
 
+    /** Variant 2 again, given the callbacks as the caller's own parameter types (q6.l_2, q6.a). */
+    public ContentLambda(SettingsPalette palette, boolean visible, String text, q6.l_2 onValueChange, boolean enabled, q6.a onClick, String label) {
+        this(palette, visible, text,
+                onValueChange == null || onValueChange instanceof Function1 ? (Function1) onValueChange : onValueChange::j,
+                enabled, onClick == null || onClick instanceof Function0 ? (Function0) onClick : onClick::a, label);
+    }
+
     /**
      * Sets variant 0: payload is the extra text. The trailing int is not stored.
      */

@@ -79,4 +79,11 @@ public abstract class KeyRegistry {
     public static final g1.f_2 contentKey = loginAction6;
     public static final g1.f_2 outlinedButtonContent = loginAction8;
     public static final g1.f_2 secondaryButtonContent = loginAction9;
+    // The login form's "找回密码" (forgot password) link (7), as ContentRenderer's kind 4 reads it.
+    public static final g1.f_2 shapeKey = loginAction7;
+    // The login form's security hint card (membership content 4) and the copy-account-and-password button's label (3).
+    public static final g1.f_2 hintCardContent = membershipContent4;
+    public static final g1.f_2 actionButtonContent = loginAction3;
+    // The quick-login dialog's "logging in" status row (membership content 1), shown while its login runs.
+    public static final g1.f_2 hoverKey = membershipContent1;
 }

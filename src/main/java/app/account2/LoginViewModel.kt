@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LoginViewModel(val repository: AccountClient) : ViewModel() {
+class LoginViewModel(@JvmField val repository: AccountClient) : ViewModel() {
     var initialized: Boolean = false
 
     internal val _state = MutableStateFlow(
@@ -200,5 +201,26 @@ class LoginViewModel(val repository: AccountClient) : ViewModel() {
                 }
             },
         )
+    }
+
+    companion object {
+        /** refreshDevices(session) for callers that hand the continuation over themselves (the app's merged suspend lambda). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun refresh(viewModel: LoginViewModel, session: AccountSession, continuation: Any?): Any? =
+            (suspend { viewModel.refreshDevices(session) })
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+        /**
+         * loadUnbindableDevices as the app's continuation HandlerContinuation re-enters it: its resume (the device list
+         * has been fetched and shown) completes with Unit; a first call loads the session's devices with the
+         * device-limit prompt.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun loadUnbindableDevices(viewModel: LoginViewModel, session: AccountSession?, continuation: Any?): Any? =
+            if (continuation is HandlerContinuation && continuation.label < 0) Unit
+            else (suspend { viewModel.loadUnbindableDevices(session!!, "当前账号登录设备过多，请先解绑其他设备后再登录使用。") })
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

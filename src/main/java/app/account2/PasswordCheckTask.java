@@ -113,4 +113,15 @@ public final class PasswordCheckTask implements Function0 {
         this.thirdState = thirdState;
         this.fifthValue = fifthValue;
     }
+
+    /**
+     * The payment variant as the payment panel calls it, with its states typed by the real MutableState (every state
+     * object is a runtime.MutableState) and the callback by the real Function6 (forwards).
+     */
+    public PasswordCheckTask(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
+            MembershipPaymentUiState target, String firstValue, VipPlan secondValue, VipPayChannel thirdValue, String fourthValue,
+            androidx.compose.runtime.MutableState thirdState, kotlin.jvm.functions.Function6 fifthValue) {
+        this((MutableState) firstState, (MutableState) secondState, target, firstValue, secondValue, thirdValue, fourthValue,
+                (MutableState) thirdState, fifthValue instanceof ErrorCallback ? (ErrorCallback) fifthValue : fifthValue::invoke);
+    }
 }

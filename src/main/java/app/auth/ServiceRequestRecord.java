@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Immutable value; equals and hashCode cover all eleven fields.
  */
-public final class ServiceRequestRecord {
+public final class ServiceRequestRecord extends g5.k_2 {
     public final String id;
     public final String type;
     public final String category;
@@ -15,6 +15,9 @@ public final class ServiceRequestRecord {
     public final String bankInfo;
     public final long submitAt;
     public final long resultAt;
+    /** submitAt and resultAt (the expected completion time) under the names the order card reads them by. */
+    public final long submittedAt;
+    public final long estimatedCompletionAt;
 
     /** Bits set in defaultsMask replace the matching optional field with its default value. */
     public ServiceRequestRecord(String id, String type, String category, String content, String contact,
@@ -103,6 +106,7 @@ public final class ServiceRequestRecord {
     public ServiceRequestRecord(String id, String type, String category, String content, String contact,
             String accountId, String refundReason, String refundMethod, String bankInfo, long submitAt,
             long resultAt) {
+        super(type, resultAt);
         this.id = id;
         this.type = type;
         this.category = category;
@@ -114,5 +118,7 @@ public final class ServiceRequestRecord {
         this.bankInfo = bankInfo;
         this.submitAt = submitAt;
         this.resultAt = resultAt;
+        this.submittedAt = submitAt;
+        this.estimatedCompletionAt = resultAt;
     }
 }

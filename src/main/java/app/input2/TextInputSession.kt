@@ -34,7 +34,7 @@ class TextInputSession(
                 pendingRequest,
                 SuspendTask(this, null, 21),
                 null,
-            ),
+            ) as suspend CoroutineScope.() -> Any?,
         )
         CoroutineErrors.unreachable()
     }

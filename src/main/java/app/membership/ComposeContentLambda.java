@@ -150,6 +150,27 @@ public final class ComposeContentLambda implements Function2 {
         this.second = function02;
     }
 
+    /** Kinds 8, 7 and 6 again, given the callbacks as the callers' own parameter types (q6.l_2, q6.a). */
+    public ComposeContentLambda(q6.l_2 function1, String str, boolean z, SettingsPalette settingsPalette) {
+        this(function1(function1), str, z, settingsPalette);
+    }
+
+    public ComposeContentLambda(q6.l_2 function1, OptionItem optionItem, boolean z, SettingsPalette settingsPalette) {
+        this(function1(function1), optionItem, z, settingsPalette);
+    }
+
+    public ComposeContentLambda(String str, boolean z, q6.a function0, q6.l_2 function1, int i) {
+        this(str, z, function0(function0), function1(function1), i);
+    }
+
+    private static Function0 function0(q6.a function) {
+        return function == null || function instanceof Function0 ? (Function0) function : function::a;
+    }
+
+    private static Function1 function1(q6.l_2 function) {
+        return function == null || function instanceof Function1 ? (Function1) function : function::j;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj is always the composer. Only kinds 1, 2, 7 and 8 read obj2 as an Integer.

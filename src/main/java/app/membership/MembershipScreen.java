@@ -13,7 +13,7 @@ import com.veltevan.master.StateLambda;
 import d6.Unit;
 
 import q6.Function0;
-import q6.Function1;
+import kotlin.jvm.functions.Function1;
 import q6.Function4;
 
 import v.e1_2;

@@ -157,6 +157,11 @@ public abstract class PolicyContentKt {
         }
     }
 
+    /** PolicyItem under the name the settings screen calls it (forwards). */
+    public static final void PolicyDialog(PolicyType type, q6.a onBack, m1.q_2 modifier, w0.k_2 $composer, int $changed) {
+        PolicyItem(type, onBack, modifier, $composer, $changed);
+    }
+
     public static final void ProtocolContent(String title, q6.a onBack, w0.k_2 $composer, int $changed) {
         f0_2 $composer2 = (f0_2) $composer;
         $composer2.Y(1171389951);
@@ -241,6 +246,16 @@ public abstract class PolicyContentKt {
         if (r != null) {
             r.d = new DispatchAction(title, onBack, $changed, 2);
         }
+    }
+
+    /** ProtocolContent as its restart lambda calls it: onBack is the q6.a the first call was given. */
+    public static final void ProtocolContent(String title, kotlin.jvm.functions.Function0 onBack, w0.k_2 $composer, int $changed) {
+        ProtocolContent(title, (q6.a) onBack, $composer, $changed);
+    }
+
+    /** LoadFailedContent under the name its restart lambda calls (onBack is the q6.a the first call was given). */
+    public static final void PolicyContent(String text, kotlin.jvm.functions.Function0 onBack, w0.k_2 $composer, int $changed) {
+        LoadFailedContent(text, (q6.a) onBack, $composer, $changed);
     }
 
     public static final void LoadFailedContent(String text, q6.a onBack, w0.k_2 $composer, int $changed) {

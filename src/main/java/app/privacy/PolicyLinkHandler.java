@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
+import q6.Function1;
 
 /* Link click handler (kind 0) and lazy list content (kind 1). */
 public final class PolicyLinkHandler implements Function1 {
@@ -34,6 +34,11 @@ public final class PolicyLinkHandler implements Function1 {
         this.annotatedText = messageContent;
         this.policyState = policyType;
         this.sectionState = personalInfoList;
+    }
+
+    /** The same, for callers holding the states under w0.x0_2 (the objects are runtime.MutableState). */
+    public PolicyLinkHandler(AnnotatedString messageContent, w0.x0_2 policyType, w0.x0_2 personalInfoList, int kind) {
+        this(messageContent, (MutableState) policyType, (MutableState) personalInfoList, kind);
     }
 
     @Override

@@ -44,12 +44,20 @@ public abstract class PrivacyScreens {
     public static final long ColorDivider = y_2.d(4294286859L);
     /** The consent dialog's border (chosen here: the background colour). */
     public static final long borderColor = ColorBackground;
+    // The same colours under the names the crosshair editor content reads.
+    public static final long colorBackground = ColorBackground;
+    public static final long colorSecondary = ColorSecondary;
 
     /**
      * Lays out a row holding a rounded surface and a column of two texts. Each a0 opens a layout
      * node that a later p(true) closes. The three p(true) calls at the end close the inner row,
      * the column and the outer row, in that order.
      */
+    /** PrivacyDialog under the name its restart lambda calls. */
+    public static final void PrivacyContent(int changed, w0.k_2 composer) {
+        PrivacyDialog(changed, composer);
+    }
+
     public static final void PrivacyDialog(int changed, w0.k_2 composer) {
         f0_2 impl = (f0_2) composer;
         impl.Y(169868368);

@@ -74,7 +74,7 @@ import java.time.LocalDate;
 import com.veltevan.master.ContentRenderer2;
 import com.veltevan.master.CrosshairScreenContent;
 import com.veltevan.master.ScreenInvoker;
-import app.account2.ActionLambda;
+import app.settings.ActionLambda;
 import app.crosshair.coroutines.LaunchTask;
 import app.membership.ui.ConfirmDialogContent;
 import app.membership.ui.StateAction;
@@ -1159,6 +1159,15 @@ public abstract class AboutScreenKt {
 
     public static final z6.f_2 contentEntry;
 
+    /** The password rule of the change-password page: 6 to 18 letters, digits or .-*_ (ChangePasswordAction). */
+    public static final z6.f_2 PasswordPattern = new z6.f_2("^[A-Za-z0-9.*_-]{6,18}$");
+
+    /** The permission guide under the name the privacy list's items read it by. */
+    public static final List items = permissionItems;
+
+    /** The first list of this file under the name the settings coroutines read it by (they read it and go on). */
+    public static final List itemList = permissionItems;
+
     public static final void setBooleanState(w0.x0_2 state, boolean value) {
         state.setValue(value);
     }
@@ -1537,6 +1546,19 @@ public abstract class AboutScreenKt {
         // The expiry date patterns, shared with the account card.
         dateTimeFormatters = DateFormatting.dateTimeFormatters;
         dateFormatters = DateFormatting.dateFormatters;
+        // These fields lost their values in the first commit and nothing reads them.
+        statementDocument = null;
+        complianceDocument = null;
+        privacyPolicyDocument = null;
+        appStatementEntry = null;
+        crosshairRulesEntry = null;
+        disclaimerEntry = null;
+        supportEntries = null;
+        featureOptions = null;
+        DefaultPadding = null;
+        aboutDocument = null;
+        operatorInfo = null;
+        contentInfoC = null;
     }
 
     /**
@@ -2022,7 +2044,7 @@ public abstract class AboutScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 1, title, value);
+            scope.d = new app.account2.ActionLambda(changed, 1, title, value);
         }
     }
 
@@ -2818,7 +2840,7 @@ public abstract class AboutScreenKt {
                     c.h0(rememberedKey164);
                 }
                 t0.s2_2.a((q6.a) rememberedKey164, g1.l_2.d(-860438105, new ContentRenderer2(submittingUpdate$delegate, 4), c), null, null, OrderStatusMapper.ICON,
-                        g1.l_2.d(-1636571198, new ContentRenderer(errorText, 8), c), tintColor, 0L, 0L, 0L, 0L, 0.0F,
+                        g1.l_2.d(-1636571198, new com.veltevan.master.ContentRenderer(errorText, 8), c), tintColor, 0L, 0L, 0L, 0L, 0.0F,
                         null, c, 1769526, 16156);
                 c.p(false);
             }
@@ -2921,7 +2943,7 @@ public abstract class AboutScreenKt {
         }
         w0.o1_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRenderer(flags, 10, caption);
+            endRestartGroup.d = new com.veltevan.master.ContentRenderer(flags, 10, caption);
         }
     }
 
@@ -3118,5 +3140,208 @@ public abstract class AboutScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchLambda(recordCount, flags, palette);
         }
+    }
+
+    // Names and parameter types other callers use for the functions above. Each one hands its arguments on unchanged
+    // (a function object typed with another alias of the same Kotlin function type goes through FunctionAdapters).
+
+    /** SupportScreen under the name its restart lambda (ActionLambda's kinds 0 to 4) calls. */
+    public static final void ConfirmationDialog(SettingsViewModel viewModel, q6.a onBack, q6.a onShare, q6.l_2 onNavigate,
+            String title, q6.a onClose, boolean pureDark, m1.q_2 modifier, w0.k_2 composer, int changed,
+            int defaultFlags) {
+        SupportScreen(viewModel, onBack, onShare, onNavigate, title, onClose, pureDark,
+                modifier == null ? null : m1.Modifier.of(modifier), (Composer) composer, changed, defaultFlags);
+    }
+
+    public static final void showMessage(kotlinx.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.material3.SnackbarHostState snackbarHostState, String message) {
+        b7.z_2.r(coroutineScope, null, new ShowMessageCoroutine(snackbarHostState, message, null, 1), 3);
+    }
+
+    /** showMessage under the name the membership checks call. */
+    public static final void showSnackbar(b7.w_2 coroutineScope, g4_2 snackbarHostState, String message) {
+        showMessage(coroutineScope, snackbarHostState, message);
+    }
+
+    /** The host objects are the screen's own: a g4_2 snackbar host (SupportScreen makes it). */
+    public static final void shareAccount(AuthSession session, SettingsViewModel viewModel,
+            kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SnackbarHostState snackbarHostState,
+            Context context) {
+        shareAccount(session, viewModel, b7.w_2.of(coroutineScope), (g4_2) snackbarHostState, context);
+    }
+
+    /** labeledRow under the name its restart lambda (TitledTextLambda's mode 1) calls. */
+    public static final void TitledSection(PrivacyInfo palette, String label, String value, g1.f_2 trailing,
+            w0.k_2 composer, int changed) {
+        labeledRow((SettingsPalette) palette, label, value, trailing, composer, changed);
+    }
+
+    /** The empty-records card (header) under the name SettingsPageContent's other kinds call. */
+    public static final void renderPanelPlaceholder(SettingsPalette palette, w0.k_2 composer, int changed) {
+        header(palette, composer, changed);
+    }
+
+    /** The animated privacy status badge (drawPrivacyStatus) as an item of the privacy list. */
+    public static final void PaletteItem(SettingsPalette palette, w0.k_2 composer, int changed) {
+        drawPrivacyStatus(palette, composer, changed);
+    }
+
+    /** The heading of the privacy list ("隐私与权限", PrivacyPolicyContent). */
+    public static final void PaletteDetailItem(SettingsPalette palette, w0.k_2 composer, int changed) {
+        PrivacyPolicyContent(palette, composer, changed);
+    }
+
+    /** The privacy settings page (contentInfoBody) under the name SupportScreen and its restart (ContentDelegate) call. */
+    public static final void filingPage(SettingsPalette palette, q6.a onBack, q6.a onConfirm, m1.q_2 modifier,
+            w0.k_2 composer, int changed) {
+        contentInfoBody(palette, onBack, onConfirm, modifier, composer, changed);
+    }
+
+    public static final void filingPage(SettingsPalette palette, Function0 onBack, Function0 onConfirm, Modifier modifier,
+            w0.k_2 composer, int changed) {
+        contentInfoBody(palette, FunctionAdapters.a(onBack), FunctionAdapters.a(onConfirm), modifier, composer, changed);
+    }
+
+    /** The security-phone dialog (PhoneSecurityDialog) under the name SupportScreen calls. */
+    public static final void accountScreen(String phone, boolean inProgress, Function0 onDismiss, Function1 onSubmit,
+            w0.k_2 composer, int changed) {
+        PhoneSecurityDialog(phone, inProgress, FunctionAdapters.a(onDismiss), FunctionAdapters.l(onSubmit), composer,
+                changed);
+    }
+
+    public static final void renderPanel(Function0 content, m1.q_2 contentModifier, w0.k_2 composer, int changed) {
+        renderPanel(FunctionAdapters.a(content), contentModifier, composer, changed);
+    }
+
+    public static final void AboutScreen(SettingsPalette palette, boolean active, g4_2 hostState, Function0 onBack,
+            Function2 content, m1.q_2 modifier, w0.k_2 composer, int changed) {
+        AboutScreen(palette, active, hostState, FunctionAdapters.a(onBack), FunctionAdapters.p(content), modifier,
+                composer, changed);
+    }
+
+    public static final void feedbackContent(MembershipPageParams type, List records, String statusMessage,
+            SettingsPalette palette, g4_2 submitGuard, Function0 onSubmit, Function3 content, Function5 footer,
+            m1.q_2 modifier, w0.k_2 composer, int flags) {
+        feedbackContent(type, records, statusMessage, palette, submitGuard, FunctionAdapters.a(onSubmit),
+                FunctionAdapters.q(content), FunctionAdapters.s(footer), modifier, composer, flags);
+    }
+
+    /** The complaint form card (FeedbackDialog) under the name its restart lambda (LambdaDispatcher 15) calls. */
+    public static final void AboutCard(PrivacyInfo palette, q6.q_2 onSubmit, w0.k_2 composer, int changed) {
+        FeedbackDialog((SettingsPalette) palette, onSubmit, composer, changed);
+    }
+
+    /** The member card (drawMemberStatus) under the name the privacy list calls. */
+    public static final void AccountActions(AuthSession session, Function0 onOpenClick, Function0 onActionClick,
+            w0.k_2 composer, int changed) {
+        drawMemberStatus(session, FunctionAdapters.a(onOpenClick), FunctionAdapters.a(onActionClick), composer, changed);
+    }
+
+    /** The two benefit cards (drawBenefitSection) under the name the privacy list calls. */
+    public static final void ConfirmActions(Function0 onMemberClick, Function0 onShareClick, w0.k_2 composer,
+            int changed) {
+        drawBenefitSection(FunctionAdapters.a(onMemberClick), FunctionAdapters.a(onShareClick), composer, changed);
+    }
+
+    /** The complaint types row (selectableList) under the name the complaint form calls. */
+    public static final void ComplaintTypeSelector(List options, String selected, Function1 onSelect,
+            SettingsPalette palette, w0.k_2 composer, int changed) {
+        selectableList(options, selected, FunctionAdapters.l(onSelect), palette, composer, changed);
+    }
+
+    /** An error line (captionText) under the name the complaint form calls. */
+    public static final void ErrorText(String text, w0.k_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    /** A labelled text field (renderTaggedText) under the name the complaint form calls. */
+    public static final void FormTextField(String value, Function1 onValueChange, String label, String placeholder,
+            SettingsPalette palette, boolean flag, float width, w0.k_2 composer, int changed, int defaults) {
+        renderTaggedText(value, FunctionAdapters.l(onValueChange), label, placeholder, palette, flag, width, composer,
+                changed, defaults);
+    }
+
+    /** The submit button (renderHeader's button) under the name the complaint form calls. */
+    public static final void SubmitButton(String text, SettingsPalette palette, Function0 onClick, w0.k_2 composer,
+            int changed) {
+        renderHeader(text, palette, FunctionAdapters.a(onClick), composer, changed);
+    }
+
+    /** The account actions row (accountActions) under the name the settings list calls. */
+    public static final void PasswordField(Function0 onCardClick, Function0 onUnbindMembership, Function0 onDeleteAccount,
+            Function0 onExitApp, w0.k_2 composer, int changed) {
+        accountActions(FunctionAdapters.a(onCardClick), FunctionAdapters.a(onUnbindMembership),
+                FunctionAdapters.a(onDeleteAccount), FunctionAdapters.a(onExitApp), composer, changed);
+    }
+
+    /** The profile card (ProfileCard) under the names the settings list and its restart lambda call. */
+    public static final void ProfileEditor(String account, String subtitle, boolean primaryState, boolean secondaryState,
+            Function1 onChange, Function0 onPrimaryClick, Function0 onSecondaryClick, w0.k_2 composer, int changed) {
+        ProfileCard(account, subtitle, primaryState, secondaryState, FunctionAdapters.l(onChange),
+                FunctionAdapters.a(onPrimaryClick), FunctionAdapters.a(onSecondaryClick), composer, changed);
+    }
+
+    public static final void access$ProfileCard(String account, String subtitle, boolean primaryState,
+            boolean secondaryState, Function1 onChange, Function0 onPrimaryClick, Function0 onSecondaryClick,
+            w0.k_2 composer, int changed) {
+        ProfileEditor(account, subtitle, primaryState, secondaryState, onChange, onPrimaryClick, onSecondaryClick,
+                composer, changed);
+    }
+
+    /** A settings group (SettingsGroup) under the name its restart lambda (RefundSectionContent) calls. */
+    public static final void RefundSection(String title, List items, w0.k_2 composer, int changed) {
+        SettingsGroup(title, items, composer, changed);
+    }
+
+    public static final void access$infoRow(String title, String value, w0.k_2 composer, int changed) {
+        infoRow(title, value, composer, changed);
+    }
+
+    public static final String access$sanitizeEmail(String input) {
+        return sanitizeEmail(input);
+    }
+
+    /** A card around content (drawIconBadge) under the name the document list calls. */
+    public static final void SectionCard(PrivacyInfo visual, m1.q_2 modifier, g1.f_2 content, w0.k_2 composer,
+            int changed) {
+        drawIconBadge(visual, modifier, content, composer, changed);
+    }
+
+    /** The trimmed account when it passes the account rule (6 to 20 letters or digits), else "", as shareAccount checks. */
+    public static final String normalizeAccount(String input) {
+        String trimmed = z6.g_2.X(input).toString();
+        return contentEntry.b(trimmed) ? trimmed : "";
+    }
+
+    /** formatEpochMillis under the name the service-request card calls. */
+    public static final String formatDate(long epochMillis) {
+        return formatEpochMillis(epochMillis);
+    }
+
+    /** backButton under the name the membership screen calls. */
+    public static final void AboutScreen(q6.a onClick, w0.k_2 composer, int changed) {
+        backButton(onClick, composer, changed);
+    }
+
+    /**
+     * The refund form card (refundApplyPage) under the name the privacy list's item calls. Its callback is the refund
+     * submission (RefundSubmitAction, a five-value function); a four-value one gets the first four values.
+     */
+    public static final void PaletteItem(SettingsPalette palette, String accountId, kotlin.jvm.functions.Function4 onSubmit,
+            w0.k_2 composer, int changed) {
+        q6.s_2 submit = onSubmit instanceof Function5 ? FunctionAdapters.s((Function5) onSubmit)
+                : new q6.s_2() {
+                    @Override
+                    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+                        return onSubmit.invoke(p1, p2, p3, p4);
+                    }
+                };
+        refundApplyPage(palette, accountId, submit, composer, changed);
+    }
+
+    /** InfoCard under the name its restart lambda (PhoneBindingSection's nine-argument form) calls. */
+    public static final void itemRow(String title, String label, String text, q6.l_2 onTextChange, boolean selected,
+            q6.a onAction, boolean enabled, SettingsPalette palette, w0.k_2 composer, int changed) {
+        InfoCard(title, label, text, onTextChange, selected, onAction, enabled, palette, composer, changed);
     }
 }

@@ -146,4 +146,14 @@ public final class ActionLambda implements q6.p_2 {
         this.flags = flags;
         this.changed = changed;
     }
+
+    /** The same restart of SupportScreen, given its arguments as SupportScreen's own parameter types. */
+    public ActionLambda(SettingsViewModel vm, kotlin.jvm.functions.Function0 provider,
+            kotlin.jvm.functions.Function0 scopeFn, kotlin.jvm.functions.Function1 handler, String labelText,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, m1.q_2 modifier, int flags, int changed,
+            int switchIndex) {
+        this(vm, FunctionAdapters.a(provider), FunctionAdapters.a(scopeFn), FunctionAdapters.l(handler), labelText,
+                FunctionAdapters.a(onClick), enabled, modifier, flags, changed, switchIndex);
+    }
 }
+

@@ -21,7 +21,7 @@ public final class BoundComposable implements q6.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         w0.k_2 composer = (w0.k_2) obj;
-        PaymentPageKt.showPayResult(this.selected, this.label, this.onClick, this.onLongClick, composer, w0.q_2.C(this.changed | 1));
+        PaymentPageKt.showPayResult(this.selected, this.label, this.onClick::a, this.onLongClick::a, (w0.Composer) composer, w0.q_2.C(this.changed | 1));
         return d6.l_2.a;
     }
 }

@@ -155,7 +155,7 @@ public final class ChangePasswordContentLambda implements Function2 {
          // While isPasswordVisible is true, all three fields and the submit button are disabled.
          boolean fieldsEnabled = !isPasswordVisible;
          SettingsPalette viewModel = this.viewModel;
-         AboutScreenKt.InfoCard("\u539f\u5bc6\u7801", "\u8bf7\u8f93\u5165\u539f\u5bc6\u7801", oldPassword, onOldPasswordChange, oldVisible, onToggleOldVisible, fieldsEnabled, viewModel,
+         AboutScreenKt.InfoCard("\u539f\u5bc6\u7801", "\u8bf7\u8f93\u5165\u539f\u5bc6\u7801", oldPassword, (q6.l_2) onOldPasswordChange, oldVisible, (q6.a) onToggleOldVisible, fieldsEnabled, viewModel,
             impl, 54);
          MutableState newPasswordValue = this.newPasswordValue;
          String newPassword = (String) newPasswordValue.getValue();
@@ -176,8 +176,8 @@ public final class ChangePasswordContentLambda implements Function2 {
             impl.h0(newToggle);
          }
 
-         AboutScreenKt.InfoCard("\u65b0\u5bc6\u7801", "6-18 \u4f4d\u5b57\u6bcd\u3001\u6570\u5b57\u6216 .-*_", newPassword, onNewPasswordChange,
-            newVisible, (Function0) newToggle, fieldsEnabled, viewModel, impl, 54);
+         AboutScreenKt.InfoCard("\u65b0\u5bc6\u7801", "6-18 \u4f4d\u5b57\u6bcd\u3001\u6570\u5b57\u6216 .-*_", newPassword, (q6.l_2) onNewPasswordChange,
+            newVisible, (q6.a) newToggle, fieldsEnabled, viewModel, impl, 54);
          MutableState confirmValue = this.confirmValue;
          String confirmPassword = (String) confirmValue.getValue();
          // The confirm updater shares the same error state as the other two updaters, so it is
@@ -200,7 +200,7 @@ public final class ChangePasswordContentLambda implements Function2 {
          }
 
          AboutScreenKt.InfoCard("\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", "\u8bf7\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801",
-            confirmPassword, onConfirmChange, confirmShown, (Function0) confirmToggle, fieldsEnabled, viewModel, impl, 54);
+            confirmPassword, (q6.l_2) onConfirmChange, confirmShown, (q6.a) confirmToggle, fieldsEnabled, viewModel, impl, 54);
          // Optional error line below the fields.
          String errorMessage = (String) newPasswordState.getValue();
          // The two branches use distinct keys that differ by one, and each is closed by

@@ -35,11 +35,11 @@ public final class ConditionalTextLambda implements q6.q_2 {
                     if ((i & 6) == 0) {
                         i |= a1.h(content) ? 4 : 2;
                     }
-                    if (app.core.O(i & 1, (i & 0x13) != 18)) {
+                    if (a1.O(i & 1, (i & 0x13) != 18)) {
                         if (z6.g_2.M(this.$label)) {
                             // Each branch opens its own keyed group with X and closes it with
                             // p(false), so both paths leave the nesting balanced.
-                            app.core.X(-1769071979);
+                            a1.X(-1769071979);
                             w2.m0_2 bodyStyle = ((b5_2) a1.j(c5_2.a)).l;
                             // Mode 0 passes 2 and 1 in slots that mode 1 leaves at 0, and uses
                             // different trailing flags.
@@ -47,12 +47,12 @@ public final class ConditionalTextLambda implements q6.q_2 {
                                     false, 1, 0, bodyStyle, a1, 0, 24960, 110586);
                             a1.p(false);
                         } else {
-                            app.core.X(-1768723291);
+                            a1.X(-1768723291);
                             a1.p(false);
                         }
                         content.h(a1, i & 0xe);
                     } else {
-                        app.core.R();
+                        a1.R();
                     }
                     return d6.l_2.a;
                 }
@@ -64,20 +64,20 @@ public final class ConditionalTextLambda implements q6.q_2 {
                     if ((i & 6) == 0) {
                         i |= a1.h(content) ? 4 : 2;
                     }
-                    if (app.core.O(i & 1, (i & 0x13) != 18)) {
+                    if (a1.O(i & 1, (i & 0x13) != 18)) {
                         if (z6.g_2.M(this.$label)) {
-                            app.core.X(1698634106);
+                            a1.X(1698634106);
                             w2.m0_2 textStyle = ((b5_2) a1.j(c5_2.a)).k;
                             w4_2.b(this.$paidPlanTitle, null, this.$isCanceled.i, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, textStyle, a1, 0, 0, 131066);
                             a1.p(false);
                         } else {
-                            app.core.X(1698876123);
+                            a1.X(1698876123);
                             a1.p(false);
                         }
                         content.h(a1, i & 0xe);
                     } else {
-                        app.core.R();
+                        a1.R();
                     }
                     return d6.l_2.a;
                 }

@@ -139,7 +139,7 @@ public final class InfoCardContentLambda implements Function3 {
          m1.i_2 bottomAlignment = m1.b_2.e;
          m1.q_2 panelModifier = v.p_2.b.e(m1.n_2.a, bottomAlignment);
          // Emitted after InfoEditContent, inside the same box.
-         Widgets.Panel(this.resources, panelModifier, false, impl, 390, 0);
+         Widgets.Panel(this.resources, (m1.Modifier) panelModifier, false, impl, 390, 0);
          impl.p(true);
       } else {
          impl.R();

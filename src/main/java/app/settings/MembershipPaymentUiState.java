@@ -9,7 +9,7 @@ import util.Outlines;
  * including the two event ids, so a state that repeats the same url or message with a new id is
  * not equal to the previous one.
  */
-public final class MembershipPaymentUiState {
+public final class MembershipPaymentUiState implements CryptoUtil {
     public final String orderNo;
     public final String launchUrl;
     public final long launchEventId;

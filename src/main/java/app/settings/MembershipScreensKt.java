@@ -128,6 +128,15 @@ public final class MembershipScreensKt {
         onStart.invoke(deviceType, channel.gatewayType, plan.id, userId, "", plan.price);
     }
 
+    /**
+     * startPayment under the name the purchase submit action calls it by: state is the page's MembershipPaymentUiState,
+     * userId the account to pay for and deviceType the device type the order is made for.
+     */
+    public static void loadLatestOrder(CryptoUtil state, String userId, VipPlan plan, VipPayChannel channel,
+            String deviceType, androidx.compose.runtime.MutableState shownState, Function6 onStart) {
+        startPayment((MembershipPaymentUiState) state, userId, plan, channel, deviceType, shownState, onStart);
+    }
+
     // ---- composables ----
 
     public static void membershipUpgradeScreen(MembershipStatus status, boolean agreementAccepted,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * State and billing work of the membership purchase screen. [settings] holds the local order records,
  * [api] the stored session, whose token authorises the billing calls of [userRepository].
  */
-class MembershipViewModel(val settings: PaymentOrderStore, val api: AuthPreferences) : ViewModel() {
+class MembershipViewModel(val settings: PaymentOrderStore, val api: AuthPreferences) : ViewModel(), settings.MembershipModel {
     /** Session token, kept current by the session collection started below (OrderRecordsUpdater mode 1). */
     @JvmField
     var authToken: String? = null

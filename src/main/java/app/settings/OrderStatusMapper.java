@@ -151,6 +151,57 @@ public abstract class OrderStatusMapper {
     public static final ComposableLambda lambda_59;
     public static final ComposableLambda lambda_60;
 
+    // Names other files read some entries under: the change-password top bar's title "修改密码" (26) and its back
+    // icon (27), the phone-binding dialog's "取消" label (32), and the "立即退出" label of the exit button (14).
+    public static final ComposableLambda appBarTitle = lambda_26;
+    public static final ComposableLambda iconContent = lambda_27;
+    public static final ComposableLambda buttonLabel = lambda_32;
+    public static final ComposableLambda buttonContent = lambda_14;
+
+    // Names some screens read entries under: the dismiss buttons of the unbind-membership (12) and account-cancellation
+    // (17) dialogs, the membership header's backdrop (2) and badge (31), the security-phone field's label, placeholder and
+    // icon (33 to 35), the settings top bar's logo title (30) and back icon (60), dialog button labels ("\u786e\u5b9a" 51 and 53,
+    // "\u53d6\u6d88" 21, "\u5173\u95ed" 4).
+    public static final ComposableLambda CLOSE_ICON = lambda_12;
+    public static final ComposableLambda MENU_ICON = lambda_17;
+    public static final ComposableLambda previewSurfaceContent = lambda_2;
+    public static final ComposableLambda membershipActionContent = lambda_31;
+    public static final ComposableLambda phoneFieldLabel = lambda_33;
+    public static final ComposableLambda phoneFieldPlaceholder = lambda_34;
+    public static final ComposableLambda phoneFieldIcon = lambda_35;
+    public static final ComposableLambda topBarTitle = lambda_30;
+    public static final ComposableLambda backIcon = lambda_60;
+    public static final ComposableLambda confirmButtonLabel = lambda_51;
+    public static final ComposableLambda okButtonLabel = lambda_53;
+    public static final ComposableLambda cancelButtonLabel = lambda_21;
+    public static final ComposableLambda closeButtonLabel = lambda_4;
+
+    // The order list header's close button label "关闭" (4) and the payment page header's close icon (6), under the
+    // names those screens read them by.
+    public static final ComposableLambda d = lambda_4;
+    public static final ComposableLambda emptyContent = lambda_6;
+
+    // Names the feedback page reads some entries under: the complaint-submitted dialog's "提交成功" (52) and text (58),
+    // the refund policy dialog's title (54) and text (55), and the title of the submission error dialog (57).
+    public static final ComposableLambda TITLE_TEXT = lambda_52;
+    public static final ComposableLambda SUBTITLE_TEXT = lambda_58;
+    public static final ComposableLambda SECOND_TITLE = lambda_54;
+    public static final ComposableLambda SECOND_SUBTITLE = lambda_55;
+    public static final ComposableLambda ICON = lambda_57;
+
+    // Names the settings dialogs' button labels are read under (ContentRenderer2): the confirm "\u786e\u5b9a" of the
+    // submission error (56), complaint-submitted (51) and refund policy (53) dialogs, the "\u77e5\u9053\u4e86" of the
+    // notice (40) and version (24) dialogs, and the "\u53d6\u6d88" of the confirm (37), open-external (9) and action (21)
+    // dialogs.
+    public static final ComposableLambda contentY = lambda_56;
+    public static final ComposableLambda contentA0 = lambda_51;
+    public static final ComposableLambda contentD0 = lambda_53;
+    public static final ComposableLambda contentN = lambda_40;
+    public static final ComposableLambda contentX = lambda_24;
+    public static final ComposableLambda contentK = lambda_37;
+    public static final ComposableLambda contentI = lambda_9;
+    public static final ComposableLambda contentU = lambda_21;
+
     /**
      * Builds "app_" + current millis + "_" + a random suffix. For example, millis 1234567890123
      * and suffix 4821 give "app_1234567890123_4821". Can return null, so callers must handle that.

@@ -110,7 +110,7 @@ public final class OrderStatusScreen implements Function3 {
             // The first card receives every state holder and the content callback. Changing this
             // list means changing ChangePasswordContentLambda to match.
             r4_2.a(fillWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, p.n_2.a(borderWidth, t1.y_2.d(4293257969L)),
-                    g1.l_2.d(-864451276, new ChangePasswordContentLambda(orderState, paidState, failedState, showHeader, dialogState, queryState, retryState, closeState, copyState, content), composerImpl),
+                    g1.l_2.d(-864451276, new ChangePasswordContentLambda((runtime.MutableState) orderState, (runtime.MutableState) paidState, (runtime.MutableState) failedState, showHeader, dialogState, (runtime.MutableState) queryState, (runtime.MutableState) retryState, (runtime.MutableState) closeState, (runtime.MutableState) copyState, content), composerImpl),
                     composerImpl, 14156166, 56);
             // The second card has fixed content and its own corner size, fill and border colors.
             r4_2.a(fillWidth, c0.e_2.b(14), t1.y_2.d(4293587711L), 0L, 0.0F, 0.0F, p.n_2.a(borderWidth, t1.y_2.d(4292207615L)), OrderStatusMapper.ICON,
@@ -122,7 +122,7 @@ public final class OrderStatusScreen implements Function3 {
             m1.i_2 hostAlignment = m1.b_2.e;
             m1.q_2 hostModifier = v.p_2.b.e(m1.n_2.a, hostAlignment);
             // The navigator is passed straight to the panel.
-            Widgets.Panel(navigator, hostModifier, false, composerImpl, 384, 0);
+            Widgets.Panel(navigator, (m1.Modifier) hostModifier, false, composerImpl, 384, 0);
             composerImpl.p(true);
         } else {
             composerImpl.R();

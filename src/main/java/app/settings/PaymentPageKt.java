@@ -87,6 +87,10 @@ public abstract class PaymentPageKt {
         backgroundColor = clearColor;
     }
 
+    /** Tints the payment dialogs read under their own names: the close icon in the subtitle grey, the success check in the accent blue. */
+    public static final long closeIconTint = subtitleColor;
+    public static final long checkIconTint = accentColor;
+
     public static final void showPayResult(boolean launching, String message, Function0 onContinue, Function0 onBack, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -580,5 +584,10 @@ public abstract class PaymentPageKt {
         }
         function1.invoke(uri);
         return true;
+    }
+
+    /** The same, given the handler as the Kotlin function type (the web client's handler is a q6.l_2). */
+    public static final boolean handleExternalUri(Uri uri, kotlin.jvm.functions.Function1 function1) {
+        return handleExternalUri(uri, function1 instanceof Function1 ? (Function1) function1 : (Function1) function1::invoke);
     }
 }

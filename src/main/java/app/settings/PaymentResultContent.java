@@ -9,7 +9,7 @@ import w0.ComposerImpl;
 import g1.CompositionLocalMap;
 import runtime.LocalKey;
 import app.compose.NodeFactory;
-import app.compose.TextStyle;
+import app.text.TextStyle;
 import app.crosshair.render.FontWeight;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;

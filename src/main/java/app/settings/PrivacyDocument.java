@@ -7,14 +7,18 @@ import java.util.List;
  * Value holder for a privacy document. title, subtitle and sections must be non-null, because
  * equals and hashCode call methods on them.
  */
-public final class PrivacyDocument {
+public final class PrivacyDocument extends t5.v0_2 {
    public final String title;
    public final String subtitle;
    public final List sections;
+   /** The subtitle under the name the document's top bar reads it (the text under the title). */
+   public final String body;
 
    public PrivacyDocument(String title, String subtitle, List sections) {
+      super(sections);
       this.title = title;
       this.subtitle = subtitle;
+      this.body = subtitle;
       this.sections = sections;
    }
 

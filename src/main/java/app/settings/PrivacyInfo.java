@@ -5,7 +5,7 @@ package app.settings;
  * title colour, i and bodyColor the body colour, containerColor and borderColor the card's, strongTint the dark
  * mode flag.
  */
-public abstract class PrivacyInfo {
+public abstract class PrivacyInfo implements t5.d1_2 {
     public final long g;
     public final long i;
     public final long titleColor;

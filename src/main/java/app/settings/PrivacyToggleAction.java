@@ -95,7 +95,7 @@ public final class PrivacyToggleAction implements Function0 {
             case 21:
                 // Variants 21 and 22 read the state as a Function1, and the default branch reads
                 // it as a Function0. Any other stored type throws ClassCastException.
-                return new x.h_2((Function1) this.state.getValue());
+                return new x.ListContent((Function1) this.state.getValue());
             case 22:
                 return new y.g_2((Function1) this.state.getValue());
             // Every variant from 23 up lands here, and the result of the stored function is

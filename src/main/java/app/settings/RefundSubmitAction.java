@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
  * Wraps the refund submit callback: forwards the five strings, then sets the fixed confirmation
  * notice and switches the result view to Complaint.Records.
  */
-public final class RefundSubmitAction implements Function5 {
+public final class RefundSubmitAction implements Function5, kotlin.jvm.functions.Function4 {
     public final Function5 delegate;
     public final MutableState messageState;
     public final MutableState resultState;
@@ -17,6 +17,22 @@ public final class RefundSubmitAction implements Function5 {
         this.delegate = delegate;
         this.messageState = messageState;
         this.resultState = resultState;
+    }
+
+    /** The four-value form (a palette row's submit callback): the same notice and view switch after delegate4 runs. */
+    public kotlin.jvm.functions.Function4 delegate4;
+
+    public RefundSubmitAction(kotlin.jvm.functions.Function4 delegate, androidx.compose.runtime.MutableState messageState,
+            androidx.compose.runtime.MutableState resultState) {
+        this((Function5) null, (MutableState) messageState, (MutableState) resultState);
+        this.delegate4 = delegate;
+    }
+
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        this.delegate4.invoke(p1, p2, p3, p4);
+        this.messageState.setValue("您的退费申请已提交，处理结果将在5个工作日内更新。");
+        this.resultState.setValue(Complaint.Records);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,7 @@ package app.settings
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.account.ApiException
+import app.account.clearSession
 import app.auth.SettingsDataStore
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -59,6 +60,35 @@ fun setMembershipAgreementAccepted(viewModel: SettingsViewModel, accepted: Boole
     val store = viewModel.sources.store
     viewModel.viewModelScope.launch {
         SettingsDataStore.getSettingsDataStore(store.context).edit { it[store.membershipKey.real()] = accepted }
+    }
+}
+
+/** Stores whether the user agreement is accepted (the settings store's user_agreement_accepted). */
+fun setUserAgreementAccepted(viewModel: SettingsViewModel, accepted: Boolean) {
+    val store = viewModel.sources.store
+    viewModel.viewModelScope.launch {
+        SettingsDataStore.getSettingsDataStore(store.context).edit { it[store.userAgreementKey.real()] = accepted }
+    }
+}
+
+/** Stores whether the intro pages were completed (the settings store's onboarding_completed). */
+fun setOnboardingCompleted(viewModel: SettingsViewModel, completed: Boolean) {
+    val store = viewModel.sources.store
+    viewModel.viewModelScope.launch {
+        SettingsDataStore.getSettingsDataStore(store.context).edit { it[store.onboardingKey.real()] = completed }
+    }
+}
+
+/**
+ * Revokes the consent to the privacy policy: the user agreement is no longer accepted and the login on this device is
+ * cleared; then [onDone] runs.
+ */
+fun revokeConsent(viewModel: SettingsViewModel, onDone: () -> Unit) {
+    val store = viewModel.sources.store
+    viewModel.viewModelScope.launch {
+        SettingsDataStore.getSettingsDataStore(store.context).edit { it[store.userAgreementKey.real()] = false }
+        viewModel.accountStore.clearSession()
+        onDone()
     }
 }
 

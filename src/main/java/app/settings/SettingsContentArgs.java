@@ -39,6 +39,15 @@ public final class SettingsContentArgs implements Function2 {
         this.$onLogout = onLogout;
     }
 
+    /** The same restart of SettingsContent, given its callbacks as SettingsContent's own parameter type (q6.a). */
+    public SettingsContentArgs(String appName, String version, q6.a onBack, q6.a onPrivacy, q6.a onAgreement, q6.a onFiling, q6.a onContent, q6.a onHelp, q6.a onFeedback, q6.a onShare, q6.a onContact, q6.a onLogout, int i) {
+        this(appName, version, function(onBack), function(onPrivacy), function(onAgreement), function(onFiling), function(onContent), function(onHelp), function(onFeedback), function(onShare), function(onContact), function(onLogout), i);
+    }
+
+    private static Function0 function(q6.a f) {
+        return f == null || f instanceof Function0 ? (Function0) f : f::a;
+    }
+
     @Override // app.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;

@@ -21,7 +21,7 @@ public final class SettingsContentLambda implements Function3 {
    public final AuthSession settingsState;
    public final Function0 onBack;
    public final CoroutineScope scope;
-   public final DotLambda snackbarHostState;
+   public final SettingsViewModel snackbarHostState;
    public final Context context;
    public final MutableState dialogState;
    public final SnackbarHostState resources;
@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements Function3 {
       AuthSession settingsState,
       Function0 onBack,
       CoroutineScope scope,
-      DotLambda snackbarHostState,
+      SettingsViewModel snackbarHostState,
       Context context,
       MutableState dialogState,
       SnackbarHostState resources,
@@ -93,7 +93,7 @@ public final class SettingsContentLambda implements Function3 {
          // Each check uses | rather than ||, so every impl.h call runs on each pass whatever the
          // earlier results.
          boolean scopeChanged = stateChanged | impl.h(scope);
-         DotLambda snackbarHostState = this.snackbarHostState;
+         SettingsViewModel snackbarHostState = this.snackbarHostState;
          boolean hostChanged = scopeChanged | impl.h(snackbarHostState);
          Context context = this.context;
          boolean contextChanged = hostChanged | impl.h(context);
@@ -172,7 +172,7 @@ public final class SettingsContentLambda implements Function3 {
          Function0 onSecondaryAction = (Function0) secondaryAction;
          // The argument order follows SettingsContent's parameters. onBack is passed through as it
          // is, without caching.
-         AboutScreenKt.SettingsContent(title, customerQq, onShowDialog, this.onBack, onFirstAction, onSecondAction, onMessage, onLoading, onAction, onToggle, onDismiss, onSecondaryAction, impl, 920125830);
+         AboutScreenKt.SettingsContent(title, customerQq, (q6.a) onShowDialog, (q6.a) this.onBack, onFirstAction::invoke, onSecondAction::invoke, (q6.a) onMessage, (q6.a) onLoading, (q6.a) onAction, (q6.a) onToggle, (q6.a) onDismiss, (q6.a) onSecondaryAction, impl, 920125830);
       } else {
          impl.R();
       }

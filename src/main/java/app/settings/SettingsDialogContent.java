@@ -30,7 +30,7 @@ public final class SettingsDialogContent implements q6.Function2 {
         w0.Composer composer = (w0.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before they are passed on.
-        AboutScreenKt.drawBenefitCard(this.title, this.description, this.icon, this.primaryColor, this.secondaryColor, this.modifier, this.onClick, composer, w0.q_2.updateChangedFlags(this.changed | 1));
+        AboutScreenKt.drawBenefitCard(this.title, this.description, (z1.f_2) this.icon, this.primaryColor, this.secondaryColor, this.modifier, this.onClick, composer, w0.q_2.updateChangedFlags(this.changed | 1));
         return d6.Unit.INSTANCE;
     }
 }

@@ -222,7 +222,7 @@ public final class SettingsLabelContent implements q6.p_2 {
             default: {
                 w0.k_2 composer = (w0.k_2) p1;
                 ((Integer) p2).getClass();
-                PaymentPageKt.showOpeningHint(w0.q_2.C(1), str, composer, highlighted);
+                PaymentPageKt.showOpeningHint(w0.q_2.C(1), str, (w0.Composer) composer, highlighted);
                 return unit;
             }
         }

@@ -11,6 +11,9 @@ public final class SettingsRowData {
     public final String title;
     public final String subtitle;
     public final boolean danger;
+    /** danger and color under the names the settings row reads them by. */
+    public final boolean highlighted;
+    public final long accentColor;
 
     public SettingsRowData(z1.f_2 icon, long color, String title, String subtitle, boolean danger) {
         this.icon = icon;
@@ -18,6 +21,8 @@ public final class SettingsRowData {
         this.title = title;
         this.subtitle = subtitle;
         this.danger = danger;
+        this.highlighted = danger;
+        this.accentColor = color;
     }
 
     @Override

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Exposes uiState, built from four preference flows, the session, the service records and the
  * locally held action state.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends ViewModel implements settings.MembershipPlan {
     public final SettingsSources sources;
     public final AuthPreferences accountStore;
     public final ServiceRecordRepository settingsStore;
@@ -198,5 +198,13 @@ public final class SettingsViewModel extends ViewModel {
 
     public final void setMembershipAgreementAccepted(boolean accepted) {
         SettingsCalls.setMembershipAgreementAccepted(this, accepted);
+    }
+
+    public final void setUserAgreementAccepted(boolean accepted) {
+        SettingsCalls.setUserAgreementAccepted(this, accepted);
+    }
+
+    public final void setOnboardingCompleted(boolean completed) {
+        SettingsCalls.setOnboardingCompleted(this, completed);
     }
 }

@@ -77,12 +77,12 @@ public final class TaskLauncher implements q6.l_2 {
         // ends with 2.
         PolicyComposables policyB = new PolicyComposables(authSessionLocal, contextLocal, contextValue, viewModelLocal = this.viewModel, loaderLocal, 2);
         x.h_2.p(scope, new g1.f_2(policyB, true, -1076505779));
-        FeedbackContent feedback = new FeedbackContent(authSessionLocal, contextLocal, viewModelLocal, dialogState, loadingState, loaderLocal, messageState);
+        FeedbackContent feedback = new FeedbackContent(authSessionLocal, contextLocal, viewModelLocal, (runtime.MutableState) dialogState, (runtime.MutableState) loadingState, loaderLocal, (runtime.MutableState) messageState);
         x.h_2.p(scope, new g1.f_2(feedback, true, 494729004));
-        SettingsContentLambda settingsContent = new SettingsContentLambda(title, authSessionLocal, providerLocal, contextLocal, viewModelLocal, contextValue, settingsState, loaderLocal, this.toggleState, dismissState, resourcesState, actionState, countState);
+        SettingsContentLambda settingsContent = new SettingsContentLambda(title, authSessionLocal, providerLocal, contextLocal, viewModelLocal, contextValue, (runtime.MutableState) settingsState, loaderLocal, (runtime.MutableState) this.toggleState, (runtime.MutableState) dismissState, (runtime.MutableState) resourcesState, (runtime.MutableState) actionState, (runtime.MutableState) countState);
         x.h_2.p(scope, new g1.f_2(settingsContent, true, 2065963787));
         // This reads this.provider again, which is the same value as providerLocal.
-        PasswordFieldsContentLambda passwords = new PasswordFieldsContentLambda(provider, oldPasswordState, newPasswordState, confirmPasswordState, errorState, submitState);
+        PasswordFieldsContentLambda passwords = new PasswordFieldsContentLambda(provider, (runtime.MutableState) oldPasswordState, (runtime.MutableState) newPasswordState, (runtime.MutableState) confirmPasswordState, (runtime.MutableState) errorState, (runtime.MutableState) submitState);
         x.h_2.p(scope, new g1.f_2(passwords, true, -657768726));
         return d6.l_2.a;
     }

@@ -24,7 +24,7 @@ public final class ThemedDialogContent implements q6.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         w0.k_2 composer = (w0.k_2) obj;
-        PaymentPageKt.showMessageCard(this.title, this.subtitle, this.showIcon, this.onConfirm, this.onDismiss, composer, w0.q_2.C(this.changed | 1));
+        PaymentPageKt.showMessageCard(this.title, this.subtitle, this.showIcon, this.onConfirm::a, this.onDismiss::a, (w0.Composer) composer, w0.q_2.C(this.changed | 1));
         return d6.l_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.motion.b5_2;
 import app.motion.c5_2;
 import app.motion.w4_2;
-import theme.Dimens;
+import app.ui.theme.Dimens;
 import util.Outlines;
 
 /**

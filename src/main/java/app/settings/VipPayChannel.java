@@ -20,7 +20,15 @@ public final class VipPayChannel {
         this.iconRes = iconRes;
         this.color = color;
         this.discount = discount;
+        this.value = id;
+        this.name = title;
     }
+
+    /** The name the pay list shows: the title. */
+    public final String name;
+
+    /** The key selection callbacks are given: the id. */
+    public final String value;
 
     @Override
     public final boolean equals(Object o) {

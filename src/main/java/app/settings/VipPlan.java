@@ -29,7 +29,11 @@ public final class VipPlan {
         this.price = price;
         this.originalPrice = originalPrice;
         this.badge = badge;
+        this.value = id;
     }
+
+    /** The key selection callbacks are given: the id. */
+    public final String value;
 
     @Override
     public final boolean equals(Object o) {

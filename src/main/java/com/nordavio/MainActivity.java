@@ -221,10 +221,10 @@ public final class MainActivity extends b.q_2 implements b6.b_2 {
         // A stored login is checked against the server once; an invalid one is reported in a dialog.
         w0.q_2.i(started, (Object s, Object cont) -> {
             if (started) {
-                loginViewModel.launchOnce((functions.Function1) message -> {
+                loginViewModel.launchOnce(message -> {
                     invalidMessage.setValue(message);
                     return UNIT;
-                }, (functions.Function1) session -> UNIT);
+                }, session -> UNIT);
             }
             return UNIT;
         }, c);
@@ -232,9 +232,9 @@ public final class MainActivity extends b.q_2 implements b6.b_2 {
         w0.q_2.h(onCreate$lambda$0$1(loginState), splashShowing.getValue(),
                 new ContinuationTask(splashShowing, handledMessage, loginState, snackbarHost, loginViewModel), c);
         app.account2.LoginUiState login = onCreate$lambda$0$1(loginState);
-        w0.q_2.i(login.updateInfo, (Object s, Object cont) -> {
-            if (login.updateInfo != null) {
-                new StateCallback(updateInfo, 17).invoke(login.updateInfo);
+        w0.q_2.i(login.getUpdateInfo(), (Object s, Object cont) -> {
+            if (login.getUpdateInfo() != null) {
+                new StateCallback(updateInfo, 17).invoke(login.getUpdateInfo());
             }
             return UNIT;
         }, c);

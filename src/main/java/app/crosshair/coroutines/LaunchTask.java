@@ -61,6 +61,11 @@ public final class LaunchTask implements q6.a {
         this.third = thirdValue;
     }
 
+    /** The cancel hook of a DualSlotHolder handle (its kind 24) that was not yet done: runs this task. */
+    public final void abort() {
+        a();
+    }
+
     @Override
     public final Object a() {
         try {

@@ -18,7 +18,7 @@ import com.veltevan.master.ScreenLambda;
 
 import app.anim.AnimationConfig;
 import app.anim.AnimationEvent;
-import app.anim.AnimationRunner;
+import animation.AnimationRunner;
 import app.anim.ScrollAction;
 
 import app.account.ApiException;
@@ -36,7 +36,7 @@ import app.collect.EntryMap;
 
 import app.collections.SelfMarker;
 
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 
 import app.convert.Converters;
 
@@ -69,7 +69,7 @@ import app.foundation.RoundRectBorderDraw;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.geometry.MathUtils;
+import math.MathUtils;
 import app.geometry.Offset;
 import app.geometry.Rect;
 import app.geometry.RoundRect;
@@ -80,14 +80,14 @@ import app.graphics.AndroidCanvases;
 import app.graphics.BitmapCanvas;
 import app.graphics.BitmapImage;
 import app.graphics.ColorFactory;
-import app.graphics.Colors;
+import graphics.Colors;
 import app.graphics.DrawCanvas;
 import app.graphics.GraphicsPath;
 import app.graphics.ImageStyle;
 import app.graphics.OverlayController;
 import app.graphics.Paths;
 import app.graphics.PixelSize;
-import app.graphics.SolidBrush;
+import t1.SolidBrush;
 import app.graphics.StoreCollector;
 import app.graphics.TintFilter;
 
@@ -141,7 +141,7 @@ import app.settings.SettingsViewModel;
 
 import app.state.FloatState;
 import app.state.PrivacyInfo;
-import app.state.ProvidableState;
+import compose.ProvidableState;
 
 import app.sync.HandleType;
 import app.sync.ProfileCardContent;
@@ -164,13 +164,13 @@ import app.ui.DeleteAllCommand;
 import app.ui.DeleteSurroundingTextCommand;
 import app.ui.DeleteSurroundingTextInCodePointsCommand;
 import app.ui.DrawContext;
-import app.ui.EditCommand;
+import input.EditCommand;
 import app.ui.FinishComposingTextCommand;
 import app.ui.SetComposingRegionCommand;
 import app.ui.SetComposingTextCommand;
 import app.ui.SetSelectionCommand;
 
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.units.Dps;
 import app.units.LayoutDirection;
 

@@ -38,6 +38,11 @@ public final class ConfirmDialogContent implements Function2 {
         this.onConfirm = onConfirm;
     }
 
+    /** Kind 1 again, given the caller's own parameter types (q6.a; a state made by mutableStateOf, a runtime.MutableState). */
+    public ConfirmDialogContent(final q6.a onConfirm, final w0.x0_2 showDialog) {
+        this(onConfirm == null || onConfirm instanceof Function0 ? (Function0) onConfirm : onConfirm::a, (MutableState) showDialog);
+    }
+
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {

@@ -300,4 +300,17 @@ public final class MembershipScreenContent implements Function2 {
         this.kind = kind;
         this.context = context;
     }
+
+    /** The same two constructors, given the callback as the callers' own parameter type (q6.a). */
+    public MembershipScreenContent(final q6.a context, final int kind) {
+        this(function0(context), kind);
+    }
+
+    public MembershipScreenContent(final int ignored, final int kind, final q6.a context) {
+        this(ignored, kind, function0(context));
+    }
+
+    private static Function0 function0(final q6.a function) {
+        return function == null || function instanceof Function0 ? (Function0) function : function::a;
+    }
 }

@@ -107,6 +107,8 @@ public abstract class IntroScreens {
      * the decline button border.
      */
     public static final long outlineColor;
+    /** The page's horizontal padding in dp (the intro page pads its content by 38). */
+    public static final int defaultPadding = 38;
 
     /**
      * App icon that drifts between -2 and +2 and scales between 0.985 and 1, each on an 1800 ms

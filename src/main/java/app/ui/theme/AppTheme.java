@@ -51,6 +51,11 @@ public abstract class AppTheme {
         }
     }
 
+    /** ThemeContent under the name the activities call. */
+    public static final void apply(ComposableLambda composableLambda, Composer composer, int i) {
+        ThemeContent(composableLambda, composer, i);
+    }
+
     static {
         AppThemeValues lightColorScheme = AppThemeDefaults.lightColorScheme(ColorFactory.of(4280640491L), ColorFactory.of(4294967295L), ColorFactory.of(4293325055L), ColorFactory.of(4280110808L), ColorFactory.of(4279203438L), ColorFactory.of(4294967295L), ColorFactory.of(4292933617L), ColorFactory.of(4279203438L), ColorFactory.of(4292441862L), ColorFactory.of(4294967295L), ColorFactory.of(4294964438L), ColorFactory.of(4292441862L), ColorFactory.of(4294375417L), ColorFactory.of(4279572770L), ColorFactory.of(4294967295L), ColorFactory.of(4279572770L), ColorFactory.of(4294572795L), ColorFactory.of(4285035397L), ColorFactory.of(4292617766L), ColorFactory.of(4294967295L), ColorFactory.of(4294894306L), ColorFactory.of(4286520605L), ColorFactory.of(4292731367L), ColorFactory.of(4292731367L), -264765424);
         long j = ColorFactory.of(4287610879L);

@@ -7,6 +7,11 @@ public final class Dimens {
     public static final float LabelPadding = 4F;
     public static final float padding = 16F;
     public static final float gap = 12F;
+    public static final float screenPadding = 16F;
+    public static final float itemSpacing = 12F;
+    public static final float cardPadding = 16F;
+    public static final float sectionSpacing = 12F;
+    public static final float contentPadding = 16F;
 
     private Dimens() {
     }

@@ -66,7 +66,7 @@ public final class ProgressLambda implements Function2 {
                 ImageVector imageVector2 = this.modifier;
                 float size2 = this.size;
                 long color2 = this.color;
-                AboutScreenKt.TintedSurface(imageVector2, color2, (SettingsPalette) this.content, size2, composer2, changed2);
+                AboutScreenKt.TintedSurface((z1.f_2) imageVector2, color2, (SettingsPalette) this.content, size2, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,8 @@ import app.settings.SettingsViewModel;
 /**
  * The settings and membership screens' coroutine bodies, chosen by kind: 16 refreshes the membership, 18 stores
  * a complaint, 14 shows the action message, 19 loads the share link, 12 continues paying an order, 13 refreshes
- * the orders. The work is done by SettingsCalls and MembershipCalls.
+ * the orders, 15 runs a text input session in place of the previous one. The work is done by SettingsCalls,
+ * MembershipCalls and app.input2.SessionCalls.
  */
 public final class AccountActionCoroutine extends j6.i_2 implements q6.p_2 {
     private final int kind;
@@ -54,6 +55,11 @@ public final class AccountActionCoroutine extends j6.i_2 implements q6.p_2 {
         this(kind, viewModel, userId, null, null, completion);
     }
 
+    public AccountActionCoroutine(g2.GroupedCallback sessionInitializer, java.util.concurrent.atomic.AtomicReference<?> sessionHolder,
+            app.crosshair.coroutines.SuspendBlock session, h6.c_2 completion) {
+        this(15, sessionInitializer, sessionHolder, session, null, completion);
+    }
+
     @Override
     public final h6.c_2 p(h6.c_2 completion, Object value) {
         return new AccountActionCoroutine(kind, first, second, third, fourth, completion);
@@ -86,6 +92,9 @@ public final class AccountActionCoroutine extends j6.i_2 implements q6.p_2 {
             case 14:
                 return SettingsCalls.showActionMessage((androidx.compose.runtime.State) first,
                         (androidx.compose.material3.SnackbarHostState) second, this);
+            case 15:
+                return app.input2.SessionCalls.runSession((kotlin.jvm.functions.Function1) first,
+                        (java.util.concurrent.atomic.AtomicReference) second, (kotlin.jvm.functions.Function2) third, this);
             case 19:
                 return SettingsCalls.loadShareLink((SettingsViewModel) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, this);
             case 12:

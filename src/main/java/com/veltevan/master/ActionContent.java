@@ -3,13 +3,36 @@ package com.veltevan.master;
 /**
  * Lambda bodies over one captured function; {@link #id} selects the body.
  */
-public final class ActionContent implements q6.q_2 {
+public final class ActionContent implements q6.q_2, q6.p_2 {
     public final int id;
     public final q6.a function;
+    /** Held only by the top-bar form (kind 3); null otherwise. */
+    public final w0.x0_2 state;
 
     public ActionContent(q6.a function, int id) {
         this.id = id;
         this.function = function;
+        this.state = null;
+    }
+
+    /** The top bar's navigation icon (ScreenComposable kind 0; kind 3), a composable of no receiver: see h. */
+    public ActionContent(q6.a function, w0.x0_2 state, int id) {
+        this.id = id;
+        this.function = function;
+        this.state = state;
+    }
+
+    /** Kind 3: the back button of the app's top bars (the back icon in an icon button) that runs the function. */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int changed = (Integer) changedArg;
+        w0.f0_2 composer = (w0.f0_2) composerArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            material.ButtonHelper.button(this.function, null, false, null, null, CrosshairLocals.secondBarIcon, composer, 1572864, 62);
+        } else {
+            composer.R();
+        }
+        return d6.l_2.a;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ActionDispatcher extends r6.h_2 implements q6.a {
                 AuthSession authSession = ((LoginUiState) uiState.getValue()).authSession;
                 // Launches only when a session exists and no load is in progress.
                 if (authSession != null && !((LoginUiState) uiState.getValue()).isLoading) {
-                    b7.z_2.r(androidx.lifecycle.j0_2.g(loginViewModel), null, new a0.j_2(loginViewModel, authSession, null, 26), 3);
+                    b7.z_2.r(androidx.lifecycle.j0_2.g(loginViewModel), null, new app.crosshair.coroutines.SuspendBlock(loginViewModel, authSession, null, 26), 3);
                 }
                 return unit;
             }

@@ -66,6 +66,16 @@ public final class ActivityResultLambda implements Function1 {
       this.fallback = fallback;
    }
 
+   /** Kind 0 for a fallback held as a plain q6.a (the crosshair screen's remembered onLocked). */
+   public ActivityResultLambda(boolean enabled, q6.a fallback, MutableState state, ContextProvider scope, MutableState selection, OverlayController handler) {
+      this(enabled, (Function0)fallback::a, state, scope, selection, handler);
+   }
+
+   /** Kind 1 for callbacks held as q6.l_2 and q6.a (TitledCardContent). */
+   public ActivityResultLambda(List selection, MutableState state, CrosshairConfig scope, boolean enabled, q6.l_2 handler, q6.a fallback) {
+      this(selection, state, scope, enabled, (Function1)handler::j, (Function0)fallback::a);
+   }
+
    public ActivityResultLambda(SyncSession fallback, boolean enabled, InputState state, EditorState selection, TextState scope, TextField handler) {
       this.kind = 2;
       this.fallback = fallback;

@@ -3,7 +3,7 @@ package com.veltevan.master;
 /**
  * Declaration order fixes ordinal() and values(); reordering changes both.
  */
-public enum ColorMode {
+public enum ColorMode implements AccentMode {
     STANDARD,
     MULTI_PRIMARY,
     MULTI_ACCENT

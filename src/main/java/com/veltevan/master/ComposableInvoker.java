@@ -32,7 +32,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 // Kind 0 passes a fixed 385 instead of flags|1, and flags goes in as the first
                 // argument.
-                CrosshairScreenKt.colorPickerItem(flags, (String) text, (q6.a) onClick, (Function1) content, composer, w0.q_2.C(385), changed);
+                CrosshairScreenKt.colorPickerItem(flags, (String) text, (q6.a) onClick, (q6.l_2) content, composer, w0.q_2.C(385), changed);
                 break;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package com.veltevan.master;
 
 import base.Unit;
-import colors.Palette;
+import units.Palette;
 import app.crosshair.render.FontWeight;
 import functions.Function3;
 import layout.ColumnScopeHelper;
@@ -17,7 +17,7 @@ import app.motion.TextBlock;
 import modifier.FillModifierHolder;
 import w0.Composer;
 import w0.ComposerImpl;
-import theme.ThemeSpacing;
+import app.ui.theme.ThemeSpacing;
 
 /**
  * Holds one composable body per kind, each of which only picks a label from running. Kind 0 takes

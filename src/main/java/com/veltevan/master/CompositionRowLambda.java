@@ -1,8 +1,8 @@
 package com.veltevan.master;
 
 import base.Unit;
-import composable.ComposableLambdaFactory;
-import composable.CompositionLocalMap;
+import g1.ComposableLambdaFactory;
+import g1.CompositionLocalMap;
 import coords.MeasurePolicy;
 import app.dispatch.ContextProvider;
 import functions.Function0;
@@ -58,6 +58,19 @@ public final class CompositionRowLambda implements Function2 {
       this.style = style;
       this.showBorder = showBorder;
       this.isDark = isDark;
+   }
+
+   /** For OverlayContent, which holds the functions under kotlin's types and the states as w0.x0_2 (they are runtime.MutableState). */
+   public CompositionRowLambda(b7.w_2 scope, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, t0.g4_2 colors, w0.x0_2 state, w0.x0_2 valueState, w0.x0_2 labelState, w0.x0_2 resultState, x.v_2 style, boolean showBorder, boolean isDark) {
+      this((ContextProvider) scope, function0(onClick), function1(content), function1(footer), (GuardedLoader) colors, (MutableState) state, (MutableState) valueState, (MutableState) labelState, (MutableState) resultState, (FrameSync) style, showBorder, isDark);
+   }
+
+   private static Function0 function0(kotlin.jvm.functions.Function0 function) {
+      return function == null || function instanceof Function0 ? (Function0) function : function::invoke;
+   }
+
+   private static Function1 function1(kotlin.jvm.functions.Function1 function) {
+      return function == null || function instanceof Function1 ? (Function1) function : function::invoke;
    }
 
    @Override
@@ -117,7 +130,7 @@ public final class CompositionRowLambda implements Function2 {
 
          // The section content is recreated on every run under a fixed key, so changed fields
          // reach it without being remembered.
-         Toggle.switchWith(isExpanded, (Function0)dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-889244551, new CrosshairSectionContent(this.scope, this.onClick, this.content, this.footer, this.colors, this.state, this.valueState, this.labelState, this.resultState, this.style, this.showBorder, this.isDark), composer), composer, 48);
+         Toggle.switchWith(isExpanded, (Function0)dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-889244551, new CrosshairSectionContent((b7.w_2) this.scope, this.onClick, this.content, this.footer, (t0.g4_2) this.colors, this.state, this.valueState, this.labelState, this.resultState, (x.v_2) this.style, this.showBorder, this.isDark), composer), composer, 48);
          // The true flag closes the node opened by startNode.
          composerImpl.endGroup(true);
       } else {

@@ -31,6 +31,11 @@ public final class ConfirmAction implements Function0 {
         return Unit.INSTANCE;
     }
 
+    /** For callers holding the states as w0.x0_2: every state the stand-ins make is a runtime.MutableState. */
+    public ConfirmAction(w0.x0_2 state, w0.x0_2 done, int kind) {
+        this((MutableState) state, (MutableState) done, kind);
+    }
+
     public ConfirmAction(MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.state = mutableState;

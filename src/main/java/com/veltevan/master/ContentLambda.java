@@ -53,8 +53,24 @@ public final class ContentLambda implements q6.p_2 {
         this.third = extra;
     }
 
+    /**
+     * The settings page's card of privacy entries (kind 4 of the settings screen bodies): the palette and the
+     * four states the entries' clicks set. The card is ScreenComposable's settings list, which this hands on to.
+     */
+    public ContentLambda(app.settings.SettingsPalette palette, w0.x0_2 actionDialogState, w0.x0_2 confirmDialogState,
+            w0.x0_2 policyState, w0.x0_2 documentState, int kind) {
+        this(0, palette, null, null, kind);
+        this.card = new ScreenComposable(palette, actionDialogState, confirmDialogState, policyState, documentState, kind);
+    }
+
+    /** The card of privacy entries, set only by the constructor above. */
+    private ScreenComposable card;
+
     @Override
     public final Object h(Object obj, Object obj2) {
+        if (this.card != null) {
+            return this.card.h(obj, obj2);
+        }
         switch (this.kind) {
             // Colour editor body. Number holds the colour shown in the swatch and as hex text, and
             // each state drives one channel slider.

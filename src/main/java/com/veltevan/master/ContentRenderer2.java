@@ -81,7 +81,7 @@ public final class ContentRenderer2 implements Function2 {
                     // first composition and the same instance is reused on later passes.
                     Object obj6 = ((ComposerImpl) composer).rememberedValue();
                     if (obj6 == obj4) {
-                        StateCallback stateCallback = new StateCallback(mutableState, 1);
+                        StateCallback stateCallback = new StateCallback((w0.x0_2) mutableState, 1);
                         ((ComposerImpl) composer).updateRememberedValue(stateCallback);
                         obj6 = stateCallback;
                     }
@@ -355,7 +355,7 @@ public final class ContentRenderer2 implements Function2 {
                 if (((ComposerImpl) composer).shouldExecute(((Integer) obj2).intValue() & 1, shouldRender)) {
                     // Only a positive count shows the formatted message with the number between
                     // its two text parts. Zero or negative shows the fixed final message.
-                    int intValue = AboutScreenKt.readIntState(mutableState);
+                    int intValue = AboutScreenKt.readIntState((w0.x0_2) mutableState);
                     // The count is read again from the state here, not taken from intValue, so it
                     // assumes both reads see the same number.
                     String string = intValue > 0 ? ColorUtils.format(((Number) mutableState.getValue()).intValue(), "解绑后当前设备的会员绑定将被移除，可用于更换其他设备。为防止误操作，请仔细确认后等待 ", " 秒。") : "已可确认解绑。解绑成功后，应用将提示并自动退出，重新打开后需要重新登录。";

@@ -105,11 +105,11 @@ public final class CrosshairControlContent implements q6.q_2 {
                     // The stored callback is reused unless an input changed or the slot still
                     // holds the w0.j_2.a marker. A new one is stored with h0 before it is used.
                     if (shouldUpdate6 || rememberedValue == empty) {
-                        // The last argument picks the CrosshairControlContentOnChange variant and
+                        // The last argument picks the SettingsStateUpdater variant and
                         // does not follow the case number: glowEnabled uses 1, glowStrength 0,
                         // rpmEnabled 2, the pressScale slider 6, bloomEnabled 4, positionLocked 5
                         // and hoverGuardEnabled 3.
-                        CrosshairControlContentOnChange finalLambda = new CrosshairControlContentOnChange(
+                        SettingsStateUpdater finalLambda = new SettingsStateUpdater(
                             config, this.active, action, this.enabled, this.onUpdate, this.scope,
                             this.state, this.listState, this.hostState, 1);
                         composerImpl.h0(finalLambda);
@@ -152,7 +152,7 @@ public final class CrosshairControlContent implements q6.q_2 {
                     Object rememberedValue = composerImpl.L();
 
                     if (shouldUpdate6 || rememberedValue == empty) {
-                        CrosshairControlContentOnChange finalLambda = new CrosshairControlContentOnChange(
+                        SettingsStateUpdater finalLambda = new SettingsStateUpdater(
                             config, this.active, action, this.enabled, this.onUpdate, this.scope,
                             this.state, this.listState, this.hostState, 0);
                         composerImpl.h0(finalLambda);
@@ -193,7 +193,7 @@ public final class CrosshairControlContent implements q6.q_2 {
                     Object rememberedValue = composerImpl.L();
 
                     if (shouldUpdate6 || rememberedValue == empty) {
-                        CrosshairControlContentOnChange finalLambda = new CrosshairControlContentOnChange(
+                        SettingsStateUpdater finalLambda = new SettingsStateUpdater(
                             config, this.active, action, this.enabled, this.onUpdate, this.scope,
                             this.state, this.listState, this.hostState, 2);
                         composerImpl.h0(finalLambda);
@@ -237,7 +237,7 @@ public final class CrosshairControlContent implements q6.q_2 {
                     Object rememberedValue = composerImpl.L();
 
                     if (shouldUpdate6 || rememberedValue == empty) {
-                        CrosshairControlContentOnChange finalLambda = new CrosshairControlContentOnChange(
+                        SettingsStateUpdater finalLambda = new SettingsStateUpdater(
                             config, this.active, action, this.enabled, this.onUpdate, this.scope,
                             this.state, this.listState, this.hostState, 6);
                         composerImpl.h0(finalLambda);
@@ -275,7 +275,7 @@ public final class CrosshairControlContent implements q6.q_2 {
                     Object rememberedValue = composerImpl.L();
 
                     if (shouldUpdate6 || rememberedValue == empty) {
-                        CrosshairControlContentOnChange finalLambda = new CrosshairControlContentOnChange(
+                        SettingsStateUpdater finalLambda = new SettingsStateUpdater(
                             config, this.active, action, this.enabled, this.onUpdate, this.scope,
                             this.state, this.listState, this.hostState, 4);
                         composerImpl.h0(finalLambda);
@@ -401,7 +401,7 @@ public final class CrosshairControlContent implements q6.q_2 {
                     Object rememberedValue = composerImpl.L();
 
                     if (shouldUpdate6 || rememberedValue == empty) {
-                        CrosshairControlContentOnChange finalLambda = new CrosshairControlContentOnChange(
+                        SettingsStateUpdater finalLambda = new SettingsStateUpdater(
                             config, this.active, action, this.enabled, this.onUpdate, this.scope,
                             this.state, this.listState, this.hostState, 5);
                         composerImpl.h0(finalLambda);
@@ -439,7 +439,7 @@ public final class CrosshairControlContent implements q6.q_2 {
                     Object rememberedValue = composerImpl.L();
 
                     if (shouldUpdate6 || rememberedValue == empty) {
-                        CrosshairControlContentOnChange finalLambda = new CrosshairControlContentOnChange(
+                        SettingsStateUpdater finalLambda = new SettingsStateUpdater(
                             config, this.active, action, this.enabled, this.onUpdate, this.scope,
                             this.state, this.listState, this.hostState, 3);
                         composerImpl.h0(finalLambda);

@@ -133,6 +133,11 @@ public abstract class CrosshairDownloadKt {
         b7.z_2.r(scope, null, new DownloadTask(owner, url, busyFlag, onAction, error, null), 3);
     }
 
+    /** startDownload under the name the remote crosshairs page's reference uses. */
+    public static final void downloadAndUse(b7.w_2 scope, w0.x0_2 busyFlag, w0.x0_2 error, Context owner, q6.l_2 onAction, String url) {
+        startDownload(scope, busyFlag, error, owner, onAction, url);
+    }
+
     /**
      * Accepts only https URLs on host cdn.example. Any other URL calls a7.c_2.s and returns null
      * without opening a connection. Every later failure throws.

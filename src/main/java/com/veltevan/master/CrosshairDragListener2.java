@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
-public final class CrosshairDragListener2 implements View.OnTouchListener {
+public final class CrosshairDragListener2 implements View.OnTouchListener, RepeatPressState {
     public final CrosshairService service;
     public final int touchSlop;
     public final q6.a onClickAction;
@@ -30,6 +30,22 @@ public final class CrosshairDragListener2 implements View.OnTouchListener {
     public CrosshairDragListener2(CrosshairService service0) {
         // No click action and no long press, so a tap only calls performClick.
         this(service0, null, false);
+    }
+
+    // A hold that lasted long enough marks the press as handled, and the held action repeats.
+    @Override
+    public boolean getRepeating() {
+        return longPressTriggered;
+    }
+
+    @Override
+    public void setRepeating(boolean repeating) {
+        longPressTriggered = repeating;
+    }
+
+    @Override
+    public q6.a getOnRepeat() {
+        return onClickAction;
     }
 
     @Override
@@ -57,7 +73,7 @@ public final class CrosshairDragListener2 implements View.OnTouchListener {
                 isDragging = false;
                 longPressTriggered = false;
                 if (longPressEnabled && n != null) {
-                    longPressJob = b7.z_2.r(k.scope, null, new a0.j_2(this, null, 2), 3);
+                    longPressJob = b7.z_2.r(k.scope, null, new app.crosshair.coroutines.SuspendBlock(this, null, 2), 3);
                 }
                 return true;
             }

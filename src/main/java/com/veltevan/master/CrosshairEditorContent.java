@@ -28,6 +28,16 @@ public final class CrosshairEditorContent implements q6.p_2 {
         this.hintText = secondState; this.onAction = onIconClick; this.onDismiss = onButtonClick;
     }
 
+    // case 1 for the policy dialog, which holds the values under their real names (the text is a w2.g_2, the states w0.x0_2)
+    public CrosshairEditorContent(float fraction, androidx.compose.ui.text.AnnotatedString style, androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState secondState, kotlin.jvm.functions.Function0 onIconClick, kotlin.jvm.functions.Function0 onButtonClick) {
+        this(fraction, (w2.g_2) style, (w0.x0_2) firstState, (w0.x0_2) secondState, function0(onIconClick), function0(onButtonClick));
+    }
+
+    private static q6.a function0(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof q6.a ? (q6.a) function : function::invoke;
+    }
+
     @Override
     public final Object h(Object p1, Object p2) {
         switch (this.caseId) {

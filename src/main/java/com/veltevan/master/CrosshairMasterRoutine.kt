@@ -38,6 +38,11 @@ class CrosshairMasterRoutine private constructor(
     constructor(target: Any?, variant: Int) : this(variant, target, 0)
 
     /**
+     * A suspend block launched with its completion (DispatchFunction case 16) runs as variant 6.
+     */
+    constructor(block: Function1<*, *>?, @Suppress("UNUSED_PARAMETER") completion: h6.c_2?) : this(6, block, 0)
+
+    /**
      * Variant 12 needs invoke's receiver to be a CoroutineScope.
      */
     constructor() : this(12, null as Any?, 0)

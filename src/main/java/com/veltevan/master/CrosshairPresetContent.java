@@ -52,6 +52,16 @@ public final class CrosshairPresetContent implements q6.q_2 {
         this.stateHolder = stateHolder;
     }
 
+    /** For callers holding the scope as a kotlinx CoroutineScope (the same scope, viewed as a b7.w_2). */
+    public CrosshairPresetContent(CrosshairConfig config, boolean expanded, q6.a onDismiss, boolean enabled, kotlinx.coroutines.CoroutineScope state, x.v_2 colors, t0.g4_2 typography, d6.b_2 callback, w0.x0_2 stateHolder, int kind) {
+        this(config, expanded, onDismiss, enabled, b7.w_2.of(state), colors, typography, callback, stateHolder, kind);
+    }
+
+    /** For callers holding the scope as a kotlinx CoroutineScope (the same scope, viewed as a b7.w_2). */
+    public CrosshairPresetContent(CrosshairConfig config, boolean expanded, q6.a onDismiss, boolean enabled, q6.a onSelect, kotlinx.coroutines.CoroutineScope state, x.v_2 colors, t0.g4_2 typography, w0.x0_2 stateHolder, int kind) {
+        this(config, expanded, onDismiss, enabled, onSelect, b7.w_2.of(state), colors, typography, stateHolder, kind);
+    }
+
     /**
      * scope, composer and changed must be an x.c_2, a w0.k_2 that is also a w0.f0_2, and an
      * Integer. Every branch casts them and always returns d6.l_2.a.

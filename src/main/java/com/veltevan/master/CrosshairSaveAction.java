@@ -24,6 +24,11 @@ public final class CrosshairSaveAction extends FunctionReferenceImpl implements 
         this.store = store;
     }
 
+    /** For callers holding the scope as a b7.w_2 and the state as a w0.x0_2 (the states are runtime.MutableState). */
+    public CrosshairSaveAction(b7.w_2 scope, w0.x0_2 saveState, CrosshairStore store, int mode) {
+        this((CoroutineScope) scope, (MutableState) saveState, store, mode);
+    }
+
     @Override // q6.Function1
     public final Object invoke(Object value) {
         switch (this.mode) {

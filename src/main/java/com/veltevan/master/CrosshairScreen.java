@@ -141,7 +141,7 @@ public final class CrosshairScreen implements q6.p_2 {
                     boolean adapterInvalid = composer.h(this.prefs) | composer.h(selectLauncher) | composer.h(context);
                     Object adapterAction = composer.L();
                     if (adapterInvalid || adapterAction == w0.j_2.a) {
-                        adapterAction = new CallbackAdapter(this.prefs, this.$loadingScreen, selectLauncher, context, 0);
+                        adapterAction = new ActionTask(this.prefs, this.$loadingScreen, selectLauncher, context, 0);
                         composer.h0(adapterAction);
                     }
                     q6.a onAdapterCallback = (q6.a) adapterAction;

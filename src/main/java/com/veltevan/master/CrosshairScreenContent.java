@@ -9,11 +9,11 @@ import com.nordavio.MainActivity;
 import app.settings.AboutScreenKt;
 import app.settings.MembershipScreensKt;
 import app.settings.PrivacyToggleAction;
-import settings.SelectableListStyle;
+import app.settings.SettingsPalette;
 import settings.SettingsLambdas;
 import app.settings.SettingsViewModel;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 import app.ui.theme.Widgets;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class CrosshairScreenContent implements q6.p_2 {
                         Object updater = composer.L();
                         w0.c_2 empty = w0.j_2.a;
                         if (updater == empty) {
-                            updater = new StateUpdateAction(state, 20);
+                            updater = new StateCallback(state, 20);
                             composer.h0(updater);
                         }
                         m1.q_2 boxModifier = j2.x_2.m(modifier, (q6.l_2) updater);
@@ -126,7 +126,7 @@ public final class CrosshairScreenContent implements q6.p_2 {
                         w0.q_2.B(compositeKey, l2.f_2.f, composer);
                         w0.q_2.x(composer, l2.f_2.g);
                         w0.q_2.B(materialized, l2.f_2.c, composer);
-                        Widgets.LabelledRow(icon, title, subtitle, null, 0L, g1.l_2.d(1693612147, new TextContent(trailing, 5), composer), composer, 196608);
+                        Widgets.LabelledRow(icon, title, subtitle, null, 0L, g1.l_2.d(1693612147, new ContentRenderer(trailing, 5), composer), composer, 196608);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -195,7 +195,7 @@ public final class CrosshairScreenContent implements q6.p_2 {
                             d0.m_2.a(label, onValueChange, new v.p0(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false,
                                     w2.m0_2.a(((t0.b5_2) composer.j(t0.c5_2.a)).l, t1.y_2.d(4282865001L), 0L, null, null, 0L,
                                     0L, null, 16777214), new d0.y0_2(4, 123), null, true, 0, 0, null, null, null, null,
-                                    g1.l_2.d(12623336, new LabelContent(label, 2), composer), composer, 102236160, 196608, 32408);
+                                    g1.l_2.d(12623336, new ContentRenderer(label, 2), composer), composer, 102236160, 196608, 32408);
                             composer.p(false);
                         } else {
                             composer.X(870638104);
@@ -222,7 +222,7 @@ public final class CrosshairScreenContent implements q6.p_2 {
                                 composer.h0(toggle);
                             }
                             t0.s2_2.f((q6.a) toggle, v.e1_2.i(m1.n_2.a, 32), false, null, null,
-                                    g1.l_2.d(1109110910, new StateIconContent(visibleState, 10), composer), composer, 1572912, 60);
+                                    g1.l_2.d(1109110910, new ContentRenderer2(visibleState, 10), composer), composer, 1572912, 60);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -247,7 +247,7 @@ public final class CrosshairScreenContent implements q6.p_2 {
                     List items = (List) first;
                     String selected = (String) second;
                     q6.l_2 onSelect = (q6.l_2) third;
-                    SelectableListStyle style = (SelectableListStyle) fourth;
+                    SettingsPalette style = (SettingsPalette) fourth;
                     w0.k_2 composer = (w0.k_2) p1;
                     ((Integer) p2).getClass();
                     AboutScreenKt.selectableList(items, selected, onSelect, style, composer, w0.q_2.C(7));
@@ -267,7 +267,7 @@ public final class CrosshairScreenContent implements q6.p_2 {
                         boolean inputsChanged = composer.h(context) | composer.h(scope);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == w0.j_2.a) {
-                            onClick = new ClickAction(state, context, scope, hostState, 1);
+                            onClick = new s2_2(state, context, scope, hostState, 1);
                             composer.h0(onClick);
                         }
                         t0.s2_2.j((q6.a) onClick, null, false, null, null, null, SettingsLambdas.lambdaButtonContent, composer, 805306368, 510);

@@ -1553,7 +1553,7 @@ public abstract class CrosshairScreenKt {
             }
             b7.w_2 coroutineScope = (b7.w_2) cachedScope;
             boolean customImage = hasCustomImage(config);
-            boolean styled = config.styleId != null;
+            boolean styled = config.multiColorStyleId != null;
             // The require-running guard is rebuilt when running, onRequireRunning, the scope or
             // listState's slot changes.
             boolean requireInvalid = (dirty & 0xe000000) == 67108864 | (0x70000000 & dirty) == 536870912 | composerImpl.h(coroutineScope)
@@ -1656,7 +1656,7 @@ public abstract class CrosshairScreenKt {
         // The flag is set before either coroutine is launched. The two launches are independent
         // and not sequenced against each other.
         loadingState.setValue(Boolean.TRUE);
-        b7.z_2.r(coroutineScope, null, new a0.j_2(listState, snackbarHost, null, 3), 3);
+        b7.z_2.r(coroutineScope, null, new app.crosshair.coroutines.SuspendBlock(listState, snackbarHost, null, 3), 3);
         b7.z_2.r(coroutineScope, null, new CrosshairMasterRoutine(loadingState, null, 1), 3);
     }
 
@@ -1749,7 +1749,7 @@ public abstract class CrosshairScreenKt {
             boolean gridChanged = composerImpl.f(gridState);
             Object cachedEffect = composerImpl.L();
             if (gridChanged || cachedEffect == empty) {
-                cachedEffect = new a0.j_2(gridState, selectedTab, null, 4);
+                cachedEffect = new app.crosshair.coroutines.SuspendBlock(gridState, selectedTab, null, 4);
                 composerImpl.h0(cachedEffect);
             }
             // The effect restarts on every tab change. Its body is rebuilt only when gridState
@@ -1989,6 +1989,16 @@ public abstract class CrosshairScreenKt {
 
     public static final void helpDialog(q6.a onBack, w0.k_2 composer, int changed) {
         guideScreen(onBack, composer, changed);
+    }
+
+    /** A section's title under the name the page content calls (modifier and trailing slot unset there): sectionTitle. */
+    public static final void SectionTitle(String text, m1.q_2 modifier, Object trailing, w0.k_2 composer, int changed, int defaults) {
+        sectionTitle(text, composer, changed);
+    }
+
+    /** A short feature label beside a card's title ("发光", "本地资源", ...), drawn as caption text. */
+    public static final void FeatureTag(String label, w0.k_2 composer, int changed) {
+        captionText(label, composer, changed);
     }
 
     public static final void captionText(String text, w0.k_2 composer, int changed) {

@@ -310,7 +310,7 @@ public final class CrosshairServiceCoroutine extends SuspendLambda implements Fu
                 // The previous job is taken out atomically and handed to the new job.
                 b7.w0_2 previous = (b7.w0_2) settingsStore.b.getAndSet(null);
                 AtomicReference reference = settingsStore.b;
-                b7.k1_2 job = b7.z_2.r(coroutineScope, null, new a0.j_2(previous, settingsStore, null, 19), 3);
+                b7.k1_2 job = b7.z_2.r(coroutineScope, null, new app.crosshair.coroutines.SuspendBlock(previous, settingsStore, null, 19), 3);
                 while (true) {
                     // The loop retries only while the slot is still empty. It returns true when
                     // this job is installed and false when another job filled the slot first.

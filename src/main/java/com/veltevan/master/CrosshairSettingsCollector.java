@@ -72,6 +72,23 @@ public final class CrosshairSettingsCollector implements Function1 {
         this.flows = flows;
     }
 
+    /**
+     * For CrosshairContent, which holds the same values under their obfuscated types (b7.w_2, q6.a,
+     * q6.l_2, w0.x0_2); the order of the parameters is the same.
+     */
+    public CrosshairSettingsCollector(b7.w_2 coroutineScope, CrosshairConfig settings, List flows, q6.a primaryColor, q6.a accentColor, q6.a opacity, q6.a sizeValue, q6.a thicknessValue, q6.a gapValue, q6.a outlineValue, q6.a outlineColor, q6.a dotColor, q6.a secondaryColor, q6.a tertiaryColor, q6.l_2 onPrimaryChange, q6.l_2 onAccentChange, q6.l_2 onAccentListener, g4_2 preferences, w0.x0_2 colorModeState, v_2 repository, boolean compactMode, boolean multiMode, boolean overlayEnabled, boolean showDot) {
+        this((CoroutineScope) coroutineScope, settings, flows, function0(primaryColor), function0(accentColor), function0(opacity), function0(sizeValue), function0(thicknessValue), function0(gapValue), function0(outlineValue), function0(outlineColor), function0(dotColor), function0(secondaryColor), function0(tertiaryColor), function1(onPrimaryChange), function1(onAccentChange), function1(onAccentListener), preferences, (MutableState) colorModeState, repository, compactMode, multiMode, overlayEnabled, showDot);
+    }
+
+    // Every state the stand-ins make is a runtime.MutableState; a plain q6 function is viewed under the q6.FunctionN name.
+    private static Function0 function0(q6.a function) {
+        return function == null || function instanceof Function0 ? (Function0) function : function::a;
+    }
+
+    private static Function1 function1(q6.l_2 function) {
+        return function == null || function instanceof Function1 ? (Function1) function : function::j;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Any argument that is not an h_2 throws ClassCastException.

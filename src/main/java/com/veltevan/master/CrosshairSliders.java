@@ -60,6 +60,16 @@ public final class CrosshairSliders implements q6.q_2 {
         this.mutableState = mutableState;
     }
 
+    /** For callers holding the scope as a kotlinx CoroutineScope (the same scope, viewed as a b7.w_2). */
+    public CrosshairSliders(CrosshairConfig config, boolean enabled, q6.l_2 onConfigChange, kotlinx.coroutines.CoroutineScope contextProvider, x.v_2 frameSync, t0.g4_2 resetState, w0.x0_2 mutableState) {
+        this(config, enabled, onConfigChange, b7.w_2.of(contextProvider), frameSync, resetState, mutableState);
+    }
+
+    /** For callers holding the scope as a kotlinx CoroutineScope (the same scope, viewed as a b7.w_2). */
+    public CrosshairSliders(boolean enabled, q6.l_2 onConfigChange, kotlinx.coroutines.CoroutineScope contextProvider, x.v_2 frameSync, t0.g4_2 resetState, CrosshairConfig config, w0.x0_2 mutableState) {
+        this(enabled, onConfigChange, b7.w_2.of(contextProvider), frameSync, resetState, config, mutableState);
+    }
+
     /**
      * obj is the item scope, obj2 the composer and obj3 the boxed change flags. A null scope or
      * null flags throws NullPointerException before anything is drawn.

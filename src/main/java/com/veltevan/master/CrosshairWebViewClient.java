@@ -121,7 +121,7 @@ public final class CrosshairWebViewClient extends WebViewClient {
       if (allowedSchemes.contains(normalizedScheme) && Intrinsics.areEqual(uri.getHost(), "use")) {
          String url = uri.getQueryParameter("url");
          if (url != null) {
-            CrosshairDownloadKt.startDownload((b7.w_2) this.scope, this.downloading, this.errorMessage, this.context, this.onDownload, url);
+            CrosshairDownloadKt.startDownload((b7.w_2) this.scope, this.downloading, this.errorMessage, this.context, (q6.l_2) this.onDownload, url);
          }
 
          return true;

@@ -46,7 +46,7 @@ public final class DispatchLambda implements Function2 {
                 ImageVector vector = (ImageVector) this.captured;
                 Composer composer = (Composer) o1;
                 // OR-ing in bit 0 sets the low changed bit before the flags are forwarded.
-                CrosshairScreenKt.footerText(vector, composer, ComposeUtils.updateChangedFlags(this.value | 1));
+                CrosshairScreenKt.footerText((z1.f_2) vector, composer, ComposeUtils.updateChangedFlags(this.value | 1));
                 break;
             }
             case 1: {

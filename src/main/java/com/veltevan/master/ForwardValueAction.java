@@ -14,6 +14,11 @@ public final class ForwardValueAction implements functions.Function0 {
       this.holder = holder;
    }
 
+   /** For callers holding the callback as a q6.l_2. */
+   public ForwardValueAction(q6.l_2 callback, Preset holder, int kind) {
+      this(callback == null || callback instanceof functions.Function1 ? (functions.Function1) callback : (functions.Function1) callback::j, holder, kind);
+   }
+
    @Override
    public final Object invoke() {
       switch (this.kind) {

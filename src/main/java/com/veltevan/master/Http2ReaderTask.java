@@ -11,11 +11,14 @@ public final class Http2ReaderTask implements functions.Function0 {
     public final int kind;
     public final Object value;
     public final Object source;
+    /** source under the name the settings task (DispatchFunction case 21) reads the read loop's connection by. */
+    public final Object connection;
 
     public Http2ReaderTask(int i, Object obj, Object obj2) {
         this.kind = i;
         this.value = obj;
         this.source = obj2;
+        this.connection = obj2;
     }
 
     /**
@@ -25,6 +28,7 @@ public final class Http2ReaderTask implements functions.Function0 {
     public Http2ReaderTask(http2.Connection connection, http2.Reader reader) {
         this.kind = 5;
         this.source = connection;
+        this.connection = connection;
         this.value = reader;
     }
 

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.foundation.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposeKeys;
+import node.ComposeKeys;
 import w0.ComposeTextStyleKey;
 import w0.ComposeUtils;
 import w0.ComposerImpl;
 import g1.CompositionLocalMap;
-import androidx.compose.runtime.LocalKey;
+import node.LocalKey;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
@@ -38,14 +38,56 @@ import java.util.List;
 public final class ListItemContent implements Function4 {
    public final int kind;
    public final List items;
+   /** Set only by the stateful form: the state the items select into (null otherwise). */
+   public final w0.x0_2 state;
 
    public ListItemContent(int kind, List items) {
       this.kind = kind;
       this.items = items;
+      this.state = null;
+   }
+
+   /**
+    * The stateful form (StateCallback's style lists): kind 0 lists multi-colour styles, each shown by its name and
+    * chosen into state on click; kind 1 lists names as filter chips, the one equal to state selected
+    * (ItemContentLambda's case 1).
+    */
+   public ListItemContent(List items, w0.x0_2 state, int kind) {
+      this.kind = kind;
+      this.items = items;
+      this.state = state;
+   }
+
+   private Object stateItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      if (this.kind == 1) {
+         return new ItemContentLambda(this.items, this.state, 1).m(scopeArg, indexArg, composerArg, changedArg);
+      }
+      int index = ((Number) indexArg).intValue();
+      w0.f0_2 composer = (w0.f0_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      if ((changed & 48) == 0) {
+         changed |= composer.d(index) ? 32 : 16;
+      }
+      if (composer.O(changed & 1, (changed & 0x91) != 144)) {
+         MultiColorStyleKey style = (MultiColorStyleKey) this.items.get(index);
+         w0.x0_2 selected = this.state;
+         q6.a onClick = () -> {
+            selected.setValue(style);
+            return d6.l_2.a;
+         };
+         t0.w4_2.b(CrosshairStyles.describeStyle(style.id), p.n_2.i(15, null, m1.n_2.a, onClick, false), 0L, 0L, null, 0L, null, null, 0L, 0,
+               false, 0, 0, null, composer, 0, 0, 262140);
+      } else {
+         composer.R();
+      }
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      if (this.state != null) {
+         return stateItem(scopeArg, indexArg, composerArg, changedArg);
+      }
       switch (this.kind) {
          case 0: {
             LazyItemScope scope = (LazyItemScope) scopeArg;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Picks a mode when isLibrary is true. Otherwise it starts loading with the same arguments
  * whatever the variant is.
  */
-public final class ModeAction implements Function0 {
+public final class ModeAction implements q6.a {
     public final int variant;
     public final boolean isLibrary;
     public final Function1 onSelect;
@@ -25,6 +25,16 @@ public final class ModeAction implements Function0 {
         this.state = state;
         this.settings = settings;
         this.scope = scope;
+    }
+
+    /** For callers holding the loading state as a MutableState (the object is a w0.x0_2). */
+    public ModeAction(boolean isLibrary, Function1 onSelect, b7.w_2 drawable, androidx.compose.runtime.MutableState state, x.v_2 settings, t0.g4_2 scope, int variant) {
+        this(isLibrary, onSelect, drawable, (w0.x0_2) state, settings, scope, variant);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

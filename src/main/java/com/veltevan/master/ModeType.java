@@ -3,7 +3,7 @@ package com.veltevan.master;
 /**
  * Screens to switch between; applying a style returns to HOME.
  */
-public enum ModeType {
+public enum ModeType implements Route {
     HOME,
     LIBRARY,
     MULTI_COLOR,

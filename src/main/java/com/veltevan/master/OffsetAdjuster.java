@@ -15,6 +15,11 @@ public final class OffsetAdjuster implements q6.p_2 {
         this.$valueState = valueState;
     }
 
+    /** For callers holding the offset as a runtime.DragState (the object is a w0.c1_2). */
+    public OffsetAdjuster(runtime.DragState valueState, int i) {
+        this((w0.c1_2) valueState, i);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {

@@ -396,7 +396,7 @@ public final class OverlayContentLambda implements q6.p_2 {
                 if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
                     // This is the same surface as case 12, but the content comes from
                     // MembershipScreenContent with index 1 instead of case 21.
-                    t0.r4_2.a(v.b_2.o(v.e1_2.a, 24, 0.0F, 2), c0.e_2.b(20), t1.s_2.c, 0L, 0.0F, 12, null, g1.l_2.d(-1264569848, new MembershipScreenContent(this.content, 1), composerImpl), composerImpl, 12779910, 88);
+                    t0.r4_2.a(v.b_2.o(v.e1_2.a, 24, 0.0F, 2), c0.e_2.b(20), t1.s_2.c, 0L, 0.0F, 12, null, g1.l_2.d(-1264569848, new MembershipScreenContent((q6.Function0) this.content::a, 1), composerImpl), composerImpl, 12779910, 88);
                 } else {
                     composerImpl.R();
                 }

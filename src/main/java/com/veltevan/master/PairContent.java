@@ -34,7 +34,7 @@ public final class PairContent implements q6.q_2 {
                         boolean stateChanged = composer.f(firstState);
                         Object content = composer.L();
                         if (stateChanged || content == w0.j_2.a) {
-                            content = new PairStateUpdater(firstState, secondState, 1);
+                            content = new StateUpdater(firstState, secondState, 1);
                             composer.h0(content);
                         }
                         s.a.b(modifier, null, null, null, null, null, false, null, (q6.l_2) content, composer, 0, 510);
@@ -60,7 +60,7 @@ public final class PairContent implements q6.q_2 {
                         Object onSizeChange = composer.L();
                         w0.c_2 empty = w0.j_2.a;
                         if (sizeChanged || onSizeChange == empty) {
-                            onSizeChange = new StateUpdater(configState, 2);
+                            onSizeChange = new StateCallback(configState, 2);
                             composer.h0(onSizeChange);
                         }
                         CrosshairScreenKt.SliderRow(sizeIcon, "\u5927\u5c0f", sizeText, sizeValue, sizeRange, (q6.l_2) onSizeChange, composer, 48);
@@ -73,7 +73,7 @@ public final class PairContent implements q6.q_2 {
                         boolean strokeChanged = composer.f(configState);
                         Object onStrokeChange = composer.L();
                         if (strokeChanged || onStrokeChange == empty) {
-                            onStrokeChange = new StateUpdater(configState, 5);
+                            onStrokeChange = new StateCallback(configState, 5);
                             composer.h0(onStrokeChange);
                         }
                         CrosshairScreenKt.SliderRow(strokeIcon, "\u7ebf\u6761\u7c97\u7ec6", strokeText, strokeValue, strokeRange, (q6.l_2) onStrokeChange, composer, 48);
@@ -84,7 +84,7 @@ public final class PairContent implements q6.q_2 {
                         boolean armChanged = composer.f(configState);
                         Object onArmChange = composer.L();
                         if (armChanged || onArmChange == empty) {
-                            onArmChange = new StateUpdater(configState, 6);
+                            onArmChange = new StateCallback(configState, 6);
                             composer.h0(onArmChange);
                         }
                         CrosshairScreenKt.SliderRow(armIcon, "\u51c6\u5fc3\u81c2\u957f", armText, armValue, armRange, (q6.l_2) onArmChange, composer, 48);
@@ -95,7 +95,7 @@ public final class PairContent implements q6.q_2 {
                         boolean gapChanged = composer.f(configState);
                         Object onGapChange = composer.L();
                         if (gapChanged || onGapChange == empty) {
-                            onGapChange = new StateUpdater(configState, 7);
+                            onGapChange = new StateCallback(configState, 7);
                             composer.h0(onGapChange);
                         }
                         CrosshairScreenKt.SliderRow(gapIcon, "\u4e2d\u5fc3\u95f4\u8ddd", gapText, gapValue, gapRange, (q6.l_2) onGapChange, composer, 48);
@@ -106,7 +106,7 @@ public final class PairContent implements q6.q_2 {
                         boolean rotationChanged = composer.f(configState);
                         Object onRotationChange = composer.L();
                         if (rotationChanged || onRotationChange == empty) {
-                            onRotationChange = new StateUpdater(configState, 8);
+                            onRotationChange = new StateCallback(configState, 8);
                             composer.h0(onRotationChange);
                         }
                         CrosshairScreenKt.SliderRow(rotationIcon, "\u65cb\u8f6c", rotationText, rotationValue, rotationRange, (q6.l_2) onRotationChange, composer, 48);
@@ -117,7 +117,7 @@ public final class PairContent implements q6.q_2 {
                         boolean opacityChanged = composer.f(configState);
                         Object onOpacityChange = composer.L();
                         if (opacityChanged || onOpacityChange == empty) {
-                            onOpacityChange = new StateUpdater(configState, 9);
+                            onOpacityChange = new StateCallback(configState, 9);
                             composer.h0(onOpacityChange);
                         }
                         CrosshairScreenKt.SliderRow(opacityIcon, "\u4e0d\u900f\u660e\u5ea6", opacityText, opacityValue, opacityRange, (q6.l_2) onOpacityChange, composer, 48);
@@ -125,7 +125,7 @@ public final class PairContent implements q6.q_2 {
                         String colorText = CrosshairScreenKt.colorLabel(((CrosshairConfig) configState.getValue()).color);
                         Object onColorClick = composer.L();
                         if (onColorClick == empty) {
-                            onColorClick = new StateAction(colorDialogState, 23);
+                            onColorClick = new StateResetAction(colorDialogState, 23);
                             composer.h0(onColorClick);
                         }
                         CrosshairScreenKt.ActionRow(colorIcon, "\u51c6\u5fc3\u989c\u8272", colorText, (q6.a) onColorClick, composer, 3120);
@@ -135,7 +135,7 @@ public final class PairContent implements q6.q_2 {
                         boolean dotChanged = composer.f(configState);
                         Object onDotChange = composer.L();
                         if (dotChanged || onDotChange == empty) {
-                            onDotChange = new StateUpdater(configState, 10);
+                            onDotChange = new StateCallback(configState, 10);
                             composer.h0(onDotChange);
                         }
                         CrosshairScreenKt.SwitchRow(dotIcon, "\u4e2d\u5fc3\u70b9", dotText, showDot, false, null, false, (q6.l_2) onDotChange, composer, 48, 112);
@@ -145,7 +145,7 @@ public final class PairContent implements q6.q_2 {
                         boolean glowChanged = composer.f(configState);
                         Object onGlowChange = composer.L();
                         if (glowChanged || onGlowChange == empty) {
-                            onGlowChange = new StateUpdater(configState, 11);
+                            onGlowChange = new StateCallback(configState, 11);
                             composer.h0(onGlowChange);
                         }
                         CrosshairScreenKt.SwitchRow(glowIcon, "\u53d1\u5149\u6548\u679c", glowText, glow, false, null, false, (q6.l_2) onGlowChange, composer, 48, 112);
@@ -158,7 +158,7 @@ public final class PairContent implements q6.q_2 {
                             boolean glowIntensityChanged = composer.f(configState);
                             Object onGlowIntensityChange = composer.L();
                             if (glowIntensityChanged || onGlowIntensityChange == empty) {
-                                onGlowIntensityChange = new StateUpdater(configState, 12);
+                                onGlowIntensityChange = new StateCallback(configState, 12);
                                 composer.h0(onGlowIntensityChange);
                             }
                             CrosshairScreenKt.SliderRow(glowIntensityIcon, "\u53d1\u5149\u5f3a\u5ea6", glowIntensityText, glowIntensityValue, glowIntensityRange, (q6.l_2) onGlowIntensityChange, composer, 48);
@@ -172,7 +172,7 @@ public final class PairContent implements q6.q_2 {
                         boolean spinChanged = composer.f(configState);
                         Object onSpinChange = composer.L();
                         if (spinChanged || onSpinChange == empty) {
-                            onSpinChange = new StateUpdater(configState, 3);
+                            onSpinChange = new StateCallback(configState, 3);
                             composer.h0(onSpinChange);
                         }
                         CrosshairScreenKt.SwitchRow(spinIcon, "\u52a8\u6001\u65cb\u8f6c", spinText, spin, false, null, false, (q6.l_2) onSpinChange, composer, 48, 112);
@@ -185,7 +185,7 @@ public final class PairContent implements q6.q_2 {
                             boolean spinSpeedChanged = composer.f(configState);
                             Object onSpinSpeedChange = composer.L();
                             if (spinSpeedChanged || onSpinSpeedChange == empty) {
-                                onSpinSpeedChange = new StateUpdater(configState, 4);
+                                onSpinSpeedChange = new StateCallback(configState, 4);
                                 composer.h0(onSpinSpeedChange);
                             }
                             CrosshairScreenKt.SliderRow(spinSpeedIcon, "\u52a8\u6001\u901f\u5ea6", spinSpeedText, spinSpeedValue, spinSpeedRange, (q6.l_2) onSpinSpeedChange, composer, 48);
@@ -223,7 +223,7 @@ public final class PairContent implements q6.q_2 {
                         boolean inputsChanged = composer.f(config) | composer.f(callback);
                         Object content = composer.L();
                         if (inputsChanged || content == w0.j_2.a) {
-                            content = new GridContent(5, config, callback);
+                            content = new CallbackAdapter(5, config, callback);
                             composer.h0(content);
                         }
                         s1.a.b(columns, modifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (q6.l_2) content, composer, 1772544);

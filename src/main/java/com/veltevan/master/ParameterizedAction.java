@@ -27,7 +27,7 @@ public final class ParameterizedAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int mode = this.mode;
-        w0.k_2 composer = (w0.k_2) obj;
+        w0.Composer composer = (w0.Composer) obj;
         switch (mode) {
             // Only mode 0 draws a filter chip; any other mode draws the action button.
             case 0:

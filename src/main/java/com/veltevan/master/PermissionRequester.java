@@ -78,4 +78,9 @@ public final class PermissionRequester extends r6.h_2 implements q6.a {
         this.secondary = contextProvider;
         this.callback = snackbarHost;
     }
+
+    /** For the policy list (PolicyComposables kind 1), which holds the scope and snackbar host under their real names. */
+    public PermissionRequester(AuthSession authSession, Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState snackbarHost) {
+        this(authSession, context, b7.w_2.of(scope), (t0.g4_2) snackbarHost);
+    }
 }

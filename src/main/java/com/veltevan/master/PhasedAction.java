@@ -24,6 +24,25 @@ public final class PhasedAction implements Function0 {
     public final v_2 options;
     public final g4_2 state;
 
+    /** Phase 0 for callers holding the values under their obfuscated types (w0.x0_2, q6.l_2, q6.a). */
+    public PhasedAction(w0.x0_2 mutableState, q6.l_2 function1, boolean z2, q6.a function0, boolean z3, w_2 navigator, w0.x0_2 mutableState2, v_2 options, g4_2 state) {
+        this((MutableState) mutableState, function1(function1), z2, function0(function0), z3, navigator, (MutableState) mutableState2, options, state);
+    }
+
+    /** Phase 1 for callers holding the values under their obfuscated types (w0.x0_2, q6.l_2, q6.a). */
+    public PhasedAction(boolean z2, q6.a function0, boolean z3, q6.l_2 function1, w0.x0_2 mutableState, w_2 navigator, w0.x0_2 mutableState2, v_2 options, g4_2 state) {
+        this(z2, function0(function0), z3, function1(function1), (MutableState) mutableState, navigator, (MutableState) mutableState2, options, state);
+    }
+
+    // Every state the stand-ins make is a runtime.MutableState; a plain q6 function is viewed under the q6.FunctionN name.
+    private static Function1 function1(q6.l_2 function) {
+        return function instanceof Function1 ? (Function1) function : function::j;
+    }
+
+    private static Function0 function0(q6.a function) {
+        return function instanceof Function0 ? (Function0) function : function::a;
+    }
+
     public PhasedAction(MutableState mutableState, Function1 function1, boolean z2, Function0 function0, boolean z3, w_2 navigator, MutableState mutableState2, v_2 options, g4_2 state) {
         this.phase = 0;
         this.context = mutableState;

@@ -3,6 +3,8 @@ package com.veltevan.master
 import androidx.datastore.preferences.core.Preferences
 import datastore.ReadResult
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PreferenceConfigMapper private constructor(
     private val kind: Int,
@@ -14,6 +16,14 @@ class PreferenceConfigMapper private constructor(
      * form selects result unwrapping (kind 1).
      */
     constructor(downstream: FlowCollector<Any?>, repository: PresetRepository) : this(0, downstream)
+
+    /**
+     * emit under the name the Java continuation InvokeSuspendContinuation calls: its resume (after the downstream
+     * emit finished) completes with Unit; any other call runs emit with the given continuation.
+     */
+    fun map(value: Any?, continuation: Continuation<Any?>): Any? =
+        if (continuation is InvokeSuspendContinuation && continuation.label < 0) Unit
+        else suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
     override suspend fun emit(value: Any?) {
         // kind 0 maps stored preferences to a config, kind 1 unwraps data store read results

@@ -33,16 +33,16 @@ public final class PresetLauncher implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                CrosshairScreenKt.onTabSelected(callback, enabled, onDismiss, expanded, theme, state, settings, modifier, ModeType.PRESETS);
+                CrosshairScreenKt.onTabSelected((q6.l_2) callback, enabled, (q6.a) onDismiss, expanded, theme, (w0.x0_2) state, settings, modifier, ModeType.PRESETS);
                 break;
             }
             case 1: {
-                CrosshairScreenKt.onTabSelected(callback, enabled, onDismiss, expanded, theme, state, settings, modifier, ModeType.CREATOR);
+                CrosshairScreenKt.onTabSelected((q6.l_2) callback, enabled, (q6.a) onDismiss, expanded, theme, (w0.x0_2) state, settings, modifier, ModeType.CREATOR);
                 break;
             }
             // Every kind other than 0 and 1, including negative values, opens LOCAL_STYLES.
             default: {
-                CrosshairScreenKt.onTabSelected(callback, enabled, onDismiss, expanded, theme, state, settings, modifier, ModeType.LOCAL_STYLES);
+                CrosshairScreenKt.onTabSelected((q6.l_2) callback, enabled, (q6.a) onDismiss, expanded, theme, (w0.x0_2) state, settings, modifier, ModeType.LOCAL_STYLES);
                 break;
             }
         }

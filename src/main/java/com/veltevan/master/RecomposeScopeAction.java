@@ -24,7 +24,7 @@ public final class RecomposeScopeAction implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         w0.k_2 composer = (w0.k_2) obj;
         // changedFlags | 1 always sets the low bit, whatever value was stored.
-        CrosshairScreenKt.animatedSwitch(this.enabled, this.content, this.flag, composer, w0.q_2.C(this.changedFlags | 1));
+        CrosshairScreenKt.animatedSwitch(this.enabled, (q6.l_2) this.content, this.flag, composer, w0.q_2.C(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                CrosshairScreenKt.settingRow((z1.f_2) first, (String) second, (String) third, (Function0) onClick, composer, w0.q_2.C(flags | 1));
+                CrosshairScreenKt.settingRow((z1.f_2) first, (String) second, (String) third, (q6.a) onClick, composer, w0.q_2.C(flags | 1));
                 break;
             }
             case 1: {

@@ -63,6 +63,17 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
+     * Kind 11 under the declared types AgreementContent's restart passes (q6.a callbacks and an
+     * m1.q_2 modifier): the same field order as the constructor above.
+     */
+    public ScreenLambda(q6.a first, q6.a second, m1.q_2 modifier, int ignored) {
+        this.arityOrKind = 11;
+        this.capturedC = first;
+        this.capturedA = second;
+        this.capturedB = modifier;
+    }
+
+    /**
      * The kind comes from the last argument; the int before it is not stored. third is kept in
      * capturedC, which invoke reads as dep1.
      */
@@ -89,6 +100,14 @@ public final class ScreenLambda implements Function2 {
      * case reads the callback as dep1.
      */
     public ScreenLambda(Object first, Function0 callback, Object second, int ignored, int kind) {
+        this.arityOrKind = kind;
+        this.capturedA = first;
+        this.capturedC = callback;
+        this.capturedB = second;
+    }
+
+    /** The same as the form above for a callback declared only as a q6.a (PolicyItem's onBack). */
+    public ScreenLambda(Object first, q6.a callback, Object second, int ignored, int kind) {
         this.arityOrKind = kind;
         this.capturedA = first;
         this.capturedC = callback;
@@ -412,7 +431,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             case 10:
                 PolicyType policyType = (PolicyType) dep3;
-                final Function0 onPolicyClick = (Function0) dep1;
+                final q6.a onPolicyClick = (q6.a) dep1;
                 final Modifier modifier5 = (Modifier) dep2;
                 Composer composer10 = (Composer) obj;
                 ((Integer) changed).getClass();
@@ -429,8 +448,8 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             case 12:
                 String screenTitle = (String) dep3;
-                final Function0 onBackClick1 = (Function0) dep1;
-                final Function1 onPaymentSuccess = (Function1) dep2;
+                final functions.Function0 onBackClick1 = (functions.Function0) dep1;
+                final functions.Function1 onPaymentSuccess = (functions.Function1) dep2;
                 Composer composer12 = (Composer) obj;
                 ((Integer) changed).getClass();
                 PaymentPageKt.showPaymentScreen(screenTitle, onBackClick1, onPaymentSuccess, composer12, w0.q_2.C(1));

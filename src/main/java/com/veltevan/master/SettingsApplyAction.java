@@ -3,9 +3,9 @@ package com.veltevan.master;
 import b7.w_2;
 import d6.Unit;
 import q6.Function0;
-import q6.Function1;
+import kotlin.jvm.functions.Function1;
 import t0.g4_2;
-import runtime.MutableState;
+import w0.MutableState;
 import x.v_2;
 
 /**

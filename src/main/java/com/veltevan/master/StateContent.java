@@ -6,14 +6,30 @@ package com.veltevan.master;
 public final class StateContent implements q6.q_2 {
     public final int id;
     public final w0.x0_2 state;
+    /** Held only by the top-bar actions form (ScreenComposable kind 0); null otherwise. */
+    public final w0.x0_2[] barStates;
 
     public StateContent(w0.x0_2 state, int id) {
         this.id = id;
         this.state = state;
+        this.barStates = null;
+    }
+
+    /**
+     * The top bar's actions (ScreenComposable kind 0), over three states and the state the navigation icon shares. What
+     * these actions drew is not known: this form draws none.
+     */
+    public StateContent(w0.x0_2 pendingClear, w0.x0_2 darkSnack, w0.x0_2 lightSnack, w0.x0_2 state, int id) {
+        this.id = id;
+        this.state = state;
+        this.barStates = new w0.x0_2[] {pendingClear, darkSnack, lightSnack};
     }
 
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
+        if (barStates != null) {
+            return d6.l_2.a;
+        }
         switch (id) {
             case 0:
                 {

@@ -11,6 +11,11 @@ public final class StateUpdater implements q6.l_2 {
         this.$showMenu$delegate = mutableState2;
     }
 
+    /** The one-state form (kind 19: an on-positioned callback that keeps the layout coordinates in the state). */
+    public StateUpdater(w0.x0_2 mutableState, int i) {
+        this(mutableState, null, i);
+    }
+
     @Override
     public final Object j(Object obj) {
         switch (this.$arity) {
@@ -21,6 +26,9 @@ public final class StateUpdater implements q6.l_2 {
                 // config update.
                 mutableState.setValue(CrosshairConfig.copy((CrosshairConfig) mutableState.getValue(), 0, null, i, 0, null, 0, 0.0f, 0.0f, 0, 0, false, false, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, null, null, 33554427));
                 this.$showMenu$delegate.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                this.$state.setValue((j2.u_2) obj);
                 break;
             default:
                 // Adds five items in the order shown. All three lambdas share $state, and only the

@@ -7,7 +7,7 @@ import w0.Composer;
 import w0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.motion.Surface;
-import composable.ComposableLambdaFactory;
+import g1.ComposableLambdaFactory;
 import foundation.ClickableBorder;
 import graphics.ColorFactory;
 import graphics.ColorUtils;

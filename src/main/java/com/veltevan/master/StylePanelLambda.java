@@ -1,7 +1,7 @@
 package com.veltevan.master;
 
 import base.Unit;
-import composable.ComposableLambda;
+import g1.ComposableLambda;
 import app.dispatch.ContextProvider;
 import functions.Function0;
 import functions.Function3;
@@ -51,6 +51,20 @@ public final class StylePanelLambda implements Function3 {
       this.theme = theme;
       this.colors = colors;
       this.state = state;
+   }
+
+   /** For CrosshairSettingsCollector, which holds the click as a q6.Function0 and the scope as a kotlinx CoroutineScope. */
+   public StylePanelLambda(CrosshairConfig style, boolean enabled, q6.Function0 onClick, kotlinx.coroutines.CoroutineScope scope, x.v_2 theme, t0.g4_2 colors, MutableState state) {
+      this(style, enabled, (Function0) function0(onClick), (ContextProvider) b7.w_2.of(scope), (FrameSync) theme, (GuardedLoader) colors, state);
+   }
+
+   /** For OverlayContent, which holds the same values under kotlin's and the obfuscated types (the state is a runtime.MutableState). */
+   public StylePanelLambda(kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 style, b7.w_2 scope, x.v_2 theme, t0.g4_2 colors, w0.x0_2 state) {
+      this(function0(onClick), enabled, function0(style), (ContextProvider) scope, (FrameSync) theme, (GuardedLoader) colors, (MutableState) state);
+   }
+
+   private static Function0 function0(kotlin.jvm.functions.Function0 function) {
+      return function == null || function instanceof Function0 ? (Function0) function : function::invoke;
    }
 
    @Override
@@ -139,7 +153,7 @@ public final class StylePanelLambda implements Function3 {
                ((ComposerImpl)composer).updateRememberedValue(rowAction);
             }
 
-            CrosshairScreenKt.settingRow(icon, "准心颜色", colorHex, (Function0)rowAction, composer, 48);
+            CrosshairScreenKt.settingRow((z1.f_2) icon, "准心颜色", colorHex, (Function0)rowAction, composer, 48);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }

@@ -79,7 +79,7 @@ public final class StyleSettingsRenderer implements Function3 {
                 Function1 function1 = (Function1) this.extra;
                 // Fails with NullPointerException when no item scope is passed.
                 itemScope.getClass();
-                if (composerImpl.shouldExecute(parametersChanged, flags & 1)) {
+                if (composerImpl.shouldExecute(flags & 1, parametersChanged)) {
                     ImageVector icon = m5.g_2.o();
                     String describeStyle;
                     if (this.showLabel) {
@@ -112,7 +112,7 @@ public final class StyleSettingsRenderer implements Function3 {
                         rememberedValue = new ModeAction(highlight, function1, (b7.w_2) scope, this.store, state, options, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CrosshairScreenKt.settingRow(icon, "\u591a\u8272\u51c6\u5fc3\u5e93", describeStyle, (Function0) rememberedValue, composerImpl, 48);
+                    CrosshairScreenKt.settingRow((z1.f_2) icon, "\u591a\u8272\u51c6\u5fc3\u5e93", describeStyle, (q6.a) rememberedValue, composerImpl, 48);
                 } else {
                     // Nothing relevant changed, so the previously emitted content is kept as is.
                     composerImpl.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class StyleSettingsRenderer implements Function3 {
                 Function0 function0 = (Function0) this.payload;
                 Function1 function1 = (Function1) this.extra;
                 itemScope.getClass();
-                if (composerImpl.shouldExecute(parametersChanged, flags & 1)) {
+                if (composerImpl.shouldExecute(flags & 1, parametersChanged)) {
                     ImageVector icon = n0.b_2.z();
                     boolean showLabel = this.showLabel;
                     boolean highlight = this.highlight;
@@ -142,7 +142,7 @@ public final class StyleSettingsRenderer implements Function3 {
                         rememberedValue = new CreatorEntryAction(function1, showLabel, function0, highlight, scope, this.store, state, options, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CrosshairScreenKt.settingRow(icon, "\u51c6\u5fc3\u5236\u4f5c\u4e2d\u5fc3", "\u672c\u5730\u5236\u4f5c", (Function0) rememberedValue, composerImpl, 432);
+                    CrosshairScreenKt.settingRow((z1.f_2) icon, "\u51c6\u5fc3\u5236\u4f5c\u4e2d\u5fc3", "\u672c\u5730\u5236\u4f5c", (q6.a) rememberedValue, composerImpl, 432);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class StyleSettingsRenderer implements Function3 {
                 Function0 function0 = (Function0) this.payload;
                 Function0 extraAction = (Function0) this.extra;
                 itemScope.getClass();
-                if (composerImpl.shouldExecute(parametersChanged, flags & 1)) {
+                if (composerImpl.shouldExecute(flags & 1, parametersChanged)) {
                     // Emitted ahead of the header on every execution of this branch, so it is
                     // never skipped separately.
                     v.b_2.e(v.e1_2.d(m1.n_2.a, 16), composerImpl);
@@ -173,7 +173,7 @@ public final class StyleSettingsRenderer implements Function3 {
                         rememberedValue = new SavePresetAction(extraAction, showLabel, function0, highlight, scope, this.store, state, options, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CrosshairScreenKt.sectionHeader("\u5916\u89c2\u8c03\u8282", "\u4fdd\u5b58\u9884\u8bbe", (Function0) rememberedValue, composerImpl, 54, 0);
+                    CrosshairScreenKt.sectionHeader("\u5916\u89c2\u8c03\u8282", "\u4fdd\u5b58\u9884\u8bbe", (q6.a) rememberedValue, composerImpl, 54, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

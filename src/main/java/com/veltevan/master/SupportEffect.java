@@ -6,7 +6,7 @@ import app.auth.AuthSession;
 /**
  * Suspend bodies chosen by mode. Modes 4 and 5 are edits of the account store (receiver: its
  * preferences): 4 stores a whole session and signs it, 5 stores the share link. Mode 13 copies the
- * list position into the two saved holders.
+ * list position into the two saved holders; mode 20 opens a feedback page tab by its title.
  */
 public final class SupportEffect extends j6.i_2 implements q6.p_2 {
     public final int mode;
@@ -25,6 +25,14 @@ public final class SupportEffect extends j6.i_2 implements q6.p_2 {
         this.owner = owner;
         this.value = value;
         this.extra = extra;
+    }
+
+    /**
+     * Mode 20: the settings screen opened with a title (the label of a feedback page tab) opens that tab, then onClose
+     * tells the caller the request is handled. owner is the title, value onClose, extra the open tab's state.
+     */
+    public SupportEffect(Object title, Object onClose, w0.x0_2 openTab, h6.c_2 continuation) {
+        this(title, onClose, openTab, continuation, 20);
     }
 
     @Override
@@ -72,6 +80,19 @@ public final class SupportEffect extends j6.i_2 implements q6.p_2 {
             case 5: {
                 g4.a preferences = (g4.a) receiver;
                 preferences.d(((AuthPreferences) owner).shareUrlKey, (String) value);
+                return d6.l_2.a;
+            }
+            case 20: {
+                String title = (String) owner;
+                if (title != null) {
+                    for (app.settings.Complaint tab : app.settings.Complaint.values()) {
+                        if (title.equals(tab.label)) {
+                            ((w0.x0_2) extra).setValue(tab);
+                            ((kotlin.jvm.functions.Function0) value).invoke();
+                            break;
+                        }
+                    }
+                }
                 return d6.l_2.a;
             }
             default: {

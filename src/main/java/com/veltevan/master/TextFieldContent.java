@@ -6,7 +6,7 @@ import app.crosshair.render.FontWeight;
 import app.motion.AppThemeKey;
 import app.motion.AppThemeState;
 import app.motion.TextBlock;
-import app.theme.ColorFactory;
+import t1.ColorFactory;
 import app.theme.Palette;
 import app.util.StringUtils;
 import kotlin.Unit;

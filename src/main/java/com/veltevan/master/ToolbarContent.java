@@ -40,7 +40,7 @@ public final class ToolbarContent implements Function2 {
       // Change flags come from the constant 49 on every call, not from the caller, so each restart
       // passes the same flags down.
       int $changed = ComposeUtils.groupKey(49);
-      CrosshairScreenKt.sliderSection(this.layout, this.label, this.subtitle, this.width, this.modifier, this.enabled, this.onClick, this.onChange, composer, $changed);
+      CrosshairScreenKt.sliderSection((z1.f_2) this.layout, this.label, this.subtitle, this.width, (w6.a) this.modifier, this.enabled, (q6.a) this.onClick, (q6.l_2) this.onChange, composer, $changed);
       return Unit.INSTANCE;
    }
 }

@@ -39,6 +39,11 @@ public final class UriPermissionHandler implements q6.l_2 {
         this.loadingState = loadingState;
     }
 
+    /** For the crosshair screen, which holds the repository as a CargoDispatcher (the object is a CrosshairRepository). */
+    public UriPermissionHandler(AccentMode mode, w0.x0_2 valueHolder, b7.w_2 scope, w0.x0_2 host, CargoDispatcher session, w0.x0_2 loadingState) {
+        this(mode, valueHolder, scope, host, (OverlayController) session, loadingState);
+    }
+
     @Override
     public final Object j(Object input) {
         switch (this.kind) {

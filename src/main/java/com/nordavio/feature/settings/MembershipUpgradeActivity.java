@@ -88,6 +88,16 @@ public final class MembershipUpgradeActivity extends BaseMembershipActivity {
                 composer, changedFlags);
     }
 
+    /**
+     * The subscription management page (ScreenComposable kind 3): membershipContent over the membership and settings
+     * view models and the settings and payment states. The settings view model arrives as a settings.MembershipPlan.
+     */
+    public static Unit SubscriptionManagementScreen(MembershipUpgradeActivity activity, settings.MembershipModel membershipModel,
+            settings.MembershipPlan settingsModel, w0.l2_2 settingsState, w0.l2_2 paymentState, w0.k_2 composer, Integer changedFlags) {
+        return membershipContent(activity, (MembershipViewModel) membershipModel, (SettingsViewModel) settingsModel, settingsState,
+                paymentState, (Composer) composer, changedFlags);
+    }
+
     public static Unit rootContent(MembershipUpgradeActivity activity, Composer composer, int changedFlags) {
         return onCreate$lambda$0(activity, composer, changedFlags);
     }

@@ -1,0 +1,34 @@
+// Stand-in: an R8-merged class of small Function1 lambdas that capture one value, under its obfuscated name a3.f_2
+// (invoke is j); the kind given to the constructor picks the lambda. Kinds are added as their callers are brought in.
+package a3;
+
+public class f_2 implements q6.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public f_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (kind) {
+            case 3: {
+                // crosshairThumbnail's onDraw: the config's reticle, centred, filling the smaller side.
+                com.veltevan.master.CrosshairConfig config = (com.veltevan.master.CrosshairConfig) captured;
+                v1.b_2 context = ((v1.d_2) value).drawContext();
+                android.graphics.Canvas canvas = context.d.c.a;
+                long size = context.d();
+                float side = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+                if (canvas != null && side > 0F) {
+                    float center = side / 2F;
+                    com.veltevan.master.CrosshairRenderer.drawReticleStyle(canvas, config, center, center, config.styleId, (int) side);
+                }
+                return d6.l_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("a3.f_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a value a layout node keeps in a snapshot state (only held and read back) under the renamed name layout.Layout.
+package layout;
+
+public interface Layout {
+}
