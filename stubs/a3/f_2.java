@@ -27,6 +27,20 @@ public class f_2 implements q6.l_2 {
                 }
                 return d6.l_2.a;
             }
+            case 27: {
+                // The policy page's list (PolicyContentKt.ItemList): one item per paragraph.
+                java.util.List paragraphs = (java.util.List) captured;
+                ((x.h_2) value).q(paragraphs.size(), null, null,
+                        new g1.f_2(new com.veltevan.master.ListItemContent(1, paragraphs), true, 802480018));
+                return d6.l_2.a;
+            }
+            case 28: {
+                // A privacy document's list (PrivacyContentLambda): one item per entry of its sections.
+                java.util.List entries = ((app.privacy.PrivacyDocument) captured).sections;
+                ((x.h_2) value).q(entries.size(), null, null,
+                        new g1.f_2(new com.veltevan.master.ListItemContent(2, entries), true, 802480018));
+                return d6.l_2.a;
+            }
             default:
                 throw new IllegalArgumentException("a3.f_2 kind " + kind);
         }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow functions under their obfuscated holder e7.b0_2
-// (a MutableSharedFlow, b MutableStateFlow, i collect, j first with a predicate, taking the continuation).
+// (a MutableSharedFlow, b MutableStateFlow, i first, j first with a predicate, taking the continuation).
 // Kotlin because Java cannot declare a function that Kotlin callers see as suspending.
 package e7
 
@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
 object b0_2 {
@@ -22,10 +21,7 @@ object b0_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun i(flow: Any?): Any? {
-        (flow as Flow<Any?>).collect()
-        return Unit
-    }
+    suspend fun i(flow: Any?): Any? = (flow as Flow<Any?>).first()
 
     /** first { predicate(it) }; the predicate is called as a Java suspend function, with an h6.c_2. */
     @Suppress("UNCHECKED_CAST")

@@ -25,9 +25,19 @@ public class f_2 implements q6.p_2, q6.q_2, q6.r_2, q6.Function2 {
         return real;
     }
 
+    /** The arity of the call being made through this facade (0 when the served runtime calls on its own). */
+    private static int callArity;
+
     @Override
     public Object h(Object composer, Object changed) {
-        Object result = real.invoke(f0_2.realOf(composer), ((Number) changed).intValue());
+        int outer = callArity;
+        callArity = 2;
+        Object result;
+        try {
+            result = real.invoke(f0_2.realOf(composer), ((Number) changed).intValue());
+        } finally {
+            callArity = outer;
+        }
         refresh(composer);
         return result;
     }
@@ -40,14 +50,28 @@ public class f_2 implements q6.p_2, q6.q_2, q6.r_2, q6.Function2 {
 
     @Override
     public Object g(Object p1, Object composer, Object changed) {
-        Object result = real.invoke(p1, f0_2.realOf(composer), ((Number) changed).intValue());
+        int outer = callArity;
+        callArity = 3;
+        Object result;
+        try {
+            result = real.invoke(p1, f0_2.realOf(composer), ((Number) changed).intValue());
+        } finally {
+            callArity = outer;
+        }
         refresh(composer);
         return result;
     }
 
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
-        Object result = real.invoke(p1, p2, f0_2.realOf(composer), ((Number) changed).intValue());
+        int outer = callArity;
+        callArity = 4;
+        Object result;
+        try {
+            result = real.invoke(p1, p2, f0_2.realOf(composer), ((Number) changed).intValue());
+        } finally {
+            callArity = outer;
+        }
         refresh(composer);
         return result;
     }
@@ -62,7 +86,14 @@ public class f_2 implements q6.p_2, q6.q_2, q6.r_2, q6.Function2 {
 
     /** invoke(p1, p2, p3, composer, changed) of a three-parameter composable lambda. */
     public Object n(Object p1, Object p2, Object p3, Object composer, int changed) {
-        Object result = real.invoke(p1, p2, p3, f0_2.realOf(composer), changed);
+        int outer = callArity;
+        callArity = 5;
+        Object result;
+        try {
+            result = real.invoke(p1, p2, p3, f0_2.realOf(composer), changed);
+        } finally {
+            callArity = outer;
+        }
         refresh(composer);
         return result;
     }
@@ -101,6 +132,11 @@ public class f_2 implements q6.p_2, q6.q_2, q6.r_2, q6.Function2 {
         public int getArity() {
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            // A block of several arities takes the one of the call the facade is making.
+            if (callArity == 2 && block instanceof Function2 || callArity == 3 && block instanceof Function3
+                    || callArity == 4 && block instanceof Function4 || callArity == 5 && block instanceof Function5) {
+                return callArity;
             }
             return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
                     : block instanceof Function5 ? 5 : 2;

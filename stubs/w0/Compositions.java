@@ -33,6 +33,7 @@ public final class Compositions {
     private static final ConcurrentLinkedQueue<Runnable> QUEUE = new ConcurrentLinkedQueue<>();
     private static Handler handler;
     private static Recomposer recomposer;
+    private static kotlinx.coroutines.Job running;
     private static BroadcastFrameClock clock;
 
     private static final Runnable DRAIN = () -> {
@@ -63,9 +64,13 @@ public final class Compositions {
         return composition;
     }
 
-    /** The process Recomposer, started on first use. */
+    /**
+     * The process Recomposer, started on first use; a new one once a composition error has stopped it (as each new
+     * window of an activity gets a running Recomposer).
+     */
     public static synchronized Recomposer recomposer() {
-        if (recomposer == null) {
+        if (recomposer == null || !running.isActive()) {
+            boolean first = recomposer == null;
             handler = new Handler(Looper.getMainLooper());
             clock = new BroadcastFrameClock(() -> {
                 postOnce(FRAME);
@@ -74,12 +79,14 @@ public final class Compositions {
             CoroutineContext context = new MainDispatcher().plus(clock);
             Recomposer started = new Recomposer(context);
             recomposer = started;
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+            running = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.UNDISPATCHED, (scope, continuation) -> started.runRecomposeAndApplyChanges(continuation));
-            Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                postOnce(APPLY);
-                return Unit.INSTANCE;
-            });
+            if (first) {
+                Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                    postOnce(APPLY);
+                    return Unit.INSTANCE;
+                });
+            }
         }
         return recomposer;
     }

@@ -14,7 +14,7 @@ import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 
-private val API_BASE = System.getProperty("service.base", "https://") + "api.service.example/api/1017/e4a/"
+private val API_BASE: String get() = System.getProperty("service.base", "https://") + "api.service.example/api/1017/e4a/"
 private const val SIGN_SECRET = "YOUR_SIGN_SECRET"
 private const val DATA_CIPHER_KEY = "YOUR_DATA_CIPHER_KEY"
 private const val EXTENSION_KEY = "konw"
@@ -65,7 +65,7 @@ class AccountClient(
             requireSuccessMessage(postSigned("userInfoUpData", params, true))
         }
 
-    // Accounts the server does not know are registered and then logged in.
+    // Accounts the server does not know are registered and then logged in; a usable session is stored.
     suspend fun loginWithRetry(
         username: String,
         password: String,
@@ -73,7 +73,7 @@ class AccountClient(
         versionCode: Int
     ): LoginResult {
         try {
-            return login(username, password, versionName, versionCode)
+            return login(username, password, versionName, versionCode).also { storeUsable(it) }
         } catch (error: ApiException) {
             val message = error.message ?: ""
             val code = error.code
@@ -88,6 +88,13 @@ class AccountClient(
         }
         return withContext(Dispatchers.IO) {
             register(username, password, "", "", versionName, versionCode)
+        }.also { storeUsable(it) }
+    }
+
+    // Kept as loginAsync keeps a login: with a token, on an allowed device and with no update to announce.
+    private suspend fun storeUsable(result: LoginResult) {
+        if (result.updateInfo == null && result.tokenAvailable && result.session.token.isNotBlank()) {
+            authManager.saveSession(result.session)
         }
     }
 

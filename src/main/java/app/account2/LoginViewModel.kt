@@ -92,8 +92,8 @@ class LoginViewModel(@JvmField val repository: AccountClient) : ViewModel() {
     }
 
     fun launchOnce(onInvalid: (String) -> Unit, onSession: (AccountSession) -> Unit) {
-        // A true loggedIn makes a repeated call return without starting a second bootstrap; result
-        // handling and showMessage set it back to false.
+        // A true loggedIn makes a repeated call return without starting a second bootstrap; the
+        // bootstrap's end sets it back to false, whatever it found.
         if (_state.value.loggedIn) return
         _state.update {
             it.copy(
@@ -108,7 +108,9 @@ class LoginViewModel(@JvmField val repository: AccountClient) : ViewModel() {
                 startupError = null,
             )
         }
-        viewModelScope.launch { BootstrapUseCase(repository).run(onInvalid, onSession) }
+        viewModelScope.launch {
+            try { BootstrapUseCase(repository).run(onInvalid, onSession) } finally { _state.update { it.copy(loggedIn = false) } }
+        }
     }
 
     suspend fun refreshDevices(session: AccountSession) {

@@ -17,7 +17,7 @@ public final class DelayedCallback extends r6.h_2 implements app.functions.Funct
 
     @Override
     public Object invoke(Object url, Object onLaunchFailed) {
-        ((MembershipUpgradeActivity) this.e).openPaymentUrl((String) url, (functions.Function0) onLaunchFailed);
+        ((MembershipUpgradeActivity) this.e).openPaymentUrl((String) url, (kotlin.jvm.functions.Function0) onLaunchFailed);
         return d6.l_2.a;
     }
 }

@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements Function2 {
                         L2 = new StringCallbackAction(function15, str7, 1);
                         composerImpl3.h0(L2);
                     }
-                    Modifier b2 = v.b_2.o(p.n_2.i(15, null, fillModifierHolder3, (Function0) L2, false), ThemeColors.INSTANCE, 0.0f, 2);
+                    Modifier b2 = v.b_2.o(p.n_2.i(15, null, fillModifierHolder3, (kotlin.jvm.functions.Function0) L2, false), ThemeColors.INSTANCE, 0.0f, 2);
                     j2.p0 d4 = v.l_2.d(m1.b_2.h, false);
                     int hashCode5 = Long.hashCode(composerImpl3.T);
                     j_2 l5 = composerImpl3.l();

@@ -174,7 +174,7 @@ public final class PolicyComposables implements Function3 {
                             remembered = new PermissionRequester(session, context, scope, snackbarHostState);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Function0 firstAction = (Function0) (FunctionBase) remembered;
+                        Function0 firstAction = (Function0) remembered;
                         // viewModel keys only the second action; the first does not use it.
                         boolean changed2 = composerImpl.changed(session) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
                         Object remembered2 = composerImpl.rememberedValue();
@@ -183,7 +183,7 @@ public final class PolicyComposables implements Function3 {
                             composerImpl.updateRememberedValue(changePasswordAction);
                             remembered2 = changePasswordAction;
                         }
-                        AboutScreenKt.ConfirmActions(firstAction, (Function0) (FunctionBase) remembered2, composerImpl, 0);
+                        AboutScreenKt.ConfirmActions(firstAction, (Function0) remembered2, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -156,6 +156,7 @@ public final class MembershipScreensKt {
         }
         w0.x0_2 selectedPlan = remembered(c, plans.get(2));
         w0.x0_2 selectedChannel = remembered(c, payChannels.get(0));
+        w0.x0_2 confirmShown = remembered(c, Boolean.FALSE);
         column(c, null, () -> {
             button(c, "返回", true, null, onBack);
             text(c, "会员中心", titleColor);
@@ -182,9 +183,21 @@ public final class MembershipScreensKt {
             String userId = session.userId.isBlank() ? session.account : session.userId;
             button(c, state.isCreatingOrder ? "正在创建订单" : "立即开通 ¥" + plan.price,
                     agreementAccepted && !state.isCreatingOrder && !status.isPermanent(), null, () -> {
-                        startPayment.invoke("android", channel.gatewayType, plan.id, userId, "", plan.price);
+                        confirmShown.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     });
+            // The confirm dialog: its first button closes it, its second starts the payment (startPayment closes it).
+            c.X(-1406270357);
+            if (Boolean.TRUE.equals(confirmShown.getValue())) {
+                OrderDialog(plan.title, plan.limit, plan.price, () -> {
+                    confirmShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    startPayment(state, userId, plan, channel, "android", confirmShown, startPayment);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+            }
+            c.p(false);
             OrderStatusText(state, c, 0);
             if (!state.orderNo.isBlank()) {
                 StatusBadge(state.isQuerying ? "查询中..." : "查询订单", state.isQuerying, false, null, queryCurrentOrder,

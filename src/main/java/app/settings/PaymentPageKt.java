@@ -435,7 +435,7 @@ public abstract class PaymentPageKt {
                 backSlot = new WebViewBackAction(isAlipay, onExit, webViewState, 0);
                 composerImpl.updateRememberedValue(backSlot);
             }
-            Palette.register(false, (Function0) backSlot, composerImpl, 0, 1);
+            Palette.register(false, (q6.a) backSlot, composerImpl, 0, 1);
             Object disposeSlot = composerImpl.rememberedValue();
             if (disposeSlot == empty) {
                 disposeSlot = new StateLambda(webViewState, 29);
@@ -491,7 +491,7 @@ public abstract class PaymentPageKt {
             // Shifting dirty left by 9 moves onExit's three bits (mask 112) onto mask 57344, the
             // fifth parameter slot, so onClose reuses this call's comparison. The other four slots
             // stay 0, and showMessageCard compares those arguments itself.
-            showMessageCard(title, subtitle, canGoBack, (Function0) navigateSlot, onExit, composerImpl, (dirty << 9) & 57344);
+            showMessageCard(title, subtitle, canGoBack, ((q6.a) navigateSlot)::a, onExit, composerImpl, (dirty << 9) & 57344);
             // For Alipay the progress bar stays visible throughout. For other pages it shows only
             // while loadingState is true.
             if (!(Boolean) loadingState.getValue() && !isAlipay) {

@@ -165,7 +165,7 @@ public final class SettingsPageLambda implements Function3 {
                         accountUpdater = new TextStateUpdater(accountId, error, 23);
                         composerImpl.updateRememberedValue(accountUpdater);
                     }
-                    AboutScreenKt.renderTaggedText(accountValue, (Function1) accountUpdater, "账号ID", "请输入账号ID", palette, true, 0.0f, composerImpl, 200064, 64);
+                    AboutScreenKt.renderTaggedText(accountValue, (q6.l_2) accountUpdater, "账号ID", "请输入账号ID", palette, true, 0.0f, composerImpl, 200064, 64);
 
                     String contactValue = (String) contact.getValue();
                     boolean contactChanged = composerImpl.changed(contact) | composerImpl.changed(error);
@@ -174,7 +174,7 @@ public final class SettingsPageLambda implements Function3 {
                         contactUpdater = new TextStateUpdater(contact, error, 24);
                         composerImpl.updateRememberedValue(contactUpdater);
                     }
-                    AboutScreenKt.renderTaggedText(contactValue, (Function1) contactUpdater, "联系方式", "QQ / 微信 / 手机号", palette, true, 0.0f, composerImpl, 200064, 64);
+                    AboutScreenKt.renderTaggedText(contactValue, (q6.l_2) contactUpdater, "联系方式", "QQ / 微信 / 手机号", palette, true, 0.0f, composerImpl, 200064, 64);
 
                     String reasonValue = (String) reason.getValue();
                     float reasonHeight = 104;
@@ -184,7 +184,7 @@ public final class SettingsPageLambda implements Function3 {
                         reasonUpdater = new TextStateUpdater(reason, error, 25);
                         composerImpl.updateRememberedValue(reasonUpdater);
                     }
-                    AboutScreenKt.renderTaggedText(reasonValue, (Function1) reasonUpdater, "退费原因", "请说明退费原因...", palette, false, reasonHeight, composerImpl, 1576320, 32);
+                    AboutScreenKt.renderTaggedText(reasonValue, (q6.l_2) reasonUpdater, "退费原因", "请说明退费原因...", palette, false, reasonHeight, composerImpl, 1576320, 32);
 
                     List listOf = ListHelper.listOf(new String[]{"原路退回", "指定账户"});
                     // Only the stored value "original" selects the first label. Anything else,
@@ -196,7 +196,7 @@ public final class SettingsPageLambda implements Function3 {
                         methodUpdater = new TextStateUpdater(refundMethod, receivingAccount, 26);
                         composerImpl.updateRememberedValue(methodUpdater);
                     }
-                    AboutScreenKt.selectableList(listOf, selectedMethod, (Function1) methodUpdater, palette, composerImpl, 6);
+                    AboutScreenKt.selectableList(listOf, selectedMethod, (q6.l_2) methodUpdater, palette, composerImpl, 6);
 
                     // The receiving account field appears only for "specified". A value other than
                     // "original" or "specified" shows the second label with no field. The two
@@ -210,7 +210,7 @@ public final class SettingsPageLambda implements Function3 {
                             receivingUpdater = new TextStateUpdater(receivingAccount, error, 27);
                             composerImpl.updateRememberedValue(receivingUpdater);
                         }
-                        AboutScreenKt.renderTaggedText(receivingValue, (Function1) receivingUpdater, "收款账户", "支付宝账号 / 银行卡号", palette, true, 0.0f, composerImpl, 200064, 64);
+                        AboutScreenKt.renderTaggedText(receivingValue, (q6.l_2) receivingUpdater, "收款账户", "支付宝账号 / 银行卡号", palette, true, 0.0f, composerImpl, 200064, 64);
                         composerImpl.endNode(false);
                     } else {
                         composerImpl.startReplaceableGroup(1203177393);
@@ -238,7 +238,7 @@ public final class SettingsPageLambda implements Function3 {
                         composerImpl.updateRememberedValue(refundAction);
                         submitAction = refundAction;
                     }
-                    AboutScreenKt.renderHeader("提交申请", palette, (Function0) submitAction, composerImpl, 6);
+                    AboutScreenKt.renderHeader("提交申请", palette, (q6.a) submitAction, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

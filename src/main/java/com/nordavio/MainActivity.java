@@ -331,10 +331,19 @@ public final class MainActivity extends b.q_2 implements b6.b_2 {
                 c.p(false);
             } else if (!settings.onboardingCompleted) {
                 c.X(-1085890159);
+                // The landing page: 本机快捷登录 (onAccept) logs in with this device's machine code, as the login form's
+                // quick login does; 自定义账号登录 (onDecline) opens the login form. Either one completes the landing.
                 IntroScreens.IntroPage((functions.Function0) () -> {
                     settingsViewModel.setOnboardingCompleted(true);
+                    app.account.AutoLoginCredential credential = (app.account.AutoLoginCredential) new com.veltevan.master.ActionDispatcher(
+                            0, loginViewModel, LoginViewModel.class, "machineCredential",
+                            "machineCredential()Lapp/account/AutoLoginCredential;", 0, 0, 7).a();
+                    loginViewModel.login(credential.account, credential.password, 0);
                     return UNIT;
-                }, exit, true, false, m1.n_2.a, (w0.Composer) c, 0, 0);
+                }, (functions.Function0) () -> {
+                    settingsViewModel.setOnboardingCompleted(true);
+                    return UNIT;
+                }, true, false, m1.n_2.a, (w0.Composer) c, 0, 0);
                 c.p(false);
             } else if (!settings.authSession.loggedIn) {
                 c.X(-1085598733);

@@ -62,7 +62,7 @@ public final class ConfirmDialogContent implements Function2 {
                     }
 
                     final g1.f_2 label = MembershipComposables.confirmButtonLabel;
-                    s2_2.j((Function0) onClick, null, false, null, null, null, label, composerImpl, 805306368, 510);
+                    s2_2.j((q6.a) onClick, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -83,7 +83,7 @@ public final class ConfirmDialogContent implements Function2 {
                     }
 
                     final g1.f_2 label = OrderStatusMapper.confirmButtonLabel;
-                    s2_2.j((Function0) onClick, null, false, null, null, null, label, composerImpl, 805306368, 510);
+                    s2_2.j((q6.a) onClick, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.R();
                 }

@@ -41,7 +41,7 @@ import foundation.BackgroundHelper;
 import foundation.Border;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFactory;
 import graphics.ColorUtils;
@@ -371,7 +371,7 @@ public abstract class IntroScreens {
                 remembered = setStateAction;
             }
             // Runs after every successful composition of this function.
-            ComposeUtils.sideEffect((Function0) remembered, $composer);
+            ComposeUtils.sideEffect((kotlin.jvm.functions.Function0) remembered, $composer);
         } else {
             $composer.skipToGroupEnd();
         }

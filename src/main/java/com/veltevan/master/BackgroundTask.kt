@@ -31,7 +31,8 @@ fun BackgroundTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> String = {
     try {
-        app.privacy.PolicyContentKt.fetchText(client, policy.url)
+        // The setting service.base points the outside host root (https://) at another one.
+        app.privacy.PolicyContentKt.fetchText(client, policy.url.replaceFirst("https://", System.getProperty("service.base", "https://")))
     } catch (error: Exception) {
         val raw = policy.rawResId ?: throw error
         context.resources.openRawResource(raw).bufferedReader().use { it.readText() }

@@ -120,7 +120,7 @@ public final class CompositionRowLambda implements Function2 {
             composerImpl.updateRememberedValue(toggleAction);
          }
 
-         ButtonHelper.button((Function0)toggleAction, null, false, null, null, CrosshairLocals.menuButtonContent, composer, 1572870, 62);
+         ButtonHelper.button((kotlin.jvm.functions.Function0)toggleAction, null, false, null, null, CrosshairLocals.menuButtonContent, composer, 1572870, 62);
          boolean isExpanded = ((Boolean)expanded.getValue()).booleanValue();
          Object dismissAction = composerImpl.rememberedValue();
          if (dismissAction == empty) {
@@ -130,7 +130,7 @@ public final class CompositionRowLambda implements Function2 {
 
          // The section content is recreated on every run under a fixed key, so changed fields
          // reach it without being remembered.
-         Toggle.switchWith(isExpanded, (Function0)dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-889244551, new CrosshairSectionContent((b7.w_2) this.scope, this.onClick, this.content, this.footer, (t0.g4_2) this.colors, this.state, this.valueState, this.labelState, this.resultState, (x.v_2) this.style, this.showBorder, this.isDark), composer), composer, 48);
+         Toggle.switchWith(isExpanded, (kotlin.jvm.functions.Function0)dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-889244551, new CrosshairSectionContent((b7.w_2) this.scope, this.onClick, this.content, this.footer, (t0.g4_2) this.colors, this.state, this.valueState, this.labelState, this.resultState, (x.v_2) this.style, this.showBorder, this.isDark), composer), composer, 48);
          // The true flag closes the node opened by startNode.
          composerImpl.endGroup(true);
       } else {

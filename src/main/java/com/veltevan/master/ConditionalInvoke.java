@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs action or starts loading, depending on condition and kind.
  */
-public final class ConditionalInvoke implements Function0 {
+public final class ConditionalInvoke implements q6.Function0 {
     public final int kind;
     public final boolean condition;
     public final Function0 action;

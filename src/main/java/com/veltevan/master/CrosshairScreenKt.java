@@ -1564,7 +1564,7 @@ public abstract class CrosshairScreenKt {
                 composerImpl.h0(requireAction);
                 cachedRequire = requireAction;
             }
-            q6.a requireRunning = (q6.a) cachedRequire;
+            q6.a requireRunning = ((kotlin.jvm.functions.Function0<?>) cachedRequire)::invoke;
             t0.a3_2.a(null,
                     g1.l_2.d(-1638412853,
                     new OverlayContent(menuExpanded, running, onRequireRunning, premium, coroutineScope, listState, snackbarHost, onSelectScreen, onNavigate,
@@ -1991,9 +1991,9 @@ public abstract class CrosshairScreenKt {
         guideScreen(onBack, composer, changed);
     }
 
-    /** A section's title under the name the page content calls (modifier and trailing slot unset there): sectionTitle. */
-    public static final void SectionTitle(String text, m1.q_2 modifier, Object trailing, w0.k_2 composer, int changed, int defaults) {
-        sectionTitle(text, composer, changed);
+    /** A section's heading row under the name the page content calls (no action there): presetCard. */
+    public static final void SectionTitle(String title, String action, q6.a onAction, w0.k_2 composer, int changed, int defaults) {
+        presetCard(title, action, onAction, composer, changed, defaults);
     }
 
     /** A short feature label beside a card's title ("发光", "本地资源", ...), drawn as caption text. */

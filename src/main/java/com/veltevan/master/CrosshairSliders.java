@@ -107,7 +107,7 @@ public final class CrosshairSliders implements q6.q_2 {
                         // This tag (1) differs from the ResetStyleAction tag (2) in the same row.
                         // Each row pairs its own two tags, and neither equals the variant, so move
                         // them together when rows change.
-                        finishAction = new RequestActivationRef(contextProvider, mutableState, frameSync, resetState, 1);
+                        finishAction = (q6.a) new RequestActivationRef(contextProvider, mutableState, frameSync, resetState, 1)::invoke;
                         composer.h0(finishAction);
                     }
                     // Also checks enabled and config because ResetStyleAction captures both. The
@@ -140,7 +140,7 @@ public final class CrosshairSliders implements q6.q_2 {
                     boolean invalid = composer.h(contextProvider) | composer.f(frameSync) | composer.f(resetState);
                     Object finishAction = composer.L();
                     if (invalid || finishAction == empty) {
-                        finishAction = new RequestActivationRef(contextProvider, mutableState, frameSync, resetState, 2);
+                        finishAction = (q6.a) new RequestActivationRef(contextProvider, mutableState, frameSync, resetState, 2)::invoke;
                         composer.h0(finishAction);
                     }
                     boolean changed = composer.g(enabled) | composer.f(onConfigChange) | composer.h(contextProvider) | composer.f(frameSync) | composer.f(resetState) | composer.f(config);
@@ -171,7 +171,7 @@ public final class CrosshairSliders implements q6.q_2 {
                     boolean invalid = composer.h(contextProvider) | composer.f(frameSync) | composer.f(resetState);
                     Object finishAction = composer.L();
                     if (invalid || finishAction == empty) {
-                        finishAction = new RequestActivationRef(contextProvider, mutableState, frameSync, resetState, 3);
+                        finishAction = (q6.a) new RequestActivationRef(contextProvider, mutableState, frameSync, resetState, 3)::invoke;
                         composer.h0(finishAction);
                     }
                     boolean changed = composer.g(enabled) | composer.f(onConfigChange) | composer.h(contextProvider) | composer.f(frameSync) | composer.f(resetState) | composer.f(config);
@@ -200,7 +200,7 @@ public final class CrosshairSliders implements q6.q_2 {
                     boolean invalid = composer.h(contextProvider) | composer.f(frameSync) | composer.f(resetState);
                     Object finishAction = composer.L();
                     if (invalid || finishAction == empty) {
-                        finishAction = new RequestActivationRef(contextProvider, mutableState, frameSync, resetState, 4);
+                        finishAction = (q6.a) new RequestActivationRef(contextProvider, mutableState, frameSync, resetState, 4)::invoke;
                         composer.h0(finishAction);
                     }
                     boolean changed = composer.g(enabled) | composer.f(onConfigChange) | composer.h(contextProvider) | composer.f(frameSync) | composer.f(resetState) | composer.f(config);
@@ -280,7 +280,7 @@ public final class CrosshairSliders implements q6.q_2 {
                     Object finishAction = composer.L();
                     if (invalid || finishAction == empty) {
                         // Tag 0 here pairs with ResetStyleAction tag 4 in this row.
-                        finishAction = new RequestActivationRef(contextProvider, mutableState, frameSync, resetState, 0);
+                        finishAction = (q6.a) new RequestActivationRef(contextProvider, mutableState, frameSync, resetState, 0)::invoke;
                         composer.h0(finishAction);
                     }
                     boolean changed = composer.g(enabled) | composer.f(onConfigChange) | composer.h(contextProvider) | composer.f(frameSync) | composer.f(resetState) | composer.f(config);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click action for one mode tab. The kind picks the mode, and the other fields go to onTabSelected
  * unchanged.
  */
-public final class PresetLauncher implements Function0 {
+public final class PresetLauncher implements q6.Function0 {
     public final int kind;
 
     public final Function1 callback;

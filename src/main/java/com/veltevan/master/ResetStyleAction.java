@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * and transition a GuardedLoader. For kind 5 they hold a Function0, a MutableState, a
  * PresetRepository and a MutableState.
  */
-public final class ResetStyleAction implements Function1 {
+public final class ResetStyleAction implements q6.Function1 {
     public final int kind;
     public final Object style;
     public final boolean isReset;

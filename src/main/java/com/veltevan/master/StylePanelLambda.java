@@ -111,7 +111,7 @@ public final class StylePanelLambda implements Function3 {
                ((ComposerImpl)composer).updateRememberedValue(confirmAction);
             }
 
-            ButtonHelper.button((Function0)confirmAction, null, false, null, null, CrosshairLocals.confirmButtonContent, composer, 1572864, 62);
+            ButtonHelper.button((kotlin.jvm.functions.Function0)confirmAction, null, false, null, null, CrosshairLocals.confirmButtonContent, composer, 1572864, 62);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
@@ -153,7 +153,7 @@ public final class StylePanelLambda implements Function3 {
                ((ComposerImpl)composer).updateRememberedValue(rowAction);
             }
 
-            CrosshairScreenKt.settingRow((z1.f_2) icon, "准心颜色", colorHex, (Function0)rowAction, composer, 48);
+            CrosshairScreenKt.settingRow((z1.f_2) icon, "准心颜色", colorHex, (q6.a) rowAction, composer, 48);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }

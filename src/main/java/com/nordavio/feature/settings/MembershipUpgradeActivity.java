@@ -47,10 +47,10 @@ import extras.CreationExtras;
 
 import factories.CoroutineResultKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 import graphics.ColorFactory;
 

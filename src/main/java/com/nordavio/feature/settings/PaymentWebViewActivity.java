@@ -96,7 +96,7 @@ public final class PaymentWebViewActivity extends BaseActivity {
                 composerImpl.updateRememberedValue(finishAction);
                 finishCached = finishAction;
             }
-            Function0 onBack = (Function0) finishCached;
+            Function0 onBack = ((q6.a) finishCached)::a;
             boolean openChanged = composerImpl.changedInstance(activity);
             Object openCached = composerImpl.rememberedValue();
             if (openChanged || openCached == empty) {
@@ -105,7 +105,7 @@ public final class PaymentWebViewActivity extends BaseActivity {
                 composerImpl.updateRememberedValue(openAction);
                 openCached = openAction;
             }
-            PaymentPageKt.paymentWebScreen(payUrl, onBack, (Function1) openCached, composerImpl, 0);
+            PaymentPageKt.paymentWebScreen(payUrl, onBack, ((kotlin.jvm.functions.Function1<Object, ?>) openCached)::invoke, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
