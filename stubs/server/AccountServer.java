@@ -426,8 +426,7 @@ public final class AccountServer {
     private String gallery() {
         StringBuilder html = new StringBuilder("<!doctype html><html><head><meta charset=\"utf-8\"><title>在线准心库</title></head><body>");
         for (int i = 1; i <= 6; i++) {
-            html.append("<div class=\"crosshair-card\"><img class=\"crosshair-image\" src=\"").append(base())
-                    .append("cdn.example/crosshair-").append(i).append(".png\" alt=\"准心 ").append(i)
+            html.append("<div class=\"crosshair-card\"><img class=\"crosshair-image\" src=\"https://cdn.example/crosshair-").append(i).append(".png\" alt=\"准心 ").append(i)
                     .append("\"><p>准心 ").append(i).append("</p></div>");
         }
         return html.append("</body></html>").toString();

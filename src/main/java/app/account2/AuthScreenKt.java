@@ -237,7 +237,7 @@ public final class AuthScreenKt {
         }
     }
 
-    /** The login form: Login checks the input and logs in, AutoLogin logs in with this device's machine code. */
+    /** The login form: Login checks the input and logs in, AutoLogin logs in with this device's machine code; 找回密码 opens the reset page. */
     private static void loginPage(LoginViewModel viewModel, runtime.MutableState page, boolean loading, m1.q_2 modifier,
             w0.f0_2 c) {
         runtime.MutableState account = remember(c, "");
@@ -267,6 +267,12 @@ public final class AuthScreenKt {
         };
         new AccountFormLambda(account, error, loading, password, passwordVisible, onAction, rememberLogin, openRegister)
                 .invoke(c, 0);
+        // Under the form, the "找回密码" text button (ContentRenderer kind 4) opens the reset-password page.
+        functions.Function0 openReset = () -> {
+            page.setValue(AccentMode.ResetPassword);
+            return d6.l_2.a;
+        };
+        new app.contextmenu.ContentRenderer(4, openReset, loading).h(c, 0);
     }
 
     /** Too many devices: the prompt lists the account's devices; choosing one unbinds it and logs in again. */

@@ -252,7 +252,7 @@ public final class MainActivity extends b.q_2 implements b6.b_2 {
         // Membership is refreshed whenever the activity resumes while the app is in use.
         w0.q_2.e(activity, new MultiStepLambda(activity, started, settingsViewModel), c);
         // Back on the support page returns to the crosshair page; elsewhere, press back again to exit.
-        q6.a onBack = ((Integer) shownPage.getValue()) == 1 ? new ActionTask(settingsViewModel, activity.targetPage, shownPage, exitArmed, 3)
+        q6.a onBack = ((Integer) shownPage.getValue()) == 1 ? (q6.a) () -> backToCrosshairPage(settingsViewModel, activity.targetPage, shownPage, exitArmed)
                 : new DeferredCall(0, activity, exitArmed, (Boolean) exitArmed.getValue());
         b.BackHandler.handle(true, onBack, c);
 
@@ -512,11 +512,25 @@ public final class MainActivity extends b.q_2 implements b6.b_2 {
     }
 
     /** Back from the support page: the crosshair page again, exit not armed, and the membership refreshed. */
-    public static Object resetPageState(SettingsViewModel settingsViewModel, w0.x0_2 targetPage, w0.x0_2 shownPage, w0.x0_2 exitArmed) {
+    public static Object backToCrosshairPage(SettingsViewModel settingsViewModel, w0.x0_2 targetPage, w0.x0_2 shownPage, w0.x0_2 exitArmed) {
         targetPage.setValue(0);
         shownPage.setValue(0);
         exitArmed.setValue(false);
         SettingsViewModel.refreshMembershipDefault(settingsViewModel, 1);
+        return UNIT;
+    }
+
+    /**
+     * The support page's leave action (its "切换账号" row, and after the account is cancelled): the stored session is
+     * cleared, which leads back to the login, with the crosshair page to come after it and exit not armed.
+     */
+    public static Object resetPageState(SettingsViewModel settingsViewModel, w0.x0_2 targetPage, w0.x0_2 shownPage, w0.x0_2 exitArmed) {
+        targetPage.setValue(0);
+        shownPage.setValue(0);
+        exitArmed.setValue(false);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, cont) -> AccountCallsKt.clearSession(settingsViewModel.accountStore, (kotlin.coroutines.Continuation) cont));
         return UNIT;
     }
 

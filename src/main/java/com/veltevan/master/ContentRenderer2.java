@@ -85,7 +85,7 @@ public final class ContentRenderer2 implements Function2 {
                         ((ComposerImpl) composer).updateRememberedValue(stateCallback);
                         obj6 = stateCallback;
                     }
-                    AppTextField.render(str, (Function1) obj6, null, false, null, CrosshairLocals.localC0, null, null, null, false, null, null, null, true, 0, 0, null, null, (Composer) composer, 1572912, 0xC00000, 8257468);
+                    AppTextField.render(str, (kotlin.jvm.functions.Function1) obj6, null, false, null, CrosshairLocals.localC0, null, null, null, false, null, null, null, true, 0, 0, null, null, (Composer) composer, 1572912, 0xC00000, 8257468);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -252,14 +252,14 @@ class ContinuationTask private constructor(private val kind: Int) : suspend (Cor
       throw ApiException(message, response.code)
     }
     // The password is already changed here. Every path returns the server message plus a suffix;
-    // the session is kept only when re-login succeeds.
+    // the session is kept only when re-login succeeds, and the re-login stores its new session.
     val account = AccountClient.normalize(authStore.username)
     if (account.isBlank()) {
       accountClient.sessionStore.clear()
       return message + "，请使用新密码重新登录"
     }
     val loginResult = runCatching {
-      accountClient.login(account, newPassword, "", 0)
+      accountClient.loginAsync(account, newPassword, "", 0)
     }
     if (loginResult.exceptionOrNull() != null) {
       accountClient.sessionStore.clear()

@@ -148,7 +148,8 @@ public abstract class CrosshairDownloadKt {
             a7.c_2.s("Check failed.");
             return null;
         }
-        URLConnection openConnection = new URL(str).openConnection();
+        // The setting service.base points the outside host root (https://) at another one.
+        URLConnection openConnection = new URL(str.replaceFirst("https://", System.getProperty("service.base", "https://"))).openConnection();
         openConnection.getClass();
         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
         try {

@@ -50,7 +50,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
             case 1: {
-                Function1 callback = (Function1) this.captured;
+                q6.l_2 callback = (q6.l_2) this.captured;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // Runs the content unless the composer allows skipping this group
@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function2 {
                         object = new IndexedAction(index, 0, callback);
                         impl.updateRememberedValue(object);
                     }
-                    MotionAnimator.animate((Function0) object, null, false, null, null, null, null, null, null,
+                    MotionAnimator.animate((q6.a) object, null, false, null, null, null, null, null, null,
                             ComposableLambdas.content, impl, 805306368, 510);
                 } else {
                     impl.skipToGroupEnd();

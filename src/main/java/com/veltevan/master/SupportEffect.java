@@ -35,6 +35,10 @@ public final class SupportEffect extends j6.i_2 implements q6.p_2 {
         this(title, onClose, openTab, continuation, 20);
     }
 
+    private static String kept(boolean same, String incoming, Object stored) {
+        return same && incoming.trim().isEmpty() && stored != null ? (String) stored : incoming;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         SupportEffect step = (SupportEffect) p((h6.c_2) obj2, obj);
@@ -56,25 +60,34 @@ public final class SupportEffect extends j6.i_2 implements q6.p_2 {
                 g4.a preferences = (g4.a) receiver;
                 AuthPreferences keys = (AuthPreferences) owner;
                 AuthSession session = (AuthSession) value;
+                // A re-check login of the same account carries only its token: the stored account fields it leaves blank stay.
+                boolean same = session.account.equals(preferences.c(keys.accountKey));
+                String uid = kept(same, session.uid, preferences.c(keys.uidKey));
+                String vipExpireTime = kept(same, session.vipExpireTime, preferences.c(keys.vipExpireTimeKey));
+                String vipExpireDate = kept(same, session.vipExpireDate, preferences.c(keys.vipExpireDateKey));
+                String points = kept(same, session.points, preferences.c(keys.pointsKey));
+                String orderInfo = kept(same, session.orderInfo, preferences.c(keys.orderInfoKey));
+                Long storedAt = (Long) preferences.c(keys.membershipVerifiedAtKey);
+                long verifiedAt = same && session.membershipVerifiedAt == 0 && storedAt != null ? storedAt : session.membershipVerifiedAt;
                 preferences.d(keys.loggedInKey, session.isLoggedIn);
                 preferences.d(keys.tokenKey, session.token);
-                preferences.d(keys.uidKey, session.uid);
+                preferences.d(keys.uidKey, uid);
                 preferences.d(keys.accountKey, session.account);
                 preferences.d(keys.passwordKey, session.password);
                 preferences.d(keys.displayNameKey, session.displayName);
                 preferences.d(keys.phoneKey, session.phone);
                 preferences.d(keys.avatarUrlKey, session.avatarUrl);
-                preferences.d(keys.vipExpireTimeKey, session.vipExpireTime);
-                preferences.d(keys.vipExpireDateKey, session.vipExpireDate);
-                preferences.d(keys.pointsKey, session.points);
+                preferences.d(keys.vipExpireTimeKey, vipExpireTime);
+                preferences.d(keys.vipExpireDateKey, vipExpireDate);
+                preferences.d(keys.pointsKey, points);
                 preferences.d(keys.customerQqKey, session.customerQq);
-                preferences.d(keys.orderInfoKey, session.orderInfo);
+                preferences.d(keys.orderInfoKey, orderInfo);
                 preferences.d(keys.shareUrlKey, session.shareUrl);
-                preferences.d(keys.membershipVerifiedAtKey, session.membershipVerifiedAt);
+                preferences.d(keys.membershipVerifiedAtKey, verifiedAt);
                 // The signature covers the stored fields FlowTransform checks when it reads the
                 // session back.
-                preferences.d(keys.sessionSignatureKey, FlowTransform.signature(session.isLoggedIn, session.token, session.uid,
-                        session.account, session.vipExpireTime, session.vipExpireDate, session.orderInfo, session.membershipVerifiedAt));
+                preferences.d(keys.sessionSignatureKey, FlowTransform.signature(session.isLoggedIn, session.token, uid,
+                        session.account, vipExpireTime, vipExpireDate, orderInfo, verifiedAt));
                 return d6.l_2.a;
             }
             case 5: {

@@ -73,7 +73,7 @@ public final class g2_2 implements q6.q_2 {
                 0, 0, false, false, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, null, null, 2097132);
         q6.a onClick = () -> {
             if (this.allowed) {
-                this.onSelect.j(candidate);
+                this.onSelect.j(CrosshairCatalog.BUILT_IN.get(id)); // the select callback takes the catalog entry
             } else {
                 this.onLocked.a();
             }

@@ -1,6 +1,7 @@
 package com.veltevan.master;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,9 +15,11 @@ import androidx.datastore.preferences.core.Preferences;
 import app.account.AccountClient;
 import app.account.MachineCodeProvider;
 import app.auth.AuthPreferences;
+import app.auth.AuthSession;
 import app.auth.SettingsDataStore;
 import app.auth.SettingsStore;
 import app.auth.SettingsUpdateLambda;
+import app.payment.PaymentRepository;
 import com.nordavio.MainActivity;
 import com.nordavio.feature.settings.MembershipUpgradeActivity;
 import kotlin.coroutines.Continuation;
@@ -25,7 +28,9 @@ import java.time.Duration;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import membership.Membership;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -154,5 +159,27 @@ public class CrosshairScreenTest {
         Intent next = await(() -> shadowOf(activity).getNextStartedActivity());
         assertEquals(MembershipUpgradeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Boolean.FALSE, stored(activity).get(CrosshairRepository.glowKey));
+    }
+
+    /** A paid member keeps the locked glow after a fresh start's login check re-stores the session. */
+    @Test
+    public void glowStaysUsableForAPaidMemberAfterTheStartUpCheck() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        signIn(context);
+        AuthPreferences auth = new AuthPreferences(context);
+        Supplier<AuthSession> session = () -> { try { return (AuthSession) run((s, c) -> FlowKt.first((Flow) auth.sessionFlow, (Continuation) c)); } catch (InterruptedException e) { throw new AssertionError(e); } };
+        String token = session.get().token;
+        run((s, c) -> new PaymentRepository(() -> token).submitOrder("aim001", "vip_month", "G1001", "android", "dev-1", (Continuation) c));
+        server.markPaid("G1001");
+        AccountClient client = new AccountClient(auth, new MachineCodeProvider(context, new SettingsStore(context)));
+        run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
+        String signedIn = session.get().token;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Boolean.TRUE, await(() -> signedIn.equals(session.get().token) ? null : Boolean.TRUE)); // the start-up check stored its login
+        assertTrue(Membership.isVip(session.get()));
+        for (int i = 0; i < 80; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); } // the re-stored session reaches the screen (~4 s)
+        clickNear(await(activity, text("发光效果")));
+        assertEquals(Boolean.TRUE, await(() -> Boolean.TRUE.equals(stored(activity).get(CrosshairRepository.glowKey)) ? Boolean.TRUE : null));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of small Function1 lambdas that capture one value, under its obfuscated name a3.f_2
+// The app's R8-merged class of small Function1 lambdas that capture one value, under its obfuscated name a3.f_2
 // (invoke is j); the kind given to the constructor picks the lambda. Kinds are added as their callers are brought in.
 package a3;
 
@@ -27,6 +27,9 @@ public class f_2 implements q6.l_2 {
                 }
                 return d6.l_2.a;
             }
+            case 4:
+                // The gallery's onAction (RemoteCrosshairsContentLambda): keeps the saved image's uri and returns it as the result.
+                return new app.crosshair.render.SwitchLambda(4, captured).invoke(value);
             case 27: {
                 // The policy page's list (PolicyContentKt.ItemList): one item per paragraph.
                 java.util.List paragraphs = (java.util.List) captured;
