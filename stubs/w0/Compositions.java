@@ -35,6 +35,8 @@ public final class Compositions {
     private static Recomposer recomposer;
     private static kotlinx.coroutines.Job running;
     private static BroadcastFrameClock clock;
+    private static android.app.Application owner;
+    private static boolean observing;
 
     private static final Runnable DRAIN = () -> {
         for (int count = QUEUE.size(); count > 0; count--) {
@@ -69,8 +71,17 @@ public final class Compositions {
      * window of an activity gets a running Recomposer).
      */
     public static synchronized Recomposer recomposer() {
+        // A new application (a test's fresh Android environment) gets its own Recomposer: the old one and the windows
+        // it composed belong to an environment that is gone.
+        android.app.Application application = android.app.ActivityThread.currentApplication();
+        if (recomposer != null && application != owner) {
+            recomposer.cancel();
+            recomposer = null;
+        }
+        owner = application;
         if (recomposer == null || !running.isActive()) {
-            boolean first = recomposer == null;
+            boolean first = !observing;
+            observing = true;
             handler = new Handler(Looper.getMainLooper());
             clock = new BroadcastFrameClock(() -> {
                 postOnce(FRAME);

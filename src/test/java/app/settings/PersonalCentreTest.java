@@ -151,10 +151,20 @@ public class PersonalCentreTest {
     public void refundRequestIsListedInTheRecords() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("target_page", 1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        // The start's login check stores the session again; the form takes its account from it, so let it finish first.
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
         click(await(activity, "申请退款"));
         await(activity, "请填写真实信息");
         List<EditText> inputs = new ArrayList<>();
         fields(activity.getWindow().getDecorView(), inputs);
+        // The form fills the account field from the stored session first; the typed id replaces it.
+        for (int i = 0; i < 200 && !"member01".contentEquals(inputs.get(0).getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
         inputs.get(0).setText("10001");
         inputs.get(1).setText("qq 12345");
         inputs.get(2).setText("误购了月卡，请求退回");

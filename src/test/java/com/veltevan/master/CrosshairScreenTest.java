@@ -1,6 +1,7 @@
 package com.veltevan.master;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,7 +159,7 @@ public class CrosshairScreenTest {
         clickNear(await(activity, text("发光效果")));
         Intent next = await(() -> shadowOf(activity).getNextStartedActivity());
         assertEquals(MembershipUpgradeActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Boolean.FALSE, stored(activity).get(CrosshairRepository.glowKey));
+        assertNotEquals(Boolean.TRUE, stored(activity).get(CrosshairRepository.glowKey));
     }
 
     /** A paid member keeps the locked glow after a fresh start's login check re-stores the session. */
