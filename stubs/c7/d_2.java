@@ -40,7 +40,12 @@ public final class d_2 extends MainCoroutineDispatcher implements Delay {
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        if (!f.post(block)) {
+        // Under Robolectric, work posted by a finished test's coroutines is dropped while no application is up.
+        if (!f.post(() -> {
+            if (android.app.ActivityThread.currentApplication() != null) {
+                block.run();
+            }
+        })) {
             JobKt.cancel(context, new CancellationException("The task was rejected, the handler underlying the dispatcher '" + this + "' was closed"));
         }
     }

@@ -39,6 +39,11 @@ public final class Compositions {
     private static boolean observing;
 
     private static final Runnable DRAIN = () -> {
+        if (android.app.ActivityThread.currentApplication() == null) {
+            // Between two Robolectric environments: what an earlier one left is dropped.
+            QUEUE.clear();
+            return;
+        }
         for (int count = QUEUE.size(); count > 0; count--) {
             Runnable block = QUEUE.poll();
             if (block == null) {
@@ -48,8 +53,16 @@ public final class Compositions {
         }
         kick();
     };
-    private static final Runnable FRAME = () -> clock.sendFrame(System.nanoTime());
-    private static final Runnable APPLY = Snapshot.Companion::sendApplyNotifications;
+    private static final Runnable FRAME = () -> {
+        if (android.app.ActivityThread.currentApplication() != null) {
+            clock.sendFrame(System.nanoTime());
+        }
+    };
+    private static final Runnable APPLY = () -> {
+        if (android.app.ActivityThread.currentApplication() != null) {
+            Snapshot.Companion.sendApplyNotifications();
+        }
+    };
 
     private Compositions() {
     }

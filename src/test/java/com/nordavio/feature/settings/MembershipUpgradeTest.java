@@ -1,7 +1,6 @@
 package com.nordavio.feature.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,8 +103,9 @@ public class MembershipUpgradeTest {
         PaymentOrderRecord order = storedOrders(context).get(0);
         assertEquals("year", order.planId);
         assertEquals("waiting", order.status);
+        // The record is stored before the pay page is opened.
+        await("pay page opened", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent payPage = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(payPage);
         assertEquals(order.payUrl, payPage.getStringExtra("extra_pay_url"));
 
         for (int i = 0; i < 60; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); }
