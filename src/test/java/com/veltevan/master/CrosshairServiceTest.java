@@ -137,6 +137,11 @@ public class CrosshairServiceTest {
 
         // A config stored through the service's repository reaches the live overlay window.
         await(() -> service.crosshairView.getDrawable() != null);
+        // The store's first reads settle before the change is saved.
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         CrosshairConfig bigger = CrosshairConfig.copy$default(service.config, 0, null, 0, 0, null, 50, 0f, 0f, 0, 0, false, false, 0f,
                 false, 0f, 0f, 0f, 0f, false, false, false, null, null, 33554399);
         // Saved off the main thread, as the app's screens do, so the main looper stays free meanwhile.
@@ -147,7 +152,7 @@ public class CrosshairServiceTest {
             }
         }).start();
         int px = service.dp(50);
-        await(() -> ((WindowManager.LayoutParams) service.crosshairView.getLayoutParams()).width == px);
+        await(() -> ((WindowManager.LayoutParams) service.crosshairView.getLayoutParams()).width == px && service.config.sizeDp == 50);
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) service.crosshairView.getLayoutParams();
         assertEquals(px, params.width);
         assertEquals(px, params.height);
