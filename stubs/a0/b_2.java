@@ -14,6 +14,9 @@ public class b_2 implements q6.a {
     @Override
     public Object a() {
         switch (kind) {
+            case 1:
+                // The app's import-image lambda (launch the document picker), merged here by R8; its body is SwitchTask kind 1.
+                return new app.crosshair.coroutines.SwitchTask(1, captured).a();
             case 15:
                 // SnapshotStateObserver's follow-up after a drain: notify the invalidated scopes.
                 ((k1.w_2) captured).sendNotifications();

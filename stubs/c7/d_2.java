@@ -42,7 +42,7 @@ public final class d_2 extends MainCoroutineDispatcher implements Delay {
     public void dispatch(CoroutineContext context, Runnable block) {
         // Under Robolectric, work posted by a finished test's coroutines is dropped while no application is up.
         if (!f.post(() -> {
-            if (android.app.ActivityThread.currentApplication() != null) {
+            if (w0.Compositions.application() != null) {
                 block.run();
             }
         })) {

@@ -1,10 +1,9 @@
 // Stand-in: androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField(String)) under its obfuscated name d0.m_2:
-// an EditText inside the decoration box.
+// an EditText inside the decoration box (which gets it as the inner field, a q6.p_2).
 package d0;
 
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class m_2 {
@@ -22,7 +21,7 @@ public final class m_2 {
         m1.q_2 m = modifier == null ? m1.n_2.a : modifier;
         boolean on = (mask & 8) != 0 || enabled;
         boolean hidden = visualTransformation != null && visualTransformation.hidesText();
-        Function2 inner = (c, flags) -> {
+        q6.p_2 inner = (c, flags) -> {
             l2.Views.leaf((w0.k_2) c, decorationBox == null ? m : m1.n_2.a, FieldView::new, view -> {
                 view.setBackground(null);
                 view.setPadding(0, 0, 0, 0);

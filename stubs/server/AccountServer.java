@@ -92,9 +92,14 @@ public final class AccountServer {
         return this;
     }
 
-    public synchronized void stop() {
-        if (http != null) http.stop(0);
-        http = null;
+    /** Stops serving; the lock is not held while the server waits for a running request, which may need it. */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = http;
+            http = null;
+        }
+        if (running != null) running.stop(0);
     }
 
     public int port() { return http.getAddress().getPort(); }
@@ -303,6 +308,13 @@ public final class AccountServer {
                 a.password = next;
                 sessions.values().removeIf(s -> s.account == a);
                 return new Object[]{"重置密码成功", null};
+            }
+            case "bindPhone": {
+                Account a = user(p, false);
+                String phone = first(p, "phone", "securePhone");
+                if (phone.isEmpty()) throw new Failure(201, "手机号不能为空");
+                a.phone = phone;
+                return new Object[]{"绑定成功", null};
             }
             case "unbindPhone": {
                 Account a = user(p, false);

@@ -14,7 +14,7 @@ public class i_2 {
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content): content over the window; a click outside it
-     * dismisses. */
+     * dismisses, and so does the back key while the properties' dismissOnBackPress holds. */
     public static void d(kotlin.jvm.functions.Function0 onDismissRequest, m1.q_2 modifier, Object properties,
             g1.f_2 content, w0.k_2 composer, int changed) {
         l2.Views.overlay(composer, context -> {
@@ -27,6 +27,10 @@ public class i_2 {
             });
             return scrim;
         }, (c, flags) -> {
+            if (onDismissRequest != null) {
+                b.BackHandler.handle(!(properties instanceof m3.w_2) || ((m3.w_2) properties).dismissOnBackPress,
+                        onDismissRequest, c);
+            }
             m1.q_2 box = new v.Align(android.view.Gravity.CENTER).d(modifier == null ? m1.n_2.a : modifier)
                     .d(new p.Clickable(null, true));
             l2.Views.group((w0.k_2) c, box, FrameLayout::new, (c2, f2) -> {

@@ -39,7 +39,7 @@ public final class Compositions {
     private static boolean observing;
 
     private static final Runnable DRAIN = () -> {
-        if (android.app.ActivityThread.currentApplication() == null) {
+        if (application() == null) {
             // Between two Robolectric environments: what an earlier one left is dropped.
             QUEUE.clear();
             return;
@@ -54,17 +54,26 @@ public final class Compositions {
         kick();
     };
     private static final Runnable FRAME = () -> {
-        if (android.app.ActivityThread.currentApplication() != null) {
+        if (application() != null) {
             clock.sendFrame(System.nanoTime());
         }
     };
     private static final Runnable APPLY = () -> {
-        if (android.app.ActivityThread.currentApplication() != null) {
+        if (application() != null) {
             Snapshot.Companion.sendApplyNotifications();
         }
     };
 
     private Compositions() {
+    }
+
+    /** The running application; null while none is up (between two Robolectric environments, where asking throws). */
+    public static android.app.Application application() {
+        try {
+            return android.app.ActivityThread.currentApplication();
+        } catch (NullPointerException betweenEnvironments) {
+            return null;
+        }
     }
 
     /**
@@ -86,7 +95,7 @@ public final class Compositions {
     public static synchronized Recomposer recomposer() {
         // A new application (a test's fresh Android environment) gets its own Recomposer: the old one and the windows
         // it composed belong to an environment that is gone.
-        android.app.Application application = android.app.ActivityThread.currentApplication();
+        android.app.Application application = application();
         if (recomposer != null && application != owner) {
             recomposer.cancel();
             recomposer = null;

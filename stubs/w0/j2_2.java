@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class j2_2 implements Function2<Object, Object, Object> {
+public final class j2_2 implements q6.p_2 {
     private final Function2<Object, Object, Object> producer;
     private final x0_2 state;
 
@@ -18,6 +18,11 @@ public final class j2_2 implements Function2<Object, Object, Object> {
     public j2_2(Function2<Object, Object, Object> producer, x0_2 state, Continuation<?> completion, int arity) {
         this.producer = producer;
         this.state = state;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope a grid hands to its content)
-// under its obfuscated name y.g_2: it collects the items, then composes every item in order (no lazy measuring).
+// under its obfuscated name y.g_2: it collects the items, then composes every item in order (no lazy measuring). The grid content that takes it as lazylist.LazyListScope (and its item scope y.i_2 as lazy.ItemScope) gets this object.
 package y;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 {
+public class g_2 implements lazylist.LazyListScope {
     /** The span that takes a whole line. */
     public static final Integer FULL_LINE = Integer.MAX_VALUE;
 

@@ -363,7 +363,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new LaunchTask(onSubmit, state, otherState, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.Button((Function0) remembered, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(-764942498, new CatalogComposable(label, busy), composer), composer, 805306368, 506);
+                    ButtonKt.Button((q6.a) remembered, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(-764942498, new CatalogComposable(label, busy), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -148,7 +148,7 @@ class AccountClient(
         if (!loginUser.isLogin || username.isBlank() || password.isBlank()) {
             throw ApiException("登录状态异常，请重新登录")
         }
-        val loginResult = login(username, password, "", 0)
+        val loginResult = loginAsync(username, password, "", 0)
         val refreshed = loginResult.session
         if (!loginResult.deviceAllowed) {
             throw ApiException(
@@ -518,9 +518,19 @@ class AccountClient(
     // Unbinds this device (the udid the login sends) from the account.
     suspend fun unbindMember(session: AuthSession): String = logoutAsync(session, settings.deviceId().take(11))
 
+    // The security phone is removed on the server; the stored session then carries none.
     suspend fun unbindPhone(session: AuthSession): String = withContext(Dispatchers.IO) {
         val response = postSigned("unbindPhone", linkedMapOf("token" to cleanText(session.token)), false)
         requireSuccess(response)
+        authManager.saveSession(session.copy(phone = ""))
+        response.message
+    }
+
+    // Binds the phone as the account's security phone; the stored session then carries it.
+    suspend fun bindPhone(session: AuthSession, phone: String): String = withContext(Dispatchers.IO) {
+        val response = postSigned("bindPhone", linkedMapOf("token" to cleanText(session.token), "phone" to phone), false)
+        requireSuccess(response)
+        authManager.saveSession(session.copy(phone = phone))
         response.message
     }
 

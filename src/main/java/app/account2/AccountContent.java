@@ -349,7 +349,7 @@ public final class AccountContent implements q6.Function2 {
                     }
                     // The supporting-content lambda is keyed by 1872037977 and reads
                     // phoneErrorState. hasError is computed separately from the same holder.
-                    i2_2.a(value, (q6.Function1) onValueChange, null, fieldEnabled, null, app.settings.OrderStatusMapper.phoneFieldLabel, app.settings.OrderStatusMapper.phoneFieldPlaceholder, app.settings.OrderStatusMapper.phoneFieldIcon, g1.l_2.d(1872037977, new com.veltevan.master.ContentRenderer2(phoneErrorState, 9), composerImpl), hasError, null, spec, null, true, 0, 0, null, null, composerImpl, 114819072, 12779904, 8212020);
+                    i2_2.a(value, (q6.l_2) onValueChange, null, fieldEnabled, null, app.settings.OrderStatusMapper.phoneFieldLabel, app.settings.OrderStatusMapper.phoneFieldPlaceholder, app.settings.OrderStatusMapper.phoneFieldIcon, g1.l_2.d(1872037977, new com.veltevan.master.ContentRenderer2(phoneErrorState, 9), composerImpl), hasError, null, spec, null, true, 0, 0, null, null, composerImpl, 114819072, 12779904, 8212020);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();

@@ -26,6 +26,11 @@ public final class LabelContent implements q6.q_2 {
         this.text = text;
     }
 
+    /** The form the security-phone card's field builds (variant 2); its placeholder text is lost, so none is drawn. */
+    public LabelContent(String label, int variant) {
+        this(variant, label, "");
+    }
+
     /**
      * Takes the content lambda, the composer and the changed flags. Every path returns d6.l_2.a.
      */

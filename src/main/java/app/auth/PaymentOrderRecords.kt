@@ -1,8 +1,8 @@
 package app.auth
 
 /**
- * PaymentOrderRecord under the argument names OrderCreator uses for a new order. returnUrl and deviceType
- * fill the two title fields the other names leave (payTitle and planTitle); the delivery fields start empty.
+ * PaymentOrderRecord under the argument names OrderCreator uses for a new order. The plan title is the title of
+ * productId's plan and returnUrl fills payTitle; deviceType has no field. The delivery fields start empty.
  */
 fun PaymentOrderRecord(
     userId: String,
@@ -18,6 +18,6 @@ fun PaymentOrderRecord(
     createdAt: Long,
     updatedAt: Long,
 ): PaymentOrderRecord = PaymentOrderRecord(
-    platformOrderNo, productId, deviceType, paymentWay, returnUrl, paymentAmount, userId, payUrl,
+    platformOrderNo, productId, app.settings.MembershipScreensKt.planLabel(productId), paymentWay, returnUrl, paymentAmount, userId, payUrl,
     vipStatus, message, "", "", "", "", createdAt, updatedAt,
 )

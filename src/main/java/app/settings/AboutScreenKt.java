@@ -745,7 +745,7 @@ public abstract class AboutScreenKt {
             }
             w0.q_2.i(messageEvent, (Function2) messageEffect, composerImpl);
             String userId = session.userId;
-            String account = session.account;
+            String account = session.phone;
             boolean securityChanged = composerImpl.h(viewModel);
             Object securityEffect = composerImpl.L();
             if (securityChanged || securityEffect == empty) {
@@ -1124,7 +1124,7 @@ public abstract class AboutScreenKt {
             }
             if ((Boolean) showAccountScreen.getValue()) {
                 composerImpl.X(-1494183072);
-                String accountValue = session.account;
+                String accountValue = session.phone;
                 boolean accountFlagValue = ((SettingsUiState) uiState.getValue()).accountFlag;
                 boolean stateChanged = composerImpl.f(uiState);
                 Object closeAccount = composerImpl.L();
@@ -1541,8 +1541,8 @@ public abstract class AboutScreenKt {
         appFilingInfo = filingInfo;
         // shareAccount: an account that may stand in for a missing password (6 to 20 letters or digits).
         contentEntry = new z6.f_2("^[A-Za-z0-9]{6,20}$");
-        // sanitizeEmail: an e-mail address.
-        contentInfoA = new z6.f_2("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
+        // sanitizeEmail: every caller passes the security phone, so a mainland mobile number (as u2_2.V checks it).
+        contentInfoA = app.account.ResponseKeyNames.phonePattern;
         // The expiry date patterns, shared with the account card.
         dateTimeFormatters = DateFormatting.dateTimeFormatters;
         dateFormatters = DateFormatting.dateFormatters;

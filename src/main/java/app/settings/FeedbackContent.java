@@ -61,7 +61,7 @@ public final class FeedbackContent implements Function3 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) obj2;
                 if (composerImpl.O(changed & 1, shouldRun)) {
-                    String displayName = authSession.displayName;
+                    String displayName = authSession.phone;
                     MutableState textState = this.contentState;
                     String value = (String) textState.getValue();
                     MutableState uiState = this.submitState;

@@ -112,6 +112,17 @@ public final class MembershipScreensKt {
         }
     }
 
+    /** The newest stored order still waiting for payment (or unconfirmed) at this amount, else null. */
+    static PaymentOrderRecord unfinishedOrder(List records, String amount) {
+        t0.s0_2 unfinished = new t0.s0_2(5);
+        for (Object each : records) {
+            if (Boolean.TRUE.equals(unfinished.j(each)) && ((PaymentOrderRecord) each).amount.equals(amount)) {
+                return (PaymentOrderRecord) each;
+            }
+        }
+        return null;
+    }
+
     // ---- actions ----
 
     /**
@@ -157,6 +168,8 @@ public final class MembershipScreensKt {
         w0.x0_2 selectedPlan = remembered(c, plans.get(2));
         w0.x0_2 selectedChannel = remembered(c, payChannels.get(0));
         w0.x0_2 confirmShown = remembered(c, Boolean.FALSE);
+        w0.x0_2 unfinishedOrder = remembered(c, null);
+        w0.x0_2 ordersShown = remembered(c, Boolean.TRUE);
         column(c, null, () -> {
             button(c, "返回", true, null, onBack);
             text(c, "会员中心", titleColor);
@@ -193,25 +206,59 @@ public final class MembershipScreensKt {
                     confirmShown.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
-                    startPayment(state, userId, plan, channel, "android", confirmShown, startPayment);
+                    PaymentOrderRecord unfinished = unfinishedOrder(state.orderRecords, plan.price);
+                    if (unfinished == null) {
+                        startPayment(state, userId, plan, channel, "android", confirmShown, startPayment);
+                    } else {
+                        confirmShown.setValue(Boolean.FALSE);
+                        unfinishedOrder.setValue(unfinished);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
             }
             c.p(false);
+            // 发现未完成订单: reorder makes the new order after all, continue pays the stored one.
+            c.X(-1406270358);
+            PaymentOrderRecord unfinished = (PaymentOrderRecord) unfinishedOrder.getValue();
+            if (unfinished != null) {
+                new OrderListContent(unfinished, () -> {
+                    unfinishedOrder.setValue(null);
+                    startPayment(state, userId, plan, channel, "android", confirmShown, startPayment);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    unfinishedOrder.setValue(null);
+                    return continuePayment.invoke(unfinished);
+                }, 0).invoke(c, 0);
+            }
+            c.p(false);
             OrderStatusText(state, c, 0);
             if (!state.orderNo.isBlank()) {
-                StatusBadge(state.isQuerying ? "查询中..." : "查询订单", state.isQuerying, false, null, queryCurrentOrder,
+                StatusBadge(state.isQuerying ? "查询中..." : "查询订单", !state.isQuerying, false, null, queryCurrentOrder,
                         c, 0, 0);
             }
-            button(c, state.isRefreshingOrders ? "刷新中..." : "刷新订单", !state.isRefreshingOrders, null, () -> {
-                refreshOrders.invoke(userId);
-                return kotlin.Unit.INSTANCE;
-            });
-            for (Object item : state.orderRecords) {
-                PaymentOrderRecord record = (PaymentOrderRecord) item;
-                orderCard(record, () -> queryOrder.invoke(record.orderNo), () -> continuePayment.invoke(record),
-                        () -> continuePayment.invoke(record), c, 0);
+            // My orders (once there are any; OrdersScreen shows an empty list as a spinner): closed, a button opens them
+            // again; buying again selects the order's plan and confirms.
+            c.X(-1406270359);
+            if (!Boolean.TRUE.equals(ordersShown.getValue())) {
+                button(c, "我的订单", true, null, () -> {
+                    ordersShown.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else if (!state.orderRecords.isEmpty()) {
+                new OrdersScreen(0, state.orderNo, state.orderRecords, () -> refreshOrders.invoke(userId), () -> {
+                    ordersShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, queryOrder::invoke, continuePayment::invoke, record -> {
+                    for (VipPlan each : plans) {
+                        if (each.id.equals(((PaymentOrderRecord) record).planId)) {
+                            selectedPlan.setValue(each);
+                        }
+                    }
+                    confirmShown.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, state.isRefreshingOrders, state.isQuerying).invoke(c, 0);
             }
+            c.p(false);
         });
     }
 
@@ -386,9 +433,9 @@ public final class MembershipScreensKt {
         text(composer, text, colorMuted);
     }
 
-    public static void StatusBadge(String text, boolean loading, boolean primary, m1.q_2 modifier, Function0 onClick,
+    public static void StatusBadge(String text, boolean enabled, boolean primary, m1.q_2 modifier, Function0 onClick,
             w0.k_2 composer, int changed, int defaults) {
-        button(composer, text, !loading, modifier, onClick);
+        button(composer, text, enabled, modifier, onClick);
     }
 
     public static void CheckBadge(boolean checked, w0.k_2 composer, int changed) {
@@ -453,22 +500,18 @@ public final class MembershipScreensKt {
         });
     }
 
-    public static void OrderStatusRow(PaymentOrderRecord record, boolean querying, boolean loading, Function0 onQuery,
-            Function0 onCopy, Function0 onContinuePay, w0.k_2 composer, int changed) {
+    /**
+     * One order of my orders: the card OrderResultScreen draws, its status in the status's colour. querying marks
+     * this order's query running; enabled (idle and unpaid) turns its buttons on; onQuery queries it, onContinuePay
+     * pays it on and onRebuy buys its plan again. The copy button copies the order number itself.
+     */
+    public static void OrderStatusRow(PaymentOrderRecord record, boolean querying, boolean enabled, Function0 onQuery,
+            Function0 onContinuePay, Function0 onRebuy, w0.k_2 composer, int changed) {
         w0.f0_2 c = (w0.f0_2) composer;
-        column(c, null, () -> {
-            text(c, "订单号：" + record.orderNo, titleColor);
-            text(c, (record.planTitle.isBlank() ? planLabel(record.planId) : record.planTitle) + "  ¥" + record.amount,
-                    colorGray);
-            text(c, querying ? "查询中" : statusLabel(record.status), colorBlueDark);
-            row(c, null, () -> {
-                StatusBadge(querying ? "查询中..." : "查询订单", loading, false, null, onQuery, c, 0, 0);
-                StatusBadge("复制订单号", loading, true, null, onCopy, c, 0, 0);
-                if (!record.status.equals("paid")) {
-                    StatusBadge("继续支付", loading, true, null, onContinuePay, c, 0, 0);
-                }
-            });
-        });
+        long statusColor = record.status.equals("paid") ? colorGreen : record.status.equals("failed") ? colorRed
+                : colorAccent;
+        new OrderResultScreen(record, enabled, onRebuy::invoke, querying, statusColor, onQuery::invoke,
+                (Context) c.j(m2.l0_2.b), onContinuePay::invoke).invoke(c, 0);
     }
 
     public static void orderCard(PaymentOrderRecord record, Function0 onQuery, Function0 onContinuePay,

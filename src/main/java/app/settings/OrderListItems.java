@@ -1,15 +1,14 @@
 package app.settings;
 
-import app.auth.PaymentOrderRecord;
 import java.util.List;
 
 /**
- * The order list's lazy content: one card per PaymentOrderRecord of orders (plan, price, order number and status);
- * its query button calls onOrderClick, its continue-pay button (unpaid orders) onPayClick and its rebuy action
- * onCancelClick, each with the card's record. title, refreshEnabled and loggedIn are the list's header inputs the
- * screen keys this content on.
+ * The order list's lazy content under the name OrdersScreen builds it by: SettingsListContent with the same values,
+ * one OrderStatusRow per PaymentOrderRecord of orders. refreshEnabled and title mark the order being queried
+ * (the query running, its order number), loggedIn that the list is refreshing; onOrderClick gets the order number
+ * (query), onPayClick (continue paying) and onCancelClick (buy again) the record.
  */
-public final class OrderListItems implements q6.l_2 {
+public final class OrderListItems implements q6.Function1 {
     public final List orders;
     public final boolean refreshEnabled;
     public final String title;
@@ -30,13 +29,8 @@ public final class OrderListItems implements q6.l_2 {
     }
 
     @Override
-    public Object j(Object scope) {
-        ((x.h_2) scope).q(orders.size(), null, null, (itemScope, index, composer, changed) -> {
-            PaymentOrderRecord record = (PaymentOrderRecord) orders.get((Integer) index);
-            MembershipScreensKt.orderCard(record, () -> onOrderClick.invoke(record), () -> onPayClick.invoke(record),
-                    () -> onCancelClick.invoke(record), (w0.k_2) composer, 0);
-            return d6.l_2.a;
-        });
-        return d6.l_2.a;
+    public Object invoke(Object scope) {
+        return new SettingsListContent(orders, refreshEnabled, title, loggedIn, onOrderClick, onPayClick, onCancelClick)
+                .j(scope);
     }
 }

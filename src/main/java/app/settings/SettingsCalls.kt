@@ -94,17 +94,25 @@ fun revokeConsent(viewModel: SettingsViewModel, onDone: () -> Unit) {
 
 /**
  * Deregisters the account (DeviceListLambda's modifyName call) while isCancellingAccount is set; success bumps
- * accountCancelledEventId, which leaves the settings screen. With a phone (verifyPhone) the phone typed in must
- * be the security phone the session has bound, and isSavingPhone is set for the check and the call.
+ * accountCancelledEventId, which leaves the settings screen. With a phone (verifyPhone: the security-phone dialog and
+ * card) the phone is bound as the account's security phone instead, while isSavingPhone is set, and the reply shown.
  */
 suspend fun cancelAccount(viewModel: SettingsViewModel, session: app.auth.AuthSession, phone: String?) {
-    val verifying = phone != null
-    viewModel.updateAction { if (verifying) it.copy(isSavingPhone = true, message = null) else it.copy(isCancellingAccount = true, message = null) }
-    try {
-        if (verifying && phone!!.trim() != session.phone.trim()) {
-            SettingsViewModel.setActionMessage(viewModel, "手机号与绑定的密保手机号不一致")
-            return
+    if (phone != null) {
+        viewModel.updateAction { it.copy(isSavingPhone = true, message = null) }
+        try {
+            SettingsViewModel.setActionMessage(viewModel, viewModel.api.bindPhone(session, phone))
+        } catch (error: kotlinx.coroutines.CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            SettingsViewModel.setActionMessage(viewModel, error.message)
+        } finally {
+            viewModel.updateAction { it.copy(isSavingPhone = false) }
         }
+        return
+    }
+    viewModel.updateAction { it.copy(isCancellingAccount = true, message = null) }
+    try {
         val message = suspendCoroutineUninterceptedOrReturn<Any?> {
             b7.z_2.y(kotlinx.coroutines.Dispatchers.IO, app.account.DeviceListLambda(viewModel.api, session, null, 0), h6.c_2.of(it))
         } as String
@@ -116,7 +124,7 @@ suspend fun cancelAccount(viewModel: SettingsViewModel, session: app.auth.AuthSe
     } catch (_: Exception) {
         SettingsViewModel.setActionMessage(viewModel, "注销失败，请稍后再试")
     } finally {
-        viewModel.updateAction { it.copy(isSavingPhone = false, isCancellingAccount = false) }
+        viewModel.updateAction { it.copy(isCancellingAccount = false) }
     }
 }
 

@@ -1,13 +1,10 @@
 package app.settings;
 
-import app.auth.PaymentOrderRecord;
 import java.util.List;
 
 /**
- * One row of the payment order list (an item of a lazy list over PaymentOrderRecords): the order's status row, showing
- * "querying" while isChecked is set for the order whose id is text, with its buttons off while isEnabled is false. Its
- * query button calls onClick, its copy button onCheckedChange and its continue-pay button onAction, each with the
- * row's record.
+ * One row of the payment order list (an item of a lazy list over PaymentOrderRecords) under the name
+ * SettingsListContent builds it by: OrderRecordItemLambda with the same values.
  */
 public final class SettingsListItem implements q6.r_2 {
     public final List items;
@@ -31,9 +28,7 @@ public final class SettingsListItem implements q6.r_2 {
 
     @Override
     public Object m(Object itemScope, Object index, Object composer, Object changed) {
-        PaymentOrderRecord record = (PaymentOrderRecord) items.get(((Number) index).intValue());
-        MembershipScreensKt.OrderStatusRow(record, isChecked && record.id.equals(text), !isEnabled,
-                () -> onClick.j(record), () -> onCheckedChange.j(record), () -> onAction.j(record), (w0.k_2) composer, 0);
-        return d6.l_2.a;
+        return new OrderRecordItemLambda(items, isChecked, text, isEnabled, onClick, onCheckedChange, onAction)
+                .m(itemScope, index, composer, changed);
     }
 }

@@ -249,8 +249,9 @@ public final class MainActivity extends b.q_2 implements b6.b_2 {
         // The shown page follows the page asked for (extras or navigation).
         StateValue askedPage = w0.q_2.z(activity.targetPage.getValue(), c);
         w0.q_2.j(new DispatchFunction(5, (Object) askedPage, (Object) shownPage), c);
-        // Membership is refreshed whenever the activity resumes while the app is in use.
-        w0.q_2.e(activity, new MultiStepLambda(activity, started, settingsViewModel), c);
+        // Membership is refreshed whenever the activity resumes while the app is in use (the observer is renewed when
+        // that changes, as it holds the flag).
+        w0.q_2.e(new kotlin.Pair<>(activity, started), new MultiStepLambda(activity, started, settingsViewModel), c);
         // Back on the support page returns to the crosshair page; elsewhere, press back again to exit.
         q6.a onBack = ((Integer) shownPage.getValue()) == 1 ? (q6.a) () -> backToCrosshairPage(settingsViewModel, activity.targetPage, shownPage, exitArmed)
                 : new DeferredCall(0, activity, exitArmed, (Boolean) exitArmed.getValue());
@@ -443,8 +444,14 @@ public final class MainActivity extends b.q_2 implements b6.b_2 {
         SettingsUiState settings = onCreate$lambda$0$0(w0.q_2.n(settingsViewModel.uiState, c));
         if (((Integer) activity.targetPage.getValue()) == 1) {
             c.X(1552107395);
-            AboutScreenKt.SupportScreen(settingsViewModel, (functions.Function0) backToMain::invoke, null, null, null, null,
-                    settings.darkMode, null, (w0.Composer) c, 0, 188);
+            // After the member device is unbound, its notice signs out and closes the app (onShare).
+            Object leave = c.L();
+            if (leave == w0.j_2.a) {
+                leave = new DispatchFunction(6, settingsViewModel, activity);
+                c.h0(leave);
+            }
+            AboutScreenKt.SupportScreen(settingsViewModel, (functions.Function0) backToMain::invoke, (DispatchFunction) leave, null, null, null,
+                    settings.darkMode, null, (w0.Composer) c, 0, 184);
             c.p(false);
         } else {
             c.X(1552302118);

@@ -189,6 +189,12 @@ public final class ActionTask implements q6.a {
         this.fourthArg = snackbarHost;
     }
 
+    /** For the settings list's items (PolicyComposables, FeedbackContent), which hold the scope and snackbar host under their real names. */
+    public ActionTask(AuthSession authSession, Object secondArg, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.material3.SnackbarHostState snackbarHost, int kind) {
+        this(authSession, secondArg, b7.w_2.of(scope), (t0.g4_2) snackbarHost, kind);
+    }
+
     public ActionTask(q6.a onConfirmed, b7.w_2 scope, w0.w0_2 lastClickState, t0.g4_2 snackbarHost) {
         this.kind = 4;
         this.firstArg = onConfirmed;

@@ -2,7 +2,7 @@ package com.veltevan.master;
 
 import runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import q6.Function0;
 
 /**
  * Both kinds run the same steps, clearing state before done becomes true.

@@ -380,7 +380,7 @@ public final class ContentRenderer2 implements Function2 {
                         ((ComposerImpl) composer).updateRememberedValue(action);
                         obj6 = action;
                     }
-                    AppButton.render((Function0) obj6, null, false, null, null, null, OrderStatusMapper.contentU, (Composer) composer, 0x30000006, 510);
+                    AppButton.render((kotlin.jvm.functions.Function0) obj6, null, false, null, null, null, OrderStatusMapper.contentU, (Composer) composer, 0x30000006, 510);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class ContentRenderer2 implements Function2 {
                         ((ComposerImpl) composer).updateRememberedValue(action);
                         obj6 = action;
                     }
-                    AppButton.render((Function0) obj6, null, false, null, null, null, OrderStatusMapper.contentX, (Composer) composer, 0x30000006, 510);
+                    AppButton.render((kotlin.jvm.functions.Function0) obj6, null, false, null, null, null, OrderStatusMapper.contentX, (Composer) composer, 0x30000006, 510);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

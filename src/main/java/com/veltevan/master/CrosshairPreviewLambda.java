@@ -1,10 +1,11 @@
 package com.veltevan.master;
 
 /**
- * Lazy-list item content over one state, chosen by kind. Kind 3 is the style editor's preview of the draft config (its
- * first item; StateUpdater's list). Kind 5 is the privacy settings list's revoke entry (between
- * the privacy items and the note on what revoking does): a card showing the revoke row (OrderStatusMapper.lambda_50)
- * whose click sets the state (the revoke confirmation is shown while it is true).
+ * Lazy-list item content over one state, chosen by kind. Kinds 3 and 4 are StateContent's bodies of the same numbers,
+ * the style editor's list items (StateUpdater's list): 3 the live preview of the draft config, 4 the shape row under its
+ * section title (a lazy row of one card per shape; a card's click makes its shape the draft's). Kind 5 is the privacy settings list's
+ * revoke entry (between the privacy items and the note on what revoking does): a card showing the revoke row
+ * (OrderStatusMapper.lambda_50) whose click sets the state (the revoke confirmation is shown while it is true).
  */
 public final class CrosshairPreviewLambda implements q6.q_2 {
     public final int kind;
@@ -19,19 +20,8 @@ public final class CrosshairPreviewLambda implements q6.q_2 {
     public Object g(Object itemScope, Object composerArg, Object changedArg) {
         w0.f0_2 composer = (w0.f0_2) composerArg;
         int changed = (Integer) changedArg;
-        if (kind == 3) {
-            // The style editor's preview: the draft crosshair's thumbnail, centred in a bordered card (ContentRenderer2
-            // case 1), as the guide cards are drawn.
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                t0.r4_2.a(v.e1_2.a, c0.e_2.b(8), t1.s_2.c, 0L, 0.0F, 0.0F, p.n_2.a(1, CrosshairScreenKt.BORDER),
-                        g1.l_2.d(-1437164013, new ContentRenderer2(state, 1), composer), composer, 14156166, 56);
-            } else {
-                composer.R();
-            }
-            return d6.l_2.a;
-        }
-        if (kind != 5) {
-            throw new IllegalStateException("CrosshairPreviewLambda kind " + kind + " is not written");
+        if (kind == 3 || kind == 4) {
+            return new StateContent(state, kind).g(itemScope, composerArg, changedArg);
         }
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             w0.x0_2 shown = state;

@@ -6,6 +6,7 @@ import app.auth.PaymentOrderRecord;
 
 import com.nordavio.MainActivity;
 
+import app.account2.LabelContent;
 import app.settings.AboutScreenKt;
 import app.settings.MembershipScreensKt;
 import app.settings.PrivacyToggleAction;
@@ -195,7 +196,7 @@ public final class CrosshairScreenContent implements q6.p_2 {
                             d0.m_2.a(label, onValueChange, new v.p0(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false,
                                     w2.m0_2.a(((t0.b5_2) composer.j(t0.c5_2.a)).l, t1.y_2.d(4282865001L), 0L, null, null, 0L,
                                     0L, null, 16777214), new d0.y0_2(4, 123), null, true, 0, 0, null, null, null, null,
-                                    g1.l_2.d(12623336, (q6.q_2) (inner, c, flags) -> new ContentRenderer(label, 2).invoke(c, flags), composer), composer, 102236160, 196608, 32408);
+                                    g1.l_2.d(12623336, new LabelContent(label, 2), composer), composer, 102236160, 196608, 32408);
                             composer.p(false);
                         } else {
                             composer.X(870638104);

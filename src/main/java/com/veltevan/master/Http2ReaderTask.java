@@ -54,7 +54,7 @@ public final class Http2ReaderTask implements functions.Function0 {
                 currentStep.setValue(category.index + 1);
                 return unit2;
             case 2:
-                functions.Function1 function1 = (functions.Function1) this.value;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.value;
                 LocalCrosshairAsset asset = (LocalCrosshairAsset) this.source;
                 function1.invoke(asset);
                 return stdlib.Unit.INSTANCE;

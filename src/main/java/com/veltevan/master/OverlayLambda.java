@@ -78,7 +78,7 @@ public final class OverlayLambda implements Function2 {
                     composerImpl2.h0(nextValue);
                 }
 
-                Function0 valueOne = (Function0) nextValue;
+                q6.a valueOne = (q6.a) nextValue;
                 t0.s2_2.b(valueOne, v.b_2.m(v.e1_2.a, 16), false, null, null, null, null, null, null, CrosshairLocals.localKUpper, composerImpl2, 805306416, 508);
                 return Unit.INSTANCE;
 

@@ -4,7 +4,7 @@ import com.ZXGS.zhima.R;
 
 /**
  * One q6.p_2 implementation shared by six bodies. caseIndex picks the body, and captured must hold
- * the type that body casts it to: 0 TitleItem, 1 Preset, 2 g1.f_2, 3 b8.e_2, 4 t0.f3, and any
+ * the type that body casts it to: 0 CrosshairStyle (its name is the title), 1 Preset, 2 g1.f_2, 3 b8.e_2, 4 t0.f3, and any
  * other value t0.d4_2. A mismatch surfaces as ClassCastException only when h runs, not at
  * construction.
  */
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements q6.p_2 {
                     composer.R();
                     return unit;
                 }
-                t0.w4_2.b(((TitleItem) captured).title, v.b_2.n(modifier, 10, 8), 0L, e6.x_2.x(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                t0.w4_2.b(((CrosshairStyle) captured).name(), v.b_2.n(modifier, 10, 8), 0L, e6.x_2.x(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                 return unit;
             }
             case 1: {

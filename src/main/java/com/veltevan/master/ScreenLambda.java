@@ -465,7 +465,7 @@ public final class ScreenLambda implements Function2 {
             case 14: {
                 final SettingsPalette pageTheme = (SettingsPalette) dep3;
                 final PrivacyDocument documentPayload = (PrivacyDocument) dep2;
-                final Function0 onPageBack = (Function0) dep1;
+                final q6.a onPageBack = (q6.a) dep1;
                 Composer composer14 = (Composer) obj;
                 int intValue = ((Integer) changed).intValue();
                 boolean needsCompose = (intValue & 3) != 2;

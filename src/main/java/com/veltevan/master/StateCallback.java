@@ -3,7 +3,7 @@ package com.veltevan.master;
 import app.account.AppUpdateInfo;
 import com.nordavio.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import q6.Function1;
 import app.account2.WebViewDisposer;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.veltevan.master;
 
 /**
- * The live preview card's content; the kind picks it. Kind 1 (the only one built, by the two-colour editor) draws the
+ * The live preview card's content; the kind picks it. Kind 1 (the only one built, by StateContent case 3) draws the
  * crosshair of the config the state holds, filling the card.
  */
 public final class StatePreview implements q6.p_2 {

@@ -11,9 +11,13 @@ public final class StateUpdater implements q6.l_2 {
         this.$showMenu$delegate = mutableState2;
     }
 
-    /** The one-state form (kind 19: an on-positioned callback that keeps the layout coordinates in the state). */
+    /**
+     * The one-state form, its kinds kept apart from the two-state ones as 100 + kind: kind 19, an on-positioned callback
+     * that keeps the layout coordinates in the state; kind 0, the shape row's items (StateContent case 4): one card per
+     * CrosshairStyle (ItemContentLambda kind 0) over the config state.
+     */
     public StateUpdater(w0.x0_2 mutableState, int i) {
-        this(mutableState, null, i);
+        this(mutableState, null, 100 + i);
     }
 
     @Override
@@ -27,7 +31,11 @@ public final class StateUpdater implements q6.l_2 {
                 mutableState.setValue(CrosshairConfig.copy((CrosshairConfig) mutableState.getValue(), 0, null, i, 0, null, 0, 0.0f, 0.0f, 0, 0, false, false, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, null, null, 33554427));
                 this.$showMenu$delegate.setValue(Boolean.FALSE);
                 break;
-            case 19:
+            case 100:
+                java.util.List shapes = java.util.Arrays.asList(CrosshairStyle.values());
+                ((x.h_2) obj).q(shapes.size(), null, null, new g1.f_2(new ItemContentLambda(shapes, this.$state, 0), true, 802480018));
+                break;
+            case 119:
                 this.$state.setValue((j2.u_2) obj);
                 break;
             default:

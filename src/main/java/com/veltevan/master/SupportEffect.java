@@ -60,7 +60,7 @@ public final class SupportEffect extends j6.i_2 implements q6.p_2 {
                 g4.a preferences = (g4.a) receiver;
                 AuthPreferences keys = (AuthPreferences) owner;
                 AuthSession session = (AuthSession) value;
-                // A re-check login of the same account carries only its token: the stored account fields it leaves blank stay.
+                // A login of the same account that carries only its token (login()): the stored account fields it leaves blank stay.
                 boolean same = session.account.equals(preferences.c(keys.accountKey));
                 String uid = kept(same, session.uid, preferences.c(keys.uidKey));
                 String vipExpireTime = kept(same, session.vipExpireTime, preferences.c(keys.vipExpireTimeKey));

@@ -51,6 +51,9 @@ public class CrosshairScreenTest {
     public void startServer() {
         server = new AccountServer().start();
         System.setProperty("service.base", server.base());
+        // A service an earlier test left running would make the switch stop it, and its last config would be replayed.
+        CrosshairService.running.j(null, Boolean.FALSE);
+        CrosshairService.configEvents.resetReplayCache();
     }
 
     @After
@@ -130,7 +133,11 @@ public class CrosshairScreenTest {
     /** Signs in, opens the main page and switches the crosshair on as the user does; the system starts the service asked for. */
     private static MainActivity openWithCrosshairRunning() throws Exception {
         signIn(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return startCrosshair(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Switches the screen crosshair on and starts the service the switch asks for. */
+    private static MainActivity startCrosshair(MainActivity activity) throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         clickNear(await(activity, text("显示屏幕准心")));
         Intent start = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
@@ -179,8 +186,11 @@ public class CrosshairScreenTest {
         assertEquals(Boolean.TRUE, await(() -> signedIn.equals(session.get().token) ? null : Boolean.TRUE)); // the start-up check stored its login
         assertTrue(Membership.isVip(session.get()));
         for (int i = 0; i < 80; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); } // the re-stored session reaches the screen (~4 s)
+        startCrosshair(activity);
         clickNear(await(activity, text("发光效果")));
         assertEquals(Boolean.TRUE, await(() -> Boolean.TRUE.equals(stored(activity).get(CrosshairRepository.glowKey)) ? Boolean.TRUE : null));
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) { // the switch asked for permissions
+            assertNotEquals(MembershipUpgradeActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
     }
 }

@@ -56,6 +56,9 @@ public class CrosshairServiceTest {
     }
 
     static ServiceController<CrosshairService> start() {
+        // A service an earlier test left running is not this one, and its last config is not replayed.
+        CrosshairService.running.j(null, Boolean.FALSE);
+        CrosshairService.configEvents.resetReplayCache();
         ShadowSettings.setCanDrawOverlays(true);
         Application app = RuntimeEnvironment.getApplication();
         // The crosshair screen's start button (premium path) starts the foreground service.

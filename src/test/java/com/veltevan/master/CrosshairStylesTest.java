@@ -53,6 +53,9 @@ public class CrosshairStylesTest {
     public void startServer() {
         server = new AccountServer().start();
         System.setProperty("service.base", server.base());
+        // A service an earlier test left running would make the switch stop it, and its last config would be replayed.
+        CrosshairService.running.j(null, Boolean.FALSE);
+        CrosshairService.configEvents.resetReplayCache();
     }
 
     @After

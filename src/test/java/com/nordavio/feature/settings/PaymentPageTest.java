@@ -145,7 +145,7 @@ public class PaymentPageTest {
         }, (kotlin.coroutines.Continuation) c));
 
         MembershipUpgradeActivity activity = Robolectric.buildActivity(MembershipUpgradeActivity.class).setup().get();
-        await(activity, TextView.class, "订单号：Q2001");
+        await(activity, TextView.class, "订单 Q2001");
         // Querying the listed order shows it unpaid until the server marks it paid.
         await(activity, TextView.class, "查询订单").performClick();
         await(activity, TextView.class, "等待支付，可继续打开原订单完成付款");
@@ -161,7 +161,12 @@ public class PaymentPageTest {
         assertEquals(payUrl, payPage.getStringExtra("extra_pay_url"));
 
         server.markPaid("Q2001");
-        await(activity, TextView.class, "查询订单").performClick();
+        // The continued order is checked again after a delay until it is paid.
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 200 && find(root, TextView.class, "支付成功，会员已开通") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
         await(activity, TextView.class, "支付成功，会员已开通");
         await(activity, TextView.class, "已支付");
     }

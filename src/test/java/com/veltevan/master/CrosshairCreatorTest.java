@@ -1,0 +1,157 @@
+package com.veltevan.master;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import androidx.datastore.preferences.core.Preferences;
+import app.account.AccountClient;
+import app.account.MachineCodeProvider;
+import app.auth.AuthPreferences;
+import app.auth.AuthSession;
+import app.auth.SettingsDataStore;
+import app.auth.SettingsStore;
+import app.auth.SettingsUpdateLambda;
+import app.payment.PaymentRepository;
+import com.nordavio.MainActivity;
+import java.time.Duration;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+import server.AccountServer;
+
+/** The crosshair creator (准心制作中心): a paying member picks a shape and a size, applies, and the crosshair store holds them. */
+@RunWith(RobolectricTestRunner.class)
+public class CrosshairCreatorTest {
+    private AccountServer server;
+
+    @Before
+    public void startServer() {
+        server = new AccountServer().start();
+        System.setProperty("service.base", server.base());
+        // A service an earlier test left running would make the switch stop it, and its last config would be replayed.
+        CrosshairService.running.j(null, Boolean.FALSE);
+        CrosshairService.configEvents.resetReplayCache();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("service.base");
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
+    }
+
+    /** Consent and onboarding stored as the start screens do; registers, pays a month (the test's own payment), signs in again. */
+    private void signInAsMember(Context context) throws Exception {
+        SettingsStore settings = new SettingsStore(context);
+        AuthPreferences auth = new AuthPreferences(context);
+        AccountClient client = new AccountClient(auth, new MachineCodeProvider(context, settings));
+        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 2), c));
+        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 1), c));
+        run((s, c) -> client.registerAsync("aim001", "secret01", null, null, "38.8", 38, (Continuation) c));
+        String token = ((AuthSession) run((s, c) -> FlowKt.first((Flow) auth.sessionFlow, (Continuation) c))).token;
+        run((s, c) -> new PaymentRepository(() -> token).submitOrder("aim001", "vip_month", "S1001", "android", "dev-1", (Continuation) c));
+        server.markPaid("S1001");
+        run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
+    }
+
+    private static View find(View v, Predicate<View> wanted) {
+        if (wanted.test(v)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = find(((ViewGroup) v).getChildAt(i), wanted);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static Predicate<View> text(String text) {
+        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            T hit = value.get();
+            if (hit != null) return hit;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    private static View await(MainActivity activity, Predicate<View> wanted) throws InterruptedException {
+        View hit = await(() -> find(activity.getWindow().getDecorView(), wanted));
+        if (hit == null) throw new AssertionError("not shown:\n" + texts(activity.getWindow().getDecorView()));
+        return hit;
+    }
+
+    /** The nearest view of the wanted kind: in the view itself, or in the first row around it that holds one. */
+    private static View near(View view, Predicate<View> wanted) {
+        for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+            View target = find(row, wanted);
+            if (target != null) return target;
+        }
+        throw new AssertionError("nothing wanted near " + view);
+    }
+
+    private static Preferences stored(Context context) {
+        try {
+            return (Preferences) run((s, c) -> FlowKt.first(CrosshairSettings.getCrosshairDataStore(context).getData(), (Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** In the creator the member picks the ring shape and the largest size, then applies: both land in the store the service reads. */
+    @Test
+    public void createdShapeAndSizeAreStoredForTheService() throws Exception {
+        signInAsMember(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowSettings.setCanDrawOverlays(true);
+        near(await(activity, text("显示屏幕准心")), View::hasOnClickListeners).performClick();
+        Intent start = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        Robolectric.buildService(CrosshairService.class, start).create().startCommand(0, 1);
+        await(activity, text("运行中"));
+        near(await(activity, text("准心制作中心")), View::hasOnClickListeners).performClick();
+        await(activity, text("实用结构"));
+        near(await(activity, text(CrosshairStyle.RING.name())), View::hasOnClickListeners).performClick();
+        near(await(activity, text("大小")), View::hasOnClickListeners).performClick(); // the row opens its slider
+        SeekBar size = (SeekBar) await(activity, SeekBar.class::isInstance);
+        size.setProgress(size.getMax());
+        near(await(activity, text("完成")), View::hasOnClickListeners).performClick();
+        await(activity, text("120 dp"));
+        near(await(activity, text("保存并使用")), View::hasOnClickListeners).performClick();
+        Preferences applied = await(() -> { Preferences p = stored(activity); return "RING".equals(p.get(CrosshairRepository.shapeKey)) ? p : null; });
+        if (applied == null) applied = stored(activity);
+        assertEquals("RING", applied.get(CrosshairRepository.shapeKey));
+        assertEquals(Integer.valueOf(-1), applied.get(CrosshairRepository.styleIdKey));
+        assertEquals(Integer.valueOf(120), applied.get(CrosshairRepository.sizeKey));
+    }
+}

@@ -1,0 +1,209 @@
+package com.veltevan.master;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import androidx.datastore.preferences.core.Preferences;
+import app.account.AccountClient;
+import app.account.MachineCodeProvider;
+import app.auth.AuthPreferences;
+import app.auth.AuthSession;
+import app.auth.SettingsDataStore;
+import app.auth.SettingsStore;
+import app.auth.SettingsUpdateLambda;
+import app.payment.PaymentRepository;
+import com.nordavio.MainActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import java.time.Duration;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+import server.AccountServer;
+
+/** The crosshair screen's other style sources and colours: the multi-colour library with its accent colour, the local Pro images, and restore defaults; each choice lands in the crosshair store. */
+@RunWith(RobolectricTestRunner.class)
+public class CrosshairLibrariesTest {
+    private AccountServer server;
+
+    @Before
+    public void startServer() {
+        server = new AccountServer().start();
+        System.setProperty("service.base", server.base());
+        // A service an earlier test left running would make the switch stop it, and its last config would be replayed.
+        CrosshairService.running.j(null, Boolean.FALSE);
+        CrosshairService.configEvents.resetReplayCache();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("service.base");
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
+    }
+
+    /** Stores consent and onboarding as the start screens do, then registers and signs in through the app's client, which stores the session. */
+    private static void signIn(Context context) throws Exception {
+        SettingsStore settings = new SettingsStore(context);
+        AccountClient client = new AccountClient(new AuthPreferences(context), new MachineCodeProvider(context, settings));
+        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 2), c));
+        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 1), c));
+        run((s, c) -> client.registerAsync("aim001", "secret01", null, null, "38.8", 38, (Continuation) c));
+    }
+
+    /** Signs in, pays a month's membership through the billing server (the test's own payment) and signs in again, as a paying user does. */
+    private void signInAsMember(Context context) throws Exception {
+        signIn(context);
+        AuthPreferences auth = new AuthPreferences(context);
+        String token = ((AuthSession) run((s, c) -> FlowKt.first((Flow) auth.sessionFlow, (Continuation) c))).token;
+        run((s, c) -> new PaymentRepository(() -> token).submitOrder("aim001", "vip_month", "S1001", "android", "dev-1", (Continuation) c));
+        server.markPaid("S1001");
+        AccountClient client = new AccountClient(auth, new MachineCodeProvider(context, new SettingsStore(context)));
+        run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
+    }
+
+    private static View find(View v, Predicate<View> wanted) {
+        if (wanted.test(v)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = find(((ViewGroup) v).getChildAt(i), wanted);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static Predicate<View> text(String text) {
+        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
+    /** Waits (max ~10 s, background work runs on real threads) until the supplier gives a value. */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            T hit = value.get();
+            if (hit != null) return hit;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    private static View await(MainActivity activity, Predicate<View> wanted) throws InterruptedException {
+        View hit = await(() -> find(activity.getWindow().getDecorView(), wanted));
+        if (hit == null) throw new AssertionError("not shown:\n" + texts(activity.getWindow().getDecorView()));
+        return hit;
+    }
+
+    /** Clicks the nearest clickable view: the view itself, or the first one in the row around it. */
+    private static void clickNear(View view) {
+        for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+            View target = find(row, View::hasOnClickListeners);
+            if (target != null) { target.performClick(); return; }
+        }
+        throw new AssertionError("nothing clickable near " + view);
+    }
+
+    /** The crosshair settings as stored in the store the service reads. */
+    private static Preferences stored(Context context) {
+        try {
+            return (Preferences) run((s, c) -> FlowKt.first(CrosshairSettings.getCrosshairDataStore(context).getData(), (Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the store holds the wanted value under key; null if it never does. */
+    private static <T> T storedAs(Context context, Preferences.Key<T> key, T wanted) throws InterruptedException {
+        return await(() -> wanted.equals(stored(context).get(key)) ? wanted : null);
+    }
+
+    /** Signs in as a paid member, opens the main page and switches the crosshair on as the user does; the system starts the service asked for. */
+    private MainActivity openAsRunningMember() throws Exception {
+        signInAsMember(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowSettings.setCanDrawOverlays(true);
+        clickNear(await(activity, text("显示屏幕准心")));
+        Intent start = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        Robolectric.buildService(CrosshairService.class, start).create().startCommand(0, 1);
+        await(activity, text("运行中"));
+        return activity;
+    }
+
+    /** Taps the top bar's back button ("返回"). */
+    private static void back(MainActivity activity) throws InterruptedException {
+        clickNear(await(activity, v -> "\u8fd4\u56de".contentEquals(String.valueOf(v.getContentDescription()))));
+    }
+
+    /** A paid member picks a two-colour style from the multi-colour library, then sets its accent colour with the second picker; both land in the store. */
+    @Test
+    public void multiColourStyleAndItsAccentColourAreStored() throws Exception {
+        MainActivity activity = openAsRunningMember();
+        clickNear(await(activity, text("多色准心库")));
+        clickNear(await(activity, text("双色 2")));
+        assertEquals(Integer.valueOf(1), storedAs(activity, CrosshairRepository.multiStyleKey, 1));
+        await(activity, text("使用中"));
+        back(activity);
+        await(activity, text("双色十字 2"));
+        clickNear(await(activity, text("辅色")));
+        SeekBar red = (SeekBar) await(activity, SeekBar.class::isInstance);
+        red.setProgress(red.getMax());
+        await(activity, text("#FFEAD4"));
+        clickNear(await(activity, text("应用")));
+        assertEquals(Integer.valueOf(0xFFFFEAD4), storedAs(activity, CrosshairRepository.accentColorKey, 0xFFFFEAD4));
+        assertEquals(Boolean.TRUE, await(() -> find(activity.getWindow().getDecorView(), SeekBar.class::isInstance) == null ? Boolean.TRUE : null)); // the picker closed
+        await(activity, text("#FFEAD4")); // the accent row on the home page
+        assertEquals(Integer.valueOf(0xFF0F172A), stored(activity).get(CrosshairRepository.colorKey));
+    }
+
+    /** A paid member picks a local image crosshair of the Pro list; its asset id lands in the store and its name shows on the home page. */
+    @Test
+    public void localStyleIsStoredAndShown() throws Exception {
+        MainActivity activity = openAsRunningMember();
+        clickNear(await(activity, text("专业准心 Pro")));
+        clickNear(await(activity, text("专业准心 3")));
+        assertEquals(Integer.valueOf(3), storedAs(activity, CrosshairRepository.localAssetKey, 3));
+        back(activity);
+        await(activity, text("准心样式"));
+        await(activity, text("专业准心 3"));
+    }
+
+    /** A paid member's restore defaults (top-left menu, crosshair running) brings a changed size back to the default one. */
+    @Test
+    public void restoreDefaultsResetsTheStoredSize() throws Exception {
+        MainActivity activity = openAsRunningMember();
+        clickNear(await(activity, text("准心大小")));
+        SeekBar slider = (SeekBar) await(activity, SeekBar.class::isInstance);
+        slider.setProgress(slider.getMax());
+        clickNear(await(activity, text("完成")));
+        assertEquals(Integer.valueOf(120), storedAs(activity, CrosshairRepository.sizeKey, 120));
+        find(activity.getWindow().getDecorView(), View::hasOnClickListeners).performClick(); // the top-left menu button
+        clickNear(await(activity, text("恢复默认")));
+        await(activity, text("55 dp"));
+        assertEquals(Integer.valueOf(55), storedAs(activity, CrosshairRepository.sizeKey, 55));
+    }
+}

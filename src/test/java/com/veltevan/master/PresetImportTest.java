@@ -1,0 +1,215 @@
+package com.veltevan.master;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.datastore.preferences.core.Preferences;
+import app.account.AccountClient;
+import app.account.MachineCodeProvider;
+import app.auth.AuthPreferences;
+import app.auth.AuthSession;
+import app.auth.SettingsDataStore;
+import app.auth.SettingsStore;
+import app.auth.SettingsUpdateLambda;
+import app.payment.PaymentRepository;
+import com.nordavio.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
+import server.AccountServer;
+
+/** The crosshair screen's preset management (delete) and image import, as a paying member uses them. */
+@RunWith(RobolectricTestRunner.class)
+public class PresetImportTest {
+    private AccountServer server;
+    private ServiceController<CrosshairService> serviceController;
+    private CrosshairService service;
+
+    @Before
+    public void startServer() {
+        // A new process: no crosshair service runs (the static flag a service of an earlier test in this JVM left on).
+        CrosshairService.running.j(null, Boolean.FALSE);
+        server = new AccountServer().start();
+        System.setProperty("service.base", server.base());
+    }
+
+    @After
+    public void stopServer() {
+        if (serviceController != null) serviceController.destroy();
+        server.stop();
+        System.clearProperty("service.base");
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
+    }
+
+    /** Consent and onboarding stored as the start screens do, registration, a paid month (the test's own payment), login again. */
+    private void signInAsMember(Context context) throws Exception {
+        SettingsStore settings = new SettingsStore(context);
+        AuthPreferences auth = new AuthPreferences(context);
+        AccountClient client = new AccountClient(auth, new MachineCodeProvider(context, settings));
+        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 2), c));
+        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 1), c));
+        run((s, c) -> client.registerAsync("aim001", "secret01", null, null, "38.8", 38, (Continuation) c));
+        String token = ((AuthSession) run((s, c) -> FlowKt.first((Flow) auth.sessionFlow, (Continuation) c))).token;
+        run((s, c) -> new PaymentRepository(() -> token).submitOrder("aim001", "vip_month", "S1001", "android", "dev-1", (Continuation) c));
+        server.markPaid("S1001");
+        run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
+    }
+
+    private static View find(View v, Predicate<View> wanted) {
+        if (wanted.test(v)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = find(((ViewGroup) v).getChildAt(i), wanted);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static Predicate<View> text(String text) {
+        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
+    /** Waits (max ~10 s, background work runs on real threads) until the supplier gives a value. */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            T hit = value.get();
+            if (hit != null) return hit;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    private static View await(MainActivity activity, Predicate<View> wanted) throws InterruptedException {
+        View hit = await(() -> find(activity.getWindow().getDecorView(), wanted));
+        if (hit == null) throw new AssertionError("not shown:\n" + texts(activity.getWindow().getDecorView()));
+        return hit;
+    }
+
+    /** Clicks the nearest clickable view: the view itself, or the first one in the row around it. */
+    private static void clickNear(View view) {
+        for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+            View target = find(row, View::hasOnClickListeners);
+            if (target != null) { target.performClick(); return; }
+        }
+        throw new AssertionError("nothing clickable near " + view);
+    }
+
+    /** The crosshair settings as stored in the store the service reads. */
+    private static Preferences stored(Context context) {
+        try {
+            return (Preferences) run((s, c) -> FlowKt.first(CrosshairSettings.getCrosshairDataStore(context).getData(), (Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs in as a member, opens the main page and switches the crosshair on; the system starts the service asked for. */
+    private MainActivity openAsMember() throws Exception {
+        signInAsMember(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowSettings.setCanDrawOverlays(true);
+        clickNear(await(activity, text("显示屏幕准心")));
+        Intent start = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        serviceController = Robolectric.buildService(CrosshairService.class, start).create().startCommand(0, 1);
+        service = serviceController.get();
+        await(activity, text("运行中"));
+        return activity;
+    }
+
+    /** A member saves a preset, opens preset management and deletes it: it leaves the list and the stored preset list. */
+    @Test
+    public void deletedPresetLeavesListAndStore() throws Exception {
+        MainActivity activity = openAsMember();
+        clickNear(await(activity, text("保存预设")));
+        ((android.widget.EditText) await(activity, android.widget.EditText.class::isInstance)).setText("夜战");
+        clickNear(await(activity, text("保存")));
+        await(activity, text("预设已保存"));
+        clickNear(await(activity, text("管理")));
+        View name = await(activity, text("夜战"));
+        ViewGroup row = (ViewGroup) name.getParent().getParent(); // the row: preview, name column, apply, delete
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        Preferences.Key<Object> key = PreferenceKeys.presetsKey.real();
+        assertEquals("[]", await(() -> "[]".equals(stored(activity).get(key)) ? "[]" : null));
+        assertTrue(await(() -> find(activity.getWindow().getDecorView(), text("夜战")) == null ? Boolean.TRUE : null));
+    }
+
+    /** A member imports a PNG through the document picker: the picked Uri becomes the stored crosshair image and the screen shows it as imported. */
+    @Test
+    public void importedImageIsAppliedToTheCrosshair() throws Exception {
+        MainActivity activity = openAsMember();
+        View row = await(activity, text("导入准心"));
+        assertEquals("选择", texts((View) row.getParent()).split("\n")[1]);
+        File png = new File(activity.getCacheDir(), "aim.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri picked = Uri.fromFile(png);
+        clickNear(row);
+        ShadowActivity.IntentForResult request = await(() -> shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        Object key = CrosshairLocals.imageKey.real();
+        assertEquals(picked.toString(), await(() -> (String) stored(activity).asMap().get(key)));
+        await(activity, text("已导入"));
+        assertEquals(1, activity.getContentResolver().getPersistedUriPermissions().size());
+    }
+
+    /** A picked image that cannot be read (the file is gone) is still applied; the overlay keeps drawing a crosshair, redrawn for it. */
+    @Test
+    public void unreadableImageLeavesTheOverlayDrawing() throws Exception {
+        MainActivity activity = openAsMember();
+        await(() -> drawn(service));
+        for (int i = 0; i < 20; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); } // the store's first reads settle
+        Bitmap before = drawn(service);
+        assertTrue(before != null);
+        Uri picked = Uri.fromFile(new File(activity.getCacheDir(), "gone.png"));
+        clickNear(await(activity, text("导入准心")));
+        ShadowActivity.IntentForResult request = await(() -> shadowOf(activity).getNextStartedActivityForResult());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(picked.toString(), await(() -> service.config.imageUri));
+        assertTrue(service.crosshairView.isAttachedToWindow());
+        assertTrue(await(() -> drawn(service) != before ? Boolean.TRUE : null));
+    }
+
+    private static Bitmap drawn(CrosshairService service) {
+        android.graphics.drawable.Drawable d = service.crosshairView == null ? null : service.crosshairView.getDrawable();
+        return d instanceof android.graphics.drawable.BitmapDrawable ? ((android.graphics.drawable.BitmapDrawable) d).getBitmap() : null;
+    }
+}
