@@ -46,6 +46,8 @@ public final class AccountServer {
     /** Version the ini config announces. */
     public String versionName = "38.8";
     public int versionCode = 38;
+    /** Further files a test puts on cdn.example: path after "cdn.example/" -> {content type, bytes}. */
+    public final Map<String, Object[]> cdnFiles = new HashMap<>();
 
     private HttpServer http;
     private final SecureRandom random = new SecureRandom();
@@ -151,6 +153,9 @@ public final class AccountServer {
                 text(ex, "text/html", gallery());
             } else if (path.matches("cdn\\.example/crosshair-[1-6]\\.png")) {
                 send(ex, 200, "image/png", crosshairPng(path.charAt(path.length() - 5) - '0'));
+            } else if (path.startsWith("cdn.example/") && cdnFiles.containsKey(path.substring(12))) {
+                Object[] file = cdnFiles.get(path.substring(12));
+                send(ex, 200, (String) file[0], (byte[]) file[1]);
             } else {
                 text(ex, "text/plain", "not found", 404);
             }
