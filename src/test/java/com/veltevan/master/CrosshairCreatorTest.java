@@ -1,5 +1,6 @@
 package com.veltevan.master;
 
+import static com.veltevan.master.CrosshairUi.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,10 +59,6 @@ public class CrosshairCreatorTest {
         System.clearProperty("service.base");
     }
 
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
-    }
-
     /** Consent and onboarding stored as the start screens do; registers, pays a month (the test's own payment), signs in again. */
     private void signInAsMember(Context context) throws Exception {
         SettingsStore settings = new SettingsStore(context);
@@ -76,42 +73,6 @@ public class CrosshairCreatorTest {
         run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
     }
 
-    private static View find(View v, Predicate<View> wanted) {
-        if (wanted.test(v)) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View hit = find(((ViewGroup) v).getChildAt(i), wanted);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
-    private static Predicate<View> text(String text) {
-        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
-    }
-
-    private static String texts(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
-        StringBuilder out = new StringBuilder();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
-        return out.toString();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            T hit = value.get();
-            if (hit != null) return hit;
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
-    private static View await(MainActivity activity, Predicate<View> wanted) throws InterruptedException {
-        View hit = await(() -> find(activity.getWindow().getDecorView(), wanted));
-        if (hit == null) throw new AssertionError("not shown:\n" + texts(activity.getWindow().getDecorView()));
-        return hit;
-    }
-
     /** The nearest view of the wanted kind: in the view itself, or in the first row around it that holds one. */
     private static View near(View view, Predicate<View> wanted) {
         for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
@@ -119,14 +80,6 @@ public class CrosshairCreatorTest {
             if (target != null) return target;
         }
         throw new AssertionError("nothing wanted near " + view);
-    }
-
-    private static Preferences stored(Context context) {
-        try {
-            return (Preferences) run((s, c) -> FlowKt.first(CrosshairSettings.getCrosshairDataStore(context).getData(), (Continuation) c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** In the creator the member picks the ring shape and the largest size, then applies: both land in the store the service reads. */

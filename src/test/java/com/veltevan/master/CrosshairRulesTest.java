@@ -1,5 +1,6 @@
 package com.veltevan.master;
 
+import static com.veltevan.master.CrosshairUi.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -43,10 +44,6 @@ public class CrosshairRulesTest {
     public void stopServer() {
         server.stop();
         System.clearProperty("service.base");
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
     }
 
     /** Stores raw values in the crosshair store and reads the config the screens and service get (configFlow). */

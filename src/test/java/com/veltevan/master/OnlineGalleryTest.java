@@ -1,5 +1,6 @@
 package com.veltevan.master;
 
+import static com.veltevan.master.CrosshairUi.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,19 +66,6 @@ public class OnlineGalleryTest {
         System.clearProperty("service.base");
     }
 
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
-    }
-
-    /** Stores consent and onboarding as the start screens do, then registers and signs in through the app's client. */
-    private static void signIn(Context context) throws Exception {
-        SettingsStore settings = new SettingsStore(context);
-        AccountClient client = new AccountClient(new AuthPreferences(context), new MachineCodeProvider(context, settings));
-        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 2), c));
-        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 1), c));
-        run((s, c) -> client.registerAsync("aim001", "secret01", null, null, "38.8", 38, (Continuation) c));
-    }
-
     /** Signs in, pays a month's membership through the billing server and signs in again, as a paying user does. */
     private Supplier<String> signInAsMember(Context context) throws Exception {
         signIn(context);
@@ -89,24 +77,6 @@ public class OnlineGalleryTest {
         AccountClient client = new AccountClient(auth, new MachineCodeProvider(context, new SettingsStore(context)));
         run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
         return token;
-    }
-
-    /** Clicks the nearest clickable view: the view itself, or the first one in the row around it. */
-    private static void clickNear(View view) {
-        for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
-            View target = find(row, View::hasOnClickListeners);
-            if (target != null) { target.performClick(); return; }
-        }
-        throw new AssertionError("nothing clickable near " + view);
-    }
-
-    private static View find(View v, Predicate<View> wanted) {
-        if (wanted.test(v)) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View hit = find(((ViewGroup) v).getChildAt(i), wanted);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 
     /** Waits (max ~10 s, background work runs on real threads) until the supplier gives a value. */
@@ -181,12 +151,4 @@ public class OnlineGalleryTest {
         assertTrue(saved == null || saved.length == 0);
     }
 
-    /** The crosshair settings as stored in the store the service reads. */
-    private static Preferences stored(Context context) {
-        try {
-            return (Preferences) run((s, c) -> FlowKt.first(CrosshairSettings.getCrosshairDataStore(context).getData(), (Continuation) c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

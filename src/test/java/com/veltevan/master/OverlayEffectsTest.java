@@ -1,5 +1,6 @@
 package com.veltevan.master;
 
+import static com.veltevan.master.CrosshairUi.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -71,23 +72,6 @@ public class OverlayEffectsTest {
         System.clearProperty("service.base");
     }
 
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
-    }
-
-    private static View find(View v, Predicate<View> wanted) {
-        if (wanted.test(v)) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View hit = find(((ViewGroup) v).getChildAt(i), wanted);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
-    private static Predicate<View> text(String text) {
-        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
-    }
-
     /** Waits (max ~10 s, background work runs on real threads) until the supplier gives a value. */
     private static <T> T await(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
@@ -103,23 +87,6 @@ public class OverlayEffectsTest {
         View hit = await(() -> find(activity.getWindow().getDecorView(), wanted));
         if (hit == null) throw new AssertionError("not shown");
         return hit;
-    }
-
-    /** Clicks the nearest clickable view: the view itself, or the first one in the row around it. */
-    private static void clickNear(View view) {
-        for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
-            View target = find(row, View::hasOnClickListeners);
-            if (target != null) { target.performClick(); return; }
-        }
-        throw new AssertionError("nothing clickable near " + view);
-    }
-
-    private static Preferences stored(Context context) {
-        try {
-            return (Preferences) run((s, c) -> FlowKt.first(CrosshairSettings.getCrosshairDataStore(context).getData(), (Continuation) c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Registers, buys a month (paid by the test's own billing call), signs in again and opens the main page as a member. */

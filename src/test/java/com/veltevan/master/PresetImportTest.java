@@ -1,5 +1,6 @@
 package com.veltevan.master;
 
+import static com.veltevan.master.CrosshairUi.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,10 +68,6 @@ public class PresetImportTest {
         System.clearProperty("service.base");
     }
 
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
-    }
-
     /** Consent and onboarding stored as the start screens do, registration, a paid month (the test's own payment), login again. */
     private void signInAsMember(Context context) throws Exception {
         SettingsStore settings = new SettingsStore(context);
@@ -83,61 +80,6 @@ public class PresetImportTest {
         run((s, c) -> new PaymentRepository(() -> token).submitOrder("aim001", "vip_month", "S1001", "android", "dev-1", (Continuation) c));
         server.markPaid("S1001");
         run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
-    }
-
-    private static View find(View v, Predicate<View> wanted) {
-        if (wanted.test(v)) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View hit = find(((ViewGroup) v).getChildAt(i), wanted);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
-    private static Predicate<View> text(String text) {
-        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
-    }
-
-    private static String texts(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
-        StringBuilder out = new StringBuilder();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
-        return out.toString();
-    }
-
-    /** Waits (max ~10 s, background work runs on real threads) until the supplier gives a value. */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            T hit = value.get();
-            if (hit != null) return hit;
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
-    private static View await(MainActivity activity, Predicate<View> wanted) throws InterruptedException {
-        View hit = await(() -> find(activity.getWindow().getDecorView(), wanted));
-        if (hit == null) throw new AssertionError("not shown:\n" + texts(activity.getWindow().getDecorView()));
-        return hit;
-    }
-
-    /** Clicks the nearest clickable view: the view itself, or the first one in the row around it. */
-    private static void clickNear(View view) {
-        for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
-            View target = find(row, View::hasOnClickListeners);
-            if (target != null) { target.performClick(); return; }
-        }
-        throw new AssertionError("nothing clickable near " + view);
-    }
-
-    /** The crosshair settings as stored in the store the service reads. */
-    private static Preferences stored(Context context) {
-        try {
-            return (Preferences) run((s, c) -> FlowKt.first(CrosshairSettings.getCrosshairDataStore(context).getData(), (Continuation) c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Signs in as a member, opens the main page and switches the crosshair on; the system starts the service asked for. */
