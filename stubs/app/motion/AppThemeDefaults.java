@@ -19,12 +19,12 @@ public final class AppThemeDefaults {
     private AppThemeDefaults() {
     }
 
-    /** lightColorScheme(the first 24 colours in declaration order, mask). */
+    /** lightColorScheme(24 colours for the places whose mask bit is clear, mask). */
     public static AppThemeValues lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, int mask) {
         return t0.j0_2.f(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, mask);
     }
 
-    /** darkColorScheme(the first 24 colours in declaration order, mask); unset ones take the stand-in's defaults. */
+    /** darkColorScheme(24 colours for the places whose mask bit is clear, mask); the others take the stand-in's defaults. */
     public static AppThemeValues darkColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, int mask) {
         return t0.j0_2.f(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, mask);
     }
