@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.IconKt (Icon) under its obfuscated name t0.k1_2: an ImageView showing the icon's
-// placeholder, with its content description.
+// placeholder shape in its tint (the content colour where none is given), with its content description.
 package t0;
 
 import android.widget.ImageView;
@@ -12,15 +12,12 @@ public class k1_2 {
     public static void b(Object imageVector, String contentDescription, m1.q_2 modifier, long tint, w0.k_2 composer, int changed,
             int mask) {
         z1.f_2 icon = (z1.f_2) imageVector;
-        long shownTint = (mask & 8) != 0 ? Locals.contentColor(composer) : tint;
+        long shownColor = (mask & 8) != 0 ? Locals.contentColor(composer) : Locals.or(tint, Locals.contentColor(composer));
         m1.q_2 m = new v.SizeElement(icon.defaultWidth, icon.defaultHeight, Float.NaN, Float.NaN)
                 .d(modifier == null || (mask & 4) != 0 ? m1.n_2.a : modifier);
         l2.Views.leaf(composer, m, ImageView::new, view -> {
-            view.setImageDrawable(icon.placeholder(view.getContext()));
+            view.setImageDrawable(icon.placeholder(view.getContext(), t1.y_2.C(shownColor)));
             view.setContentDescription(contentDescription);
-            if (shownTint != t1.s_2.g) {
-                view.setColorFilter(t1.y_2.C(shownTint));
-            }
         });
     }
 }

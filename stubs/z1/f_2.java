@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name z1.f_2.
-// The plain renderer has no vector engine: an icon shows as a placeholder drawable of its size.
+// The plain renderer has no vector engine: an icon shows as a placeholder shape of its size.
 package z1;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
 import java.util.List;
 
 public final class f_2 implements ImageVector, androidx.compose.ui.graphics.vector.ImageVector, app.graphics.ImageVector,
@@ -29,13 +30,19 @@ public final class f_2 implements ImageVector, androidx.compose.ui.graphics.vect
         this.paths = paths;
     }
 
-    /** A placeholder drawable of the icon's default size (renderer use). */
-    public Drawable placeholder(Context context) {
+    /**
+     * A placeholder drawable of the icon's default size: one solid shape in color (an oval or a rounded square, picked
+     * by the icon's name), inset as icon art is.
+     */
+    public Drawable placeholder(Context context, int color) {
         float density = context.getResources().getDisplayMetrics().density;
+        int inset = Math.round(defaultWidth * density / 8F);
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setSize(Math.round(defaultWidth * density), Math.round(defaultHeight * density));
-        drawable.setColor(0);
-        return drawable;
+        drawable.setShape(String.valueOf(name).hashCode() % 2 == 0 ? GradientDrawable.RECTANGLE : GradientDrawable.OVAL);
+        drawable.setCornerRadius(defaultWidth * density / 8F);
+        drawable.setSize(Math.round(defaultWidth * density) - 2 * inset, Math.round(defaultHeight * density) - 2 * inset);
+        drawable.setColor(color);
+        return new InsetDrawable(drawable, inset);
     }
 
     @Override
