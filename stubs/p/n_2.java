@@ -14,9 +14,31 @@ public final class n_2 {
         return new foundation.Border(width, color);
     }
 
-    /** Canvas(modifier, onDraw): the plain renderer draws nothing, the canvas keeps its place. */
+    /** Canvas(modifier, onDraw): a view that runs onDraw on a draw scope over its canvas and size. */
     public static void b(int changed, m1.q_2 modifier, q6.l_2 onDraw, w0.k_2 composer) {
-        l2.Views.leaf(composer, modifier, View::new, null);
+        l2.Views.leaf(composer, modifier, CanvasView::new, view -> {
+            view.onDraw = onDraw;
+            view.invalidate();
+        });
+    }
+
+    private static final class CanvasView extends View {
+        q6.l_2 onDraw;
+
+        CanvasView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            l2.j0_2 scope = new l2.j0_2();
+            scope.density = getResources().getDisplayMetrics().density;
+            scope.d.d.c.a = canvas;
+            scope.d.size = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL;
+            if (onDraw != null) {
+                onDraw.j(scope);
+            }
+        }
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
