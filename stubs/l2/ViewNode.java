@@ -93,6 +93,10 @@ public class ViewNode {
         }
         for (ViewNode child : children) {
             if (!child.overlay) {
+                if (child.view.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+                    // The old box's alignment goes; the new one's (or the child's align modifier, applied below) sets it.
+                    ((FrameLayout.LayoutParams) child.view.getLayoutParams()).gravity = FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
+                }
                 group.addView(child.view);
             }
         }
@@ -169,6 +173,17 @@ public class ViewNode {
             if (child.view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) child.view.getParent()).removeView(child.view);
             }
+            child.removeOverlays();
+        }
+    }
+
+    /** Takes the views of the overlays (dialogs, popups) in this node's subtree out of the root: they go with the node. */
+    private void removeOverlays() {
+        for (ViewNode child : children) {
+            if (child.overlay && child.view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.view.getParent()).removeView(child.view);
+            }
+            child.removeOverlays();
         }
     }
 
@@ -184,11 +199,9 @@ public class ViewNode {
     }
 
     void clearChildren() {
+        removeOverlays();
         for (ViewNode child : children) {
             child.parent = null;
-            if (child.overlay && child.view.getParent() instanceof ViewGroup) {
-                ((ViewGroup) child.view.getParent()).removeView(child.view);
-            }
         }
         children.clear();
         if (view instanceof ViewGroup) {

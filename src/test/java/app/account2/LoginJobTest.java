@@ -2,6 +2,7 @@ package app.account2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -131,6 +132,21 @@ public class LoginJobTest {
         assertEquals("pilot2026", session.account);
         assertFalse(session.token.isEmpty());
         await(v -> v instanceof TextView && "准心运行".contentEquals(((TextView) v).getText())); // the main (crosshair) page
+    }
+
+    /** The register page's agreement prompt, open when back leaves the page, goes with it: the login form shows without it. */
+    @Test
+    public void agreementPromptEndsWithTheRegisterPage() throws Exception {
+        click("注册");
+        type("自定义账号", "pilot2027");
+        type("注册密码", "secret01");
+        type("确认密码", "secret01");
+        click("注册");
+        Predicate<View> agree = v -> v instanceof TextView && "同意".contentEquals(((TextView) v).getText());
+        await(agree);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(v -> v instanceof TextView && "记住密码".contentEquals(((TextView) v).getText())); // the login form
+        assertNull(find(activity.getWindow().getDecorView(), agree));
     }
 
     /** "本机快捷登录": the machine code's account is registered on the server, logged in and kept. */

@@ -2,6 +2,7 @@ package com.veltevan.master;
 
 import static com.veltevan.master.CrosshairUi.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,22 @@ public class CrosshairScreenTest {
         clickNear(await(activity, text("完成")));
         await(activity, text("120 dp"));
         assertEquals(Integer.valueOf(120), stored(activity).get(CrosshairRepository.sizeKey));
+    }
+
+    /** The screen crosshair's switch: its thumb sits on the left while off and on the right once the crosshair runs. */
+    @Test
+    public void crosshairSwitchThumbFollowsItsState() throws Exception {
+        signIn(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Supplier<Boolean> thumbOnTheRight = () -> {
+            ViewGroup row = (ViewGroup) find(activity.getWindow().getDecorView(), text("显示屏幕准心")).getParent().getParent();
+            ViewGroup track = (ViewGroup) ((ViewGroup) row.getChildAt(row.getChildCount() - 1)).getChildAt(0);
+            return track.getChildAt(0).getLeft() > track.getWidth() / 2 - track.getChildAt(0).getWidth() / 2;
+        };
+        await(activity, text("显示屏幕准心"));
+        assertFalse(thumbOnTheRight.get());
+        startCrosshair(activity);
+        assertEquals(Boolean.TRUE, await(() -> thumbOnTheRight.get() ? Boolean.TRUE : null));
     }
 
     @Test
