@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3.ColorScheme under the renamed name app.motion.AppThemeValues, the type every
 // colour scheme is made as; the renamed colours are the scheme's roles (accent primary, alert error, active primary,
-// inactive outline, hint onSurfaceVariant, text onSurface); cardColorsCache is ColorScheme.defaultCardColorsCached.
+// inactive and hint onSurfaceVariant, text onSurface); cardColorsCache is ColorScheme.defaultCardColorsCached.
 package app.motion;
 
 public class AppThemeValues extends androidx.compose.material3.ColorScheme {
@@ -17,7 +17,7 @@ public class AppThemeValues extends androidx.compose.material3.ColorScheme {
         this.accentColor = primary;
         this.alertColor = error;
         this.activeColor = primary;
-        this.inactiveColor = outline;
+        this.inactiveColor = onSurfaceVariant;
         this.hintColor = onSurfaceVariant;
         this.textColor = onSurface;
     }

@@ -28,8 +28,10 @@ public final class MembershipScreensKt {
     public static final long colorAccent = t1.y_2.d(0xFFFFB020L);
     public static final long colorGray = t1.y_2.d(0xFF6B7280L);
     public static final long colorMuted = t1.y_2.d(0xFF9CA3AFL);
-    public static final long colorLightGray = t1.y_2.d(0xFFF2F4F7L);
-    public static final long colorTransparent = t1.s_2.f;
+    /** Secondary text (order number and time, expiry, plan term, refresh note) on the light cards: lighter than colorGray, still readable. */
+    public static final long colorLightGray = t1.y_2.d(0xFF747C8AL);
+    /** The order list's card and, at 95%, its close button behind the dark "关闭" label: white, so the label reads. */
+    public static final long colorTransparent = t1.s_2.c;
     public static final long colorRed = t1.y_2.d(0xFFE5484DL);
     public static final long colorGreen = t1.y_2.d(0xFF16A34AL);
     public static final long colorBlack = t1.y_2.d(0xFF111827L);
@@ -44,7 +46,7 @@ public final class MembershipScreensKt {
     public static final long BodyColor = colorGray;
     public static final long AccentColor = colorPrimary;
     public static final long DialogBackground = t1.s_2.c;
-    public static final long SummaryBackground = colorLightGray;
+    public static final long SummaryBackground = t1.y_2.d(0xFFF2F4F7L);
     public static final long SummaryBorder = t1.y_2.d(0xFFE5E7EBL);
     public static final long DiscountColor = colorRed;
     public static final long StandardPriceColor = colorMuted;
