@@ -98,11 +98,12 @@ public class PersonalCentreActionsTest {
 
     @Test
     public void versionDialogAndCopiedAccount() throws Exception {
+        await(activity, "v38.8"); // the row shows the manifest's version name
         click(await(activity, "应用版本"));
-        await(activity, "当前版本：v23.0");
+        await(activity, "当前版本：v38.8");
         click(await(activity, "知道了"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(find(activity.getWindow().getDecorView(), "当前版本：v23.0"));
+        assertNull(find(activity.getWindow().getDecorView(), "当前版本："));
         // The account strip's copy action puts the account on the clipboard and says so.
         click(await(activity, "复制 ID"));
         await(activity, "已复制账号");
