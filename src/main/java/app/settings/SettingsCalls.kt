@@ -207,10 +207,14 @@ private suspend fun storeServiceRequest(viewModel: SettingsViewModel, record: or
     }
 }
 
-/** Shows the settings screen's current action message, if any, in the snackbar. */
-suspend fun showActionMessage(uiState: androidx.compose.runtime.State<*>, host: androidx.compose.material3.SnackbarHostState) {
-    val message = (uiState.value as SettingsUiState).message
-    if (!message.isNullOrBlank()) host.showSnackbar(message)
+/**
+ * Shows the settings screen's current action message, if any, in the snackbar. It is consumed as it shows (unless a newer
+ * one came meanwhile), so leaving the screen (as deregistration does) leaves no message for its next opening.
+ */
+suspend fun showActionMessage(uiState: androidx.compose.runtime.State<*>, host: androidx.compose.material3.SnackbarHostState, viewModel: SettingsViewModel) {
+    val state = uiState.value as SettingsUiState
+    viewModel.updateAction { if (it.messageId == state.messageId) it.copy(message = null) else it }
+    if (!state.message.isNullOrBlank()) host.showSnackbar(state.message)
 }
 
 /**

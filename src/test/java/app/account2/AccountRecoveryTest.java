@@ -2,6 +2,7 @@ package app.account2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,6 +180,8 @@ public class AccountRecoveryTest {
      */
     @Test
     public void deregisteringTheSignedInAccountRemovesIt() throws Exception {
+        run((s, c) -> client.registerAsync("keeper02", "secret02", null, null, "38.8", 38, (Continuation) c)); // the next account
+        run((s, c) -> client.loginAsync("keeper01", "secret01", "38.8", 38, (Continuation) c));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("target_page", 1);
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         click("注销账号");
@@ -194,5 +197,15 @@ public class AccountRecoveryTest {
             assertEquals("该账号已注销，请更换账号尝试或重新注册", expected.getMessage());
         }
         assertFalse(storedSession().loggedIn);
+        // The next account signed in on the form sees no 账号注销成功 in its personal centre.
+        type("账号 / 手机号", "keeper02");
+        type("密码", "secret02");
+        click("登录");
+        assertEquals("keeper02", awaitSession().account);
+        View tools = await(v -> "工具与设置".contentEquals(String.valueOf(v.getContentDescription())));
+        tools.performClick();
+        await("keeper02");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(find(activity.getWindow().getDecorView(), v -> v instanceof TextView && "账号注销成功".contentEquals(((TextView) v).getText())));
     }
 }

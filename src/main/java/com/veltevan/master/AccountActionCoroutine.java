@@ -91,7 +91,7 @@ public final class AccountActionCoroutine extends j6.i_2 implements q6.p_2 {
                 return SettingsCalls.submitComplaint((SettingsViewModel) first, (String) second, (String) third, (String) fourth, this);
             case 14:
                 return SettingsCalls.showActionMessage((androidx.compose.runtime.State) first,
-                        (androidx.compose.material3.SnackbarHostState) second, this);
+                        (androidx.compose.material3.SnackbarHostState) second, (SettingsViewModel) third, this);
             case 15:
                 return app.input2.SessionCalls.runSession((kotlin.jvm.functions.Function1) first,
                         (java.util.concurrent.atomic.AtomicReference) second, (kotlin.jvm.functions.Function2) third, this);
