@@ -99,7 +99,7 @@ public final class CrosshairConfig {
         this.armLength = armScale;
         this.gap = gapScale;
         this.centerGap = gapScale;
-        this.bloomEnabled = glowEnabled;
+        this.bloomEnabled = colorCycleEnabled;
         this.glowIntensity = glowStrength;
         this.glowRadius = glowStrength;
         this.spinEnabled = dynamicEnabled;

@@ -162,6 +162,20 @@ public class OverlayEffectsTest {
         service.pulseAnimator.setCurrentPlayTime(2000);
         int later = ((PorterDuffColorFilter) service.crosshairView.getColorFilter()).getColor();
         assertNotEquals(first, later);
+
+        // The card shows its own flag (glow stays off) and switches the cycle off again.
+        assertEquals(Boolean.TRUE, await(() -> "已开启".equals(cardState(activity, "颜色循环")) ? Boolean.TRUE : null));
+        assertEquals("关闭", cardState(activity, "发光效果"));
+        clickNear(await(activity, text("颜色循环")));
+        assertEquals(Boolean.TRUE, await(() -> Boolean.FALSE.equals(stored(activity).get(CrosshairRepository.cycleKey)) ? Boolean.TRUE : null));
+        assertEquals(Boolean.TRUE, await(() -> "关闭".equals(cardState(activity, "颜色循环")) && !service.config.colorCycleEnabled ? Boolean.TRUE : null));
+    }
+
+    /** The state line under a switch card's title. */
+    private static String cardState(MainActivity activity, String title) {
+        View label = find(activity.getWindow().getDecorView(), text(title));
+        ViewGroup card = (ViewGroup) label.getParent();
+        return ((TextView) card.getChildAt(card.indexOfChild(label) + 1)).getText().toString();
     }
 
     /** With a Pro image crosshair, the opacity and rotation set with the screen's sliders reach the overlay view. */
