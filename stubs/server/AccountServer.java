@@ -256,7 +256,7 @@ public final class AccountServer {
                 if (function.equals("userLoginKey") && DEREGISTERED.equals(a.name)) throw new Failure(201, "该账号已注销");
                 String udid = first(p, "udid", "machine_code");
                 boolean allowed = true;
-                if (!udid.isEmpty() && !a.devices.containsKey(udid)) {
+                if (!udid.isEmpty() && bound(a, udid) == null) {
                     allowed = a.devices.size() < deviceLimit;
                     if (allowed) a.devices.put(udid, System.currentTimeMillis() / 1000L);
                 }
@@ -278,7 +278,8 @@ public final class AccountServer {
                 return new Object[]{"", list};
             }
             case "deviceCancel": {
-                if (user(p, true).devices.remove(first(p, "udid", "machine_code")) == null) throw new Failure(201, "设备不存在");
+                Account a = user(p, true);
+                if (a.devices.remove(bound(a, first(p, "udid", "machine_code"))) == null) throw new Failure(201, "设备不存在");
                 return new Object[]{"解绑成功", null};
             }
             case "userInfoUpData": {
@@ -337,6 +338,12 @@ public final class AccountServer {
         Account a = accounts.get(id);
         if (a != null || id.isEmpty()) return a;
         for (Account each : accounts.values()) if (id.equals(each.phone)) return each;
+        return null;
+    }
+
+    /** The key under which a device is bound: the full machine code (quick login) and its first 11 characters (udid) are one device. */
+    private static String bound(Account a, String udid) {
+        for (String key : a.devices.keySet()) if (key.regionMatches(0, udid, 0, 11) || key.equals(udid)) return key;
         return null;
     }
 

@@ -12,7 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.account.AccountClient;
 import app.account.CryptoUtils;
+import app.account.LoginResult;
+import app.account.MachineCodeProvider;
+import app.auth.AuthPreferences;
 import app.auth.SettingsDataStore;
 import app.auth.SettingsStore;
 import app.auth.SettingsUpdateLambda;
@@ -20,6 +24,7 @@ import com.nordavio.MainActivity;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.function.Predicate;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.FormBody;
@@ -161,6 +166,27 @@ public class DeviceLimitTest {
         // The freed place went to this device (the login's udid: the first 11 characters of the stored machine code).
         assertEquals(RuntimeEnvironment.getApplication().getSharedPreferences("e4a_machine_code", 0).getString("machine_code", null)
                 .substring(0, 11), devices.getJSONObject(1).getString("udid"));
+    }
+
+    /** Quick login binds the full machine code, the form's logon its first 11 characters: one device, one place, one unbind. */
+    @Test
+    public void quickAndFormLoginOnOnePhoneTakeOnePlace() throws Exception {
+        click(awaitText("本机快捷登录"));
+        for (int i = 0; i < 200 && !storedSession().loggedIn; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String account = storedSession().account; // the quick login's account and password: the machine code's first 11 characters
+        signed("logon", "username=" + account + "&password=" + account + "&udid=phone-other"); // the account's second place
+        Context context = RuntimeEnvironment.getApplication();
+        AccountClient client = new AccountClient(new AuthPreferences(context), new MachineCodeProvider(context, new SettingsStore(context)));
+        LoginResult form = (LoginResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> client.loginAsync(account, account, "38.8", 38, (Continuation) c));
+        assertTrue(form.tokenAvailable); // this phone already holds a place
+        assertEquals(2, new JSONArray(signed("deviceList", "username=" + account)).length());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> client.unbindMember(form.session, (Continuation) c)); // 解除会员设备绑定
+        JSONArray devices = new JSONArray(signed("deviceList", "username=" + account));
+        assertEquals(1, devices.length());
+        assertEquals("phone-other", devices.getJSONObject(0).getString("udid"));
     }
 
     @Test
