@@ -50,10 +50,11 @@ class PaymentRepository(token: () -> String?) {
         /** The billing service; the setting service.base points it at another host root. */
         val BASE_URL: String get() = System.getProperty("service.base", "https://") + "api.service.example/pay/"
 
-        /** The cashier page of an order; the page looks the order up by its number alone. */
+        /** The cashier page of an order: the page looks the order up by its number and takes its pay type and amount. */
         @JvmStatic
         fun createPayUrl(userId: String, productId: String, platformOrderNo: String, paymentWay: String, paymentAmount: String, deviceType: String): String =
-            BASE_URL + "cashier?out_trade_no=" + URLEncoder.encode(platformOrderNo, "UTF-8")
+            BASE_URL + "cashier?out_trade_no=" + URLEncoder.encode(platformOrderNo, "UTF-8") +
+                "&type=" + URLEncoder.encode(paymentWay, "UTF-8") + "&money=" + URLEncoder.encode(paymentAmount, "UTF-8")
 
         /** The cashier page of a stored order, "" when the order has no number. */
         @JvmStatic

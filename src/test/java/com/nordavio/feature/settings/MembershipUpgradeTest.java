@@ -20,6 +20,8 @@ import app.auth.PaymentOrderStore2;
 import app.auth.SettingsDataStore;
 import app.auth.SettingsStore;
 import app.auth.SettingsUpdateLambda;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -107,6 +109,11 @@ public class MembershipUpgradeTest {
         await("pay page opened", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent payPage = shadowOf(activity).getNextStartedActivity();
         assertEquals(order.payUrl, payPage.getStringExtra("extra_pay_url"));
+        // The cashier page (as the pay page's WebView loads it) shows the plan's price and pay type, and the order keeps them.
+        String cashier = new String(new URL(order.payUrl).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(cashier, cashier.contains("金额 68") && cashier.contains("支付方式 wxpay"));
+        String kept = new String(new URL(server.base() + "api.service.example/pay/cashier?out_trade_no=" + order.orderNo).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(kept, kept.contains("金额 68") && kept.contains("支付方式 wxpay"));
 
         for (int i = 0; i < 60; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); }
         assertEquals("waiting", storedOrders(context).get(0).status);
