@@ -22,7 +22,7 @@ public final class MembershipPaymentUiState implements CryptoUtil {
     public final List orderRecords;
     public final boolean isRefreshingOrders;
     // The same values under the names other callers read: isQuerying, messageEventId, launchEventId,
-    // paidPlanTitle, vipExpireDate, status.
+    // paidPlanTitle, vipExpireDate, status; isCreatingOrder holds only while startPayment's "正在创建订单" stands.
     public final boolean isLoading;
     public final boolean isCreatingOrder;
     public final long messageCount;
@@ -48,7 +48,7 @@ public final class MembershipPaymentUiState implements CryptoUtil {
         this.orderRecords = orderRecords;
         this.isRefreshingOrders = isRefreshingOrders;
         this.isLoading = isQuerying;
-        this.isCreatingOrder = isQuerying;
+        this.isCreatingOrder = isQuerying && "正在创建订单".equals(message);
         this.messageCount = messageEventId;
         this.requestVersion = messageEventId;
         this.paidAt = messageEventId;

@@ -118,6 +118,8 @@ public class MembershipUpgradeTest {
         for (int i = 0; i < 60; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); }
         assertEquals("waiting", storedOrders(context).get(0).status);
         assertTrue(find(root, "未开通会员") != null);
+        // While the order is polled a second one can be made.
+        assertTrue(find(root, "立即开通").isEnabled());
 
         server.markPaid(order.orderNo);
         await("paid", () -> find(root, "支付成功") != null);
