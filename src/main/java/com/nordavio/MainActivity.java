@@ -134,6 +134,9 @@ public final class MainActivity extends b.q_2 implements b6.b_2 {
                 text.append("，有效期至 ").append(expire);
             }
             membershipNotice.setValue(text.toString());
+            // The paid membership reaches the screens at once: a forced refresh, past the resume refresh's one-minute throttle.
+            SettingsViewModel.refreshMembershipDefault((SettingsViewModel) ClassCasts.viewModel(
+                    reflection.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), this, null, getDefaultViewModelCreationExtras(), null), 0);
             intent.removeExtra("membership_success");
         }
     }

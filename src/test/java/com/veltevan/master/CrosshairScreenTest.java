@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import app.auth.SettingsUpdateLambda;
 import app.payment.PaymentRepository;
 import com.nordavio.MainActivity;
 import com.nordavio.feature.settings.MembershipUpgradeActivity;
+import com.nordavio.feature.settings.PaymentWebViewActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.time.Duration;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import server.AccountServer;
 
@@ -100,6 +103,36 @@ public class CrosshairScreenTest {
         Intent next = await(() -> shadowOf(activity).getNextStartedActivity());
         assertEquals(MembershipUpgradeActivity.class.getName(), next.getComponent().getClassName());
         assertNotEquals(Boolean.TRUE, stored(activity).get(CrosshairRepository.glowKey));
+    }
+
+    /** The next activity of that class started (others started before it are passed over). */
+    private static Intent started(Class<?> type) throws InterruptedException {
+        return await(() -> {
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) return next;
+            }
+            return null;
+        });
+    }
+
+    /** A purchase paid from the locked glow's membership page unlocks the home as soon as the page returns to it. */
+    @Test
+    public void paidPurchaseUnlocksTheHomeOnReturn() throws Exception {
+        signIn(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = startCrosshair(controller.get());
+        for (int i = 0; i < 80; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); } // the start's login check settles
+        clickNear(await(activity, text("发光效果")));
+        MembershipUpgradeActivity upgrade = Robolectric.buildActivity(MembershipUpgradeActivity.class, started(MembershipUpgradeActivity.class)).setup().get();
+        View page = upgrade.getWindow().getDecorView();
+        await(() -> find(page, text("我已阅读并同意《会员服务协议》"))).performClick();
+        await(() -> find(page, v -> text("立即开通 ¥68").test(v) && v.isEnabled())).performClick();
+        await(() -> find(page, text("同意并支付"))).performClick();
+        Intent payPage = started(PaymentWebViewActivity.class);
+        server.markPaid(Uri.parse(payPage.getStringExtra("extra_pay_url")).getQueryParameter("out_trade_no"));
+        controller.newIntent(started(MainActivity.class));
+        clickNear(await(activity, text("发光效果")));
+        assertEquals(Boolean.TRUE, await(() -> Boolean.TRUE.equals(stored(activity).get(CrosshairRepository.glowKey)) ? Boolean.TRUE : null));
     }
 
     /** A paid member keeps the locked glow after a fresh start's login check re-stores the session. */
