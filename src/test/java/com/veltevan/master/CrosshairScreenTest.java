@@ -105,6 +105,16 @@ public class CrosshairScreenTest {
         assertNotEquals(Boolean.TRUE, stored(activity).get(CrosshairRepository.glowKey));
     }
 
+    /** The locked 专业准心 Pro row leads a non-member to the membership page, as the other locked features do. */
+    @Test
+    public void proLibraryLeadsANonMemberToTheMembershipPage() throws Exception {
+        MainActivity activity = openWithCrosshairRunning();
+        for (int i = 0; i < 80; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); } // the start's checks settle
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { } // what the start opened
+        clickNear(await(activity, text("专业准心 Pro")));
+        assertEquals(MembershipUpgradeActivity.class.getName(), started(MembershipUpgradeActivity.class).getComponent().getClassName());
+    }
+
     /** The next activity of that class started (others started before it are passed over). */
     private static Intent started(Class<?> type) throws InterruptedException {
         return await(() -> {
@@ -131,6 +141,9 @@ public class CrosshairScreenTest {
         Intent payPage = started(PaymentWebViewActivity.class);
         server.markPaid(Uri.parse(payPage.getStringExtra("extra_pay_url")).getQueryParameter("out_trade_no"));
         controller.newIntent(started(MainActivity.class));
+        AuthPreferences auth = new AuthPreferences(activity);
+        assertEquals(Boolean.TRUE, await(() -> { try { return Membership.isVip((AuthSession) run((s, c) -> FlowKt.first((Flow) auth.sessionFlow, (Continuation) c))) ? Boolean.TRUE : null; } catch (InterruptedException e) { throw new AssertionError(e); } }));
+        for (int i = 0; i < 10; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); } // the refreshed session reaches the screen
         clickNear(await(activity, text("发光效果")));
         assertEquals(Boolean.TRUE, await(() -> Boolean.TRUE.equals(stored(activity).get(CrosshairRepository.glowKey)) ? Boolean.TRUE : null));
     }
