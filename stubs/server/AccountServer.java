@@ -374,10 +374,10 @@ public final class AccountServer {
         if (auth != null && !p.containsKey("token")) p.put("token", auth.replaceFirst("^Bearer\\s+", "").trim());
         if (function.equals("cashier")) {
             Order o = orders.get(first(p, "out_trade_no", "order_no", "order"));
-            // An unpaid order keeps the pay type and amount its cashier link carries.
+            // An unpaid order without them keeps the pay type and amount its cashier link carries.
             if (o != null && !o.paid) {
-                if (!first(p, "money").isEmpty()) o.money = first(p, "money");
-                if (!first(p, "type").isEmpty()) o.payType = first(p, "type");
+                if (o.money.isEmpty()) o.money = first(p, "money");
+                if (o.payType.isEmpty()) o.payType = first(p, "type");
             }
             text(ex, "text/html", "<!doctype html><html><head><meta charset=\"utf-8\"><title>支付收银台</title></head><body>"
                     + (o == null ? "<p>订单不存在</p>" : "<p>订单 " + o.orderNo + "</p><p>金额 " + o.money + "</p><p>支付方式 " + o.payType + "</p><p>"

@@ -111,7 +111,8 @@ public class PaymentPageTest {
         WebView webView = await(activity, WebView.class, null);
         assertEquals(payUrl, shadowOf(webView).getLastLoadedUrl());
         assertTrue(payUrl.startsWith(server.base()));
-        await(activity, TextView.class, "请在本页完成支付，完成后返回会员页查看订单状态");
+        // The cashier link carries its pay type, so an alipay order gets the Alipay page.
+        await(activity, TextView.class, "正在为你发起支付，请按提示完成付款");
 
         // Web links stay in the page; a payment app's link is handed to the app that opens it.
         WebViewClient client = shadowOf(webView).getWebViewClient();
