@@ -31,7 +31,12 @@ class e4(
             stored.color, stored.sizeDp, stored.opacity, stored.rotation, stored.xOffset, stored.yOffset,
             stored.positionLocked, 0,
         )
-        if (basic != stored) {
+        // An unset shape reads as CROSS: with it, the stored config counts as basic in the basic style's shape.
+        if (basic != CrosshairConfig.copy(
+                stored, 0, if (stored.shape == CrosshairStyle.CROSS) basic.shape else stored.shape, 0, 0, null, 0, 0f, 0f, 0, 0, false,
+                false, 0f, false, 0f, 0f, 0f, 0f, false, false, false,
+                null, null, 0x1FFFFFD,
+            )) {
             repository.saveStyle(basic)
             onLocked.a()
         }

@@ -4,6 +4,7 @@ import static com.veltevan.master.CrosshairUi.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,6 +131,19 @@ public class CrosshairScreenTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { } // what the start opened
         clickNear(await(activity, text("专业准心 Pro")));
         assertEquals(MembershipUpgradeActivity.class.getName(), started(MembershipUpgradeActivity.class).getComponent().getClassName());
+    }
+
+    /** A fresh non-member's untouched crosshair is the basic one: the start neither resets it nor asks for membership. */
+    @Test
+    public void freshNonMemberKeepsTheBasicCrosshair() throws Exception {
+        signIn(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(activity, text("显示屏幕准心"));
+        for (int i = 0; i < 80; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); } // the start's checks settle
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(MembershipUpgradeActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
+        assertNull(stored(activity).get(CrosshairRepository.shapeKey));
     }
 
     /** The next activity of that class started (others started before it are passed over). */
