@@ -33,6 +33,13 @@ public class FieldView extends EditText {
     }
 
     /** Shows value (without calling onValueChange) and keeps onValueChange for the next edit. */
+    /** As BasicTextField's minimum size: at least as wide as ten "H" in its text style (within its constraints). */
+    @Override
+    protected int getSuggestedMinimumWidth() {
+        return Math.max(super.getSuggestedMinimumWidth(),
+                Math.round(getPaint().measureText("HHHHHHHHHH")) + getCompoundPaddingLeft() + getCompoundPaddingRight());
+    }
+
     public void update(String value, Function1 onValueChange) {
         this.onValueChange = onValueChange;
         if (!getText().toString().equals(value)) {

@@ -2,7 +2,6 @@
 // an EditText inside the decoration box (which gets it as the inner field, a q6.p_2).
 package d0;
 
-import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -47,7 +46,7 @@ public final class m_2 {
         if (decorationBox == null) {
             inner.invoke(composer, 0);
         } else {
-            l2.Views.group(composer, m, FrameLayout::new, (c, flags) -> decorationBox.invoke(inner, c, 0));
+            l2.Views.group(composer, m, v.NodeLayout::box, (c, flags) -> decorationBox.invoke(inner, c, 0));
         }
     }
 }

@@ -42,7 +42,7 @@ public final class w0_2 {
      * content; the EditText the content shows brings its own context menu, so the manager adds nothing here.
      */
     public static void g(m1.q_2 modifier, o0.t0_2 manager, q6.p_2 content, w0.k_2 composer, int changed) {
-        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, android.widget.FrameLayout::new, content);
+        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, v.NodeLayout::box, content);
     }
 
     /** The key event is a key-down of the given key code. */

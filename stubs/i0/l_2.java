@@ -2,8 +2,6 @@
 // the session, tapping outside closes it) under its obfuscated name i0.l_2.
 package i0;
 
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class l_2 {
@@ -12,15 +10,11 @@ public final class l_2 {
 
     public static void a(g0.g_2 session, g0.c_2 data, w0.k_2 composer, int changed) {
         l2.Views.overlay(composer, context -> {
-            FrameLayout scrim = new FrameLayout(context);
+            v.NodeLayout scrim = v.NodeLayout.box(context);
             scrim.setOnClickListener(v -> session.close());
             return scrim;
         }, (c, flags) -> {
-            l2.Views.group((w0.k_2) c, m1.n_2.a, context -> {
-                LinearLayout column = new LinearLayout(context);
-                column.setOrientation(LinearLayout.VERTICAL);
-                return column;
-            }, (c2, flags2) -> {
+            l2.Views.group((w0.k_2) c, m1.n_2.a, context -> v.NodeLayout.line(context, false, 0), (c2, flags2) -> {
                 for (Object component : data.a) {
                     String label = component instanceof g0.TextContextMenuItem
                             ? ((g0.TextContextMenuItem) component).label

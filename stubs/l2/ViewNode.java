@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -56,7 +55,7 @@ public class ViewNode {
         }
     }
 
-    /** The view, made now if needed (a FrameLayout for a layout node whose policy is not a GroupPolicy). */
+    /** The view, made now if needed (a Box for a layout node whose policy is not a GroupPolicy). */
     public View ensureView() {
         if (view == null) {
             if (factory != null) {
@@ -64,7 +63,7 @@ public class ViewNode {
             } else if (policy instanceof GroupPolicy) {
                 view = ((GroupPolicy) policy).createGroup(context);
             } else {
-                view = new FrameLayout(context);
+                view = new v.NodeLayout(context, android.view.Gravity.TOP | android.view.Gravity.START);
             }
         }
         return view;
@@ -110,7 +109,11 @@ public class ViewNode {
     }
 
     public void setModifier(m1.q_2 newModifier) {
+        m1.q_2 old = modifier;
         modifier = newModifier == null ? m1.n_2.a : newModifier;
+        if (view != null && !modifier.equals(old)) {
+            view.requestLayout();
+        }
         applyModifier();
     }
 
@@ -120,11 +123,16 @@ public class ViewNode {
         if (v == null || v.getParent() == null) {
             return;
         }
+        register(v);
         modifier.forEachElement(element -> {
             if (element instanceof m1.ViewModifier) {
                 ((m1.ViewModifier) element).applyTo(v);
             }
         });
+    }
+
+    private void register(View shown) {
+        v.Chain.NODES.put(shown, this);
     }
 
     ViewGroup group() {

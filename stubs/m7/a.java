@@ -2,7 +2,6 @@
 // obfuscated name m7.a.
 package m7;
 
-import android.widget.FrameLayout;
 
 public final class a {
     /** Cache of the action icon the callers build themselves. */
@@ -107,7 +106,7 @@ public final class a {
 
     /** A container composing content inside modifier. */
     public static void d(m1.q_2 modifier, g1.f_2 content, w0.k_2 composer, int changed) {
-        l2.Views.group(composer, modifier, FrameLayout::new, (c, flags) -> {
+        l2.Views.group(composer, modifier, v.NodeLayout::box, (c, flags) -> {
             content.h(c, 0);
             return d6.l_2.a;
         });
@@ -132,7 +131,7 @@ public final class a {
     public static void a(o0.l_2 positionProvider, m1.d_2 handleReferencePoint, g1.f_2 content, w0.k_2 composer, int changed) {
         long position = positionProvider.a();
         l2.Views.overlay(composer, context -> {
-            FrameLayout popup = new FrameLayout(context);
+            v.NodeLayout popup = v.NodeLayout.box(context);
             popup.setPadding(Math.round(Float.intBitsToFloat((int) (position >> 32))), Math.round(Float.intBitsToFloat((int) position)), 0, 0);
             return popup;
         }, (c, f) -> {

@@ -2,7 +2,6 @@
 // a column of the menu items shown over the window; a click outside it dismisses.
 package material;
 
-import android.widget.FrameLayout;
 
 public final class Toggle {
     private Toggle() {
@@ -18,7 +17,7 @@ public final class Toggle {
         }
         t0.i0_2 scheme = t0.Locals.colors(composer);
         l2.Views.overlay(composer, context -> {
-            FrameLayout scrim = new FrameLayout(context);
+            v.NodeLayout scrim = v.NodeLayout.box(context);
             scrim.setOnClickListener(clicked -> {
                 if (onDismissRequest != null) {
                     onDismissRequest.invoke();
@@ -26,13 +25,11 @@ public final class Toggle {
             });
             return scrim;
         }, (c, flags) -> {
-            m1.q_2 menu = (modifier == null ? m1.n_2.a : modifier).d(new v.PaddingElement(0F, 8F, 0F, 8F))
-                    .d(new p.Background(t0.Locals.or(containerColor, scheme.p), shape)).d(new p.Clickable(null, true));
-            l2.Views.group((w0.k_2) c, menu, context -> {
-                android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-                column.setOrientation(android.widget.LinearLayout.VERTICAL);
-                return column;
-            }, (c2, f2) -> content.invoke(v.u_2.a, c2, 0));
+            m1.q_2 menu = (modifier == null ? m1.n_2.a : modifier).d(new p.Background(t0.Locals.or(containerColor, scheme.p),
+                    shape)).d(new p.Clickable(null, true)).d(new v.SizeElement(Float.NaN, Float.NaN, 112F, Float.NaN))
+                    .d(new v.MaxSize(280F, Float.NaN)).d(new v.PaddingElement(0F, 8F, 0F, 8F));
+            l2.Views.group((w0.k_2) c, menu, context -> v.NodeLayout.line(context, false, 0),
+                    (c2, f2) -> content.invoke(v.u_2.a, c2, 0));
             return d6.l_2.a;
         });
     }

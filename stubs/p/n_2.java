@@ -60,8 +60,8 @@ public final class n_2 {
         return (w1_2) state;
     }
 
-    /** verticalScroll(state): the stand-in views show all their content, there is nothing to scroll. */
+    /** verticalScroll(state). */
     public static m1.Modifier r(m1.q_2 modifier, w1_2 state) {
-        return m1.Modifier.of(modifier);
+        return modifier.d(new ScrollElement(true));
     }
 }

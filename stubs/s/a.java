@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn b) under its obfuscated name s.a: a vertical
-// LinearLayout holding every item.
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn b) under its obfuscated name s.a: a
+// scrolling column holding every item.
 package s;
 
 import kotlin.jvm.functions.Function1;
@@ -20,12 +20,12 @@ public final class a {
         if (state != null) {
             state.total = items.count();
         }
-        m1.q_2 m = modifier == null ? m1.n_2.a : modifier;
+        m1.q_2 m = (modifier == null ? m1.n_2.a : modifier).d(new p.ScrollElement(true));
         if (contentPadding != null) {
             m = m.d(v.b_2.l(m1.n_2.a, contentPadding));
         }
-        float spacing = verticalArrangement instanceof v.c_2 ? ((v.c_2) verticalArrangement).spacingDp() : 0F;
-        v.t_2 column = new v.t_2(new v.f_2(spacing), horizontalAlignment != null ? horizontalAlignment : m1.b_2.p);
+        v.c_2 arrangement = verticalArrangement instanceof v.c_2 ? (v.c_2) verticalArrangement : v.h_2.c;
+        v.t_2 column = new v.t_2(arrangement, horizontalAlignment != null ? horizontalAlignment : m1.b_2.p);
         l2.Views.group(composer, m, column::createGroup, (c, flags) -> {
             items.compose(c);
             return d6.l_2.a;
@@ -34,7 +34,7 @@ public final class a {
 
     /**
      * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
-     * overscrollEffect, content): a horizontal LinearLayout holding every item.
+     * overscrollEffect, content): a scrolling row holding every item.
      */
     public static void c(m1.q_2 modifier, x.v_2 state, v.u0_2 contentPadding, Object horizontalArrangement,
             m1.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
@@ -44,12 +44,12 @@ public final class a {
         if (state != null) {
             state.total = items.count();
         }
-        m1.q_2 m = modifier == null ? m1.n_2.a : modifier;
+        m1.q_2 m = (modifier == null ? m1.n_2.a : modifier).d(new p.ScrollElement(false));
         if (contentPadding != null) {
             m = m.d(v.b_2.l(m1.n_2.a, contentPadding));
         }
-        float spacing = horizontalArrangement instanceof v.p_2 ? ((v.p_2) horizontalArrangement).spacingDp() : 0F;
-        v.b1_2 row = new v.b1_2(new v.f_2(spacing), verticalAlignment != null ? verticalAlignment : m1.b_2.m);
+        v.p_2 arrangement = horizontalArrangement instanceof v.p_2 ? (v.p_2) horizontalArrangement : v.h_2.a;
+        v.b1_2 row = new v.b1_2(arrangement, verticalAlignment != null ? verticalAlignment : m1.b_2.m);
         l2.Views.group(composer, m, row::createGroup, (c, flags) -> {
             items.compose(c);
             return d6.l_2.a;

@@ -1,6 +1,6 @@
 // Stand-in: R8-merged class under the obfuscated name s1.a: a dependency-injection instance factory (f) and
 // androidx.core BundleCompat.getParcelable (k) and androidx.compose.foundation.lazy.grid's LazyVerticalGrid (b: a
-// vertical LinearLayout holding every item, one per line).
+// scrolling column holding every item, one per line).
 package s1;
 
 import android.os.Bundle;
@@ -24,7 +24,7 @@ public interface a {
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
             q6.l_2 content, w0.k_2 composer, int changed) {
         y.g_2 items = new y.g_2(content);
-        m1.q_2 m = modifier == null ? m1.n_2.a : modifier;
+        m1.q_2 m = (modifier == null ? m1.n_2.a : modifier).d(new p.ScrollElement(true));
         if (contentPadding != null) {
             m = m.d(v.b_2.l(m1.n_2.a, contentPadding));
         }

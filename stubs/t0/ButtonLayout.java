@@ -1,16 +1,14 @@
-// Stand-in helper: the view a Material button shows as: a clickable horizontal LinearLayout (announced as a Button)
+// Stand-in helper: the view a Material button shows as: a clickable row centring its content (announced as a Button)
 // whose label views pass their clicks on to it.
 package t0;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.LinearLayout;
 
-public class ButtonLayout extends LinearLayout {
+public class ButtonLayout extends v.NodeLayout {
     public ButtonLayout(Context context) {
-        super(context);
-        setGravity(Gravity.CENTER);
+        super(context, ROW, Gravity.CENTER, 0F, 0, false);
         setClickable(true);
     }
 

@@ -1,9 +1,7 @@
-// Stand-in: androidx.compose.material3.ScaffoldKt (Scaffold) under its obfuscated name t0.a3_2: a vertical
-// LinearLayout of top bar, content (taking the rest), bottom bar and snackbar host.
+// Stand-in: androidx.compose.material3.ScaffoldKt (Scaffold) under its obfuscated name t0.a3_2: a column filling the
+// window of top bar, content (taking the rest), bottom bar and snackbar host.
 package t0;
 
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,16 +19,13 @@ public class a3_2 {
         i0_2 scheme = Locals.colors(composer);
         long container = (mask & 64) != 0 ? scheme.n : containerColor;
         long onContainer = Locals.or((mask & 128) != 0 ? 0L : contentColor, scheme.o);
-        m1.q_2 m = (modifier == null || (mask & 1) != 0 ? m1.n_2.a : modifier).d(new p.Background(container, null));
-        l2.Views.group(composer, m, context -> {
-            LinearLayout column = new LinearLayout(context);
-            column.setOrientation(LinearLayout.VERTICAL);
-            return column;
-        }, (c, flags) -> {
+        m1.q_2 m = (modifier == null || (mask & 1) != 0 ? m1.n_2.a : modifier).d(v.e1_2.c)
+                .d(new p.Background(container, null));
+        l2.Views.group(composer, m, context -> v.NodeLayout.line(context, false, 0), (c, flags) -> {
             Locals.provide(r_2.a_2, new t1.s_2(onContainer), (c2, f2) -> {
                 w0.k_2 k = (w0.k_2) c2;
                 slot(topBar, k);
-                l2.Views.group(k, new v.p0(1F, true), FrameLayout::new, (c3, f3) -> {
+                l2.Views.group(k, new v.p0(1F, true), v.NodeLayout::box, (c3, f3) -> {
                     if (content != null) {
                         content.invoke(new v.w0_2(0F, 0F, 0F, 0F), c3, 0);
                     }

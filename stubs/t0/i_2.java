@@ -2,7 +2,6 @@
 // d) under its obfuscated name t0.i_2.
 package t0;
 
-import android.widget.FrameLayout;
 
 public class i_2 {
     /** DialogMinWidth. */
@@ -18,7 +17,7 @@ public class i_2 {
     public static void d(kotlin.jvm.functions.Function0 onDismissRequest, m1.q_2 modifier, Object properties,
             g1.f_2 content, w0.k_2 composer, int changed) {
         l2.Views.overlay(composer, context -> {
-            FrameLayout scrim = new FrameLayout(context);
+            v.NodeLayout scrim = new v.NodeLayout(context, android.view.Gravity.CENTER);
             scrim.setBackgroundColor(0x52000000);
             scrim.setOnClickListener(clicked -> {
                 if (onDismissRequest != null) {
@@ -31,9 +30,8 @@ public class i_2 {
                 b.BackHandler.handle(!(properties instanceof m3.w_2) || ((m3.w_2) properties).dismissOnBackPress,
                         onDismissRequest, c);
             }
-            m1.q_2 box = new v.Align(android.view.Gravity.CENTER).d(modifier == null ? m1.n_2.a : modifier)
-                    .d(new p.Clickable(null, true));
-            l2.Views.group((w0.k_2) c, box, FrameLayout::new, (c2, f2) -> {
+            m1.q_2 box = s2_2.window(modifier == null ? m1.n_2.a : modifier).d(new p.Clickable(null, true));
+            l2.Views.group((w0.k_2) c, box, v.NodeLayout::box, (c2, f2) -> {
                 content.h(c2, 0);
                 return d6.l_2.a;
             });

@@ -13,8 +13,8 @@ public class k1_2 {
             int mask) {
         z1.f_2 icon = (z1.f_2) imageVector;
         long shownTint = (mask & 8) != 0 ? Locals.contentColor(composer) : tint;
-        m1.q_2 m = new v.SizeElement(icon.defaultWidth, icon.defaultHeight, Float.NaN, Float.NaN)
-                .d(modifier == null || (mask & 4) != 0 ? m1.n_2.a : modifier);
+        m1.q_2 m = (modifier == null || (mask & 4) != 0 ? m1.n_2.a : modifier)
+                .d(new v.SizeElement(icon.defaultWidth, icon.defaultHeight, Float.NaN, Float.NaN));
         l2.Views.leaf(composer, m, ImageView::new, view -> {
             view.setImageDrawable(icon.placeholder(view.getContext()));
             view.setContentDescription(contentDescription);

@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.material3.SurfaceKt (Surface) under its obfuscated name t0.r4_2: a FrameLayout with the
-// shape's background and border.
+// Stand-in: androidx.compose.material3.SurfaceKt (Surface) under its obfuscated name t0.r4_2: a Box (passing its minimum
+// size on) with the shape's background and border.
 package t0;
 
-import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function2;
 
 public class r4_2 {
@@ -20,7 +19,8 @@ public class r4_2 {
         if (border != null) {
             m = m.d(new p.Border(border.a, border.b, shape));
         }
-        l2.Views.group(composer, m, FrameLayout::new, (c, flags) -> {
+        l2.Views.group(composer, m, context -> new v.BoxLayout(context, android.view.Gravity.TOP | android.view.Gravity.START, true),
+                (c, flags) -> {
             if (content != null) {
                 Locals.provide(r_2.a_2, new t1.s_2(onShown), content, (w0.k_2) c);
             }

@@ -5,8 +5,6 @@ package t0;
 
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +28,7 @@ public class s2_2 {
         long titleColor = Locals.or(titleContentColor, scheme.q);
         long textColor = Locals.or(textContentColor, scheme.s);
         l2.Views.overlay(composer, context -> {
-            FrameLayout scrim = new FrameLayout(context);
+            v.NodeLayout scrim = new v.NodeLayout(context, Gravity.CENTER);
             scrim.setBackgroundColor(0x52000000);
             scrim.setClickable(true);
             scrim.setOnClickListener(clicked -> {
@@ -41,13 +39,9 @@ public class s2_2 {
             return scrim;
         }, (c, flags) -> {
             w0.k_2 k = (w0.k_2) c;
-            m1.q_2 card = new v.Align(Gravity.CENTER).d(new v.PaddingElement(24F, 24F, 24F, 24F))
-                    .d(new p.Background(container, cardShape)).d(new p.Clickable(null, true));
-            l2.Views.group(k, card, context -> {
-                LinearLayout column = new LinearLayout(context);
-                column.setOrientation(LinearLayout.VERTICAL);
-                return column;
-            }, (c2, f2) -> {
+            l2.Views.group(k, window(new p.Background(container, cardShape)).d(new p.Clickable(null, true))
+                    .d(new v.PaddingElement(24F, 24F, 24F, 24F)), context -> new v.NodeLayout(context, v.NodeLayout.COLUMN,
+                    Gravity.START, 16F, 0, false), (c2, f2) -> {
                 w0.k_2 k2 = (w0.k_2) c2;
                 if (title != null) {
                     Locals.provide(r_2.a_2, new t1.s_2(titleColor), title, k2);
@@ -55,11 +49,8 @@ public class s2_2 {
                 if (text != null) {
                     Locals.provide(r_2.a_2, new t1.s_2(textColor), text, k2);
                 }
-                l2.Views.group(k2, v.e1_2.a, context -> {
-                    LinearLayout row = new LinearLayout(context);
-                    row.setGravity(Gravity.END);
-                    return row;
-                }, (c3, f3) -> {
+                l2.Views.group(k2, v.e1_2.a, context -> new v.NodeLayout(context, v.NodeLayout.ROW,
+                        Gravity.END | Gravity.CENTER_VERTICAL, 8F, 0, false), (c3, f3) -> {
                     if (dismissButton != null) {
                         dismissButton.invoke(c3, 0);
                     }
@@ -74,13 +65,23 @@ public class s2_2 {
         });
     }
 
+    /**
+     * A dialog's box in the window: centred, inside the platform dialog window's 24 dp margins, 280 to 560 dp wide
+     * (DialogMinWidth, DialogMaxWidth), then the given modifier.
+     */
+    static m1.q_2 window(m1.q_2 modifier) {
+        return new v.Align(Gravity.CENTER).d(new v.PaddingElement(24F, 24F, 24F, 24F))
+                .d(new v.SizeElement(Float.NaN, Float.NaN, i_2.a_2, Float.NaN)).d(new v.MaxSize(i_2.b_3, Float.NaN))
+                .d(modifier);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void b(Function0 onClick, m1.q_2 modifier, boolean enabled, t1.l0_2 shape, s_2 colors, x_2 elevation,
             p.v_2 border, v.u0_2 contentPadding, Object interactionSource, Function3 content, w0.k_2 composer,
             int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         s_2 shown = colors != null ? colors : t_2.a(0L, 0L, 0L, composer, 7);
-        Buttons.button(composer, padded(modifier, contentPadding), onClick, on, on ? shown.a : shown.c,
+        Buttons.button(composer, modifier, padded(contentPadding), onClick, on, on ? shown.a : shown.c,
                 on ? shown.b_3 : shown.d, shape != null ? shape : c0.e_2.a, border, content);
     }
 
@@ -94,11 +95,7 @@ public class s2_2 {
         if (border != null) {
             m = m.d(new p.Border(border.a, border.b, shape));
         }
-        l2.Views.group(composer, m, context -> {
-            LinearLayout column = new LinearLayout(context);
-            column.setOrientation(LinearLayout.VERTICAL);
-            return column;
-        }, (c, flags) -> {
+        l2.Views.group(composer, m, context -> v.NodeLayout.line(context, false, 0), (c, flags) -> {
             if (content != null) {
                 Locals.provide(r_2.a_2, new t1.s_2(onContainer), (c2, f2) -> content.invoke(v.u_2.a, c2, 0), (w0.k_2) c);
             }
@@ -120,7 +117,8 @@ public class s2_2 {
             Function2 content, w0.k_2 composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         long content1 = colors != null ? (on ? colors.b_3 : colors.d) : Locals.contentColor(composer);
-        Buttons.button(composer, modifier, onClick, on, colors != null ? colors.a : t1.s_2.f, content1, c0.e_2.a, null,
+        Buttons.button(composer, (modifier == null ? m1.n_2.a : modifier).d(new v.SizeElement(40F, 40F, Float.NaN, Float.NaN)),
+                null, onClick, on, colors != null ? colors.a : t1.s_2.f, content1, c0.e_2.a, null,
                 content == null ? null : (scope, c, f) -> content.invoke(c, f));
     }
 
@@ -132,14 +130,14 @@ public class s2_2 {
         long container = colors != null ? (on ? colors.a : colors.c) : t1.s_2.f;
         long onContainer = colors != null ? (on ? colors.b_3 : colors.d) : scheme.a;
         p.v_2 shownBorder = border != null ? border : p.n_2.a(1F, scheme.A);
-        Buttons.button(composer, padded(modifier, contentPadding), onClick, on, container, onContainer,
+        Buttons.button(composer, modifier, padded(contentPadding), onClick, on, container, onContainer,
                 shape != null ? shape : c0.e_2.a, shownBorder, content);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the current snackbar's message, or the given snackbar for it. */
     public static void i(app.motion.GuardedLoader hostState, m1.q_2 modifier, Function3 snackbar, w0.k_2 composer, int changed, int mask) {
         androidx.compose.material3.SnackbarData data = hostState.getCurrent();
-        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, FrameLayout::new, (c, flags) -> {
+        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, v.NodeLayout::box, (c, flags) -> {
             if (data != null) {
                 if (snackbar != null) {
                     snackbar.invoke(data, c, 0);
@@ -160,13 +158,14 @@ public class s2_2 {
         i0_2 scheme = Locals.colors(composer);
         long container = colors != null ? (on ? colors.a : colors.c) : t1.s_2.f;
         long onContainer = colors != null ? (on ? colors.b_3 : colors.d) : scheme.a;
-        Buttons.button(composer, padded(modifier, contentPadding), onClick, on, container, onContainer,
+        Buttons.button(composer, modifier, padded(contentPadding), onClick, on, container, onContainer,
                 shape != null ? shape : c0.e_2.a, null, content);
     }
 
-    private static m1.q_2 padded(m1.q_2 modifier, v.u0_2 contentPadding) {
+    /** A button's content: at least ButtonDefaults.MinWidth by MinHeight (58 by 40 dp), inside its padding. */
+    private static m1.q_2 padded(v.u0_2 contentPadding) {
         v.u0_2 padding = contentPadding != null ? contentPadding : t_2.a;
-        return (modifier == null ? m1.n_2.a : modifier).d(new v.PaddingElement(padding.start(), padding.top(),
+        return new v.SizeElement(Float.NaN, Float.NaN, 58F, 40F).d(new v.PaddingElement(padding.start(), padding.top(),
                 padding.end(), padding.bottom()));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.SliderKt (Slider) under its obfuscated name t0.x3_2: a SeekBar over the value
-// range, its moves calling the latest onValueChange.
+// range (as wide as the constraints allow, at least 48 dp high), its moves calling the latest onValueChange.
 package t0;
 
 import android.content.Context;
@@ -20,7 +20,8 @@ public class x3_2 {
         float start = valueRange == null || (mask & 16) != 0 ? 0F : valueRange.getStart();
         float end = valueRange == null || (mask & 16) != 0 ? 1F : valueRange.getEndInclusive();
         boolean on = (mask & 8) != 0 || enabled;
-        l2.Views.leaf(composer, modifier == null ? m1.n_2.a : modifier, SliderView::new, view -> {
+        m1.q_2 m = (modifier == null ? m1.n_2.a : modifier).d(v.e1_2.a).d(new v.SizeElement(Float.NaN, Float.NaN, 20F, 48F));
+        l2.Views.leaf(composer, m, SliderView::new, view -> {
             view.start = start;
             view.end = end;
             view.onValueChange = onValueChange;

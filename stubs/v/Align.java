@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class Align implements m1.ViewModifier {
-    private final int gravity;
+    final int gravity;
 
     public Align(int gravity) {
         this.gravity = gravity;

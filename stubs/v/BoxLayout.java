@@ -1,26 +1,14 @@
-// Stand-in helper: the FrameLayout a Box shows as; children without their own gravity take the box's alignment.
+// Stand-in helper: the v.NodeLayout a Box shows as; children without their own alignment take the box's.
 package v;
 
 import android.content.Context;
-import android.view.View;
-import android.widget.FrameLayout;
 
-public class BoxLayout extends FrameLayout {
-    private final int childGravity;
-
+public class BoxLayout extends NodeLayout {
     public BoxLayout(Context context, int childGravity) {
-        super(context);
-        this.childGravity = childGravity;
+        super(context, childGravity);
     }
 
-    @Override
-    public void onViewAdded(View child) {
-        super.onViewAdded(child);
-        if (child.getLayoutParams() instanceof FrameLayout.LayoutParams) {
-            FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) child.getLayoutParams();
-            if (lp.gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
-                lp.gravity = childGravity;
-            }
-        }
+    public BoxLayout(Context context, int childGravity, boolean propagateMinConstraints) {
+        super(context, BOX, childGravity, 0F, 0, propagateMinConstraints);
     }
 }

@@ -19,7 +19,7 @@ public class BoxPolicy extends n_2 implements LinePolicy, j2.BoxMeasurePolicy, v
 
     @Override
     public ViewGroup createGroup(Context context) {
-        return new BoxLayout(context, a.gravity());
+        return new BoxLayout(context, a.gravity(), b);
     }
 
     @Override

@@ -1,26 +1,16 @@
-// Stand-in helper: the LinearLayout a Row or Column shows as (spacing as a transparent divider).
+// Stand-in helper: the v.NodeLayout a Row or Column shows as (arrangement spacing or spread, alignment gravity).
 package v;
 
 import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
-import android.widget.LinearLayout;
 
 final class Lines {
     private Lines() {
     }
 
-    static LinearLayout make(Context context, boolean horizontal, float spacingDp, int gravity) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        layout.setGravity(gravity);
-        if (spacingDp > 0) {
-            GradientDrawable gap = new GradientDrawable();
-            int px = Math.round(spacingDp * context.getResources().getDisplayMetrics().density);
-            gap.setSize(px, px);
-            gap.setColor(0);
-            layout.setDividerDrawable(gap);
-            layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
-        }
-        return layout;
+    static NodeLayout make(Context context, boolean horizontal, Object arrangement, int gravity) {
+        float spacing = arrangement instanceof c_2 ? ((c_2) arrangement).spacingDp()
+                : arrangement instanceof p_2 ? ((p_2) arrangement).spacingDp() : 0F;
+        int spread = arrangement instanceof d_2 ? ((d_2) arrangement).spread() : 0;
+        return new NodeLayout(context, horizontal ? NodeLayout.ROW : NodeLayout.COLUMN, gravity, spacing, spread, false);
     }
 }

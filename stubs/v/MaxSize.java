@@ -15,6 +15,9 @@ public final class MaxSize implements m1.ViewModifier {
 
     @Override
     public void applyTo(View view) {
+        if (view.getParent() instanceof NodeLayout) {
+            return;
+        }
         if (view instanceof TextView) {
             if (!Float.isNaN(maxWidth)) {
                 ((TextView) view).setMaxWidth(ViewUtil.px(view, maxWidth));

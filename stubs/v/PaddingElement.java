@@ -18,6 +18,9 @@ public final class PaddingElement implements m1.ViewModifier {
 
     @Override
     public void applyTo(View view) {
+        if (view.getParent() instanceof NodeLayout) {
+            return;
+        }
         view.setPaddingRelative(ViewUtil.px(view, start), ViewUtil.px(view, top), ViewUtil.px(view, end),
                 ViewUtil.px(view, bottom));
     }

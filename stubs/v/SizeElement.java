@@ -20,6 +20,9 @@ public final class SizeElement implements m1.ViewModifier {
 
     @Override
     public void applyTo(View view) {
+        if (view.getParent() instanceof NodeLayout) {
+            return;
+        }
         ViewGroup.LayoutParams lp = ViewUtil.params(view);
         if (!Float.isNaN(width)) {
             lp.width = ViewUtil.px(view, width);

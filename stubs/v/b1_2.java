@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name v.b1_2: a horizontal LinearLayout.
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name v.b1_2: a row (v.NodeLayout).
 package v;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public class b1_2 implements LinePolicy, v.ColumnMeasurePolicy, v.RowMeasurePoli
 
     @Override
     public ViewGroup createGroup(Context context) {
-        return Lines.make(context, true, a.spacingDp(), a.gravity() | b.gravity());
+        return Lines.make(context, true, a, a.gravity() | b.gravity());
     }
 
     @Override

@@ -14,12 +14,12 @@ public class h_2 {
     public static final c_2 d = new Fixed(Gravity.START, Gravity.BOTTOM);
     /** Center. */
     public static final d_2 e = new Fixed(Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);
-    /** SpaceEvenly (shown centred). */
-    public static final d_2 f = new Fixed(Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);
-    /** SpaceBetween (shown from the start). */
-    public static final d_2 g = new Fixed(Gravity.START, Gravity.TOP);
-    /** SpaceAround (shown centred). */
-    public static final d_2 h = new Fixed(Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);
+    /** SpaceEvenly. */
+    public static final d_2 f = new Fixed(Gravity.START, Gravity.TOP, NodeLayout.SPACE_EVENLY);
+    /** SpaceBetween. */
+    public static final d_2 g = new Fixed(Gravity.START, Gravity.TOP, NodeLayout.SPACE_BETWEEN);
+    /** SpaceAround. */
+    public static final d_2 h = new Fixed(Gravity.START, Gravity.TOP, NodeLayout.SPACE_AROUND);
 
     /** spacedBy(space). */
     public static f_2 g(float space) {
@@ -30,10 +30,21 @@ public class h_2 {
             layouts.VerticalArrangement, app.layout.VerticalArrangement, app.ui.layout.Padding {
         private final int horizontal;
         private final int vertical;
+        private final int spread;
 
         Fixed(int horizontal, int vertical) {
+            this(horizontal, vertical, 0);
+        }
+
+        Fixed(int horizontal, int vertical, int spread) {
             this.horizontal = horizontal;
             this.vertical = vertical;
+            this.spread = spread;
+        }
+
+        @Override
+        public int spread() {
+            return spread;
         }
 
         @Override

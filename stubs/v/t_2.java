@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name v.t_2: a vertical LinearLayout.
+// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name v.t_2: a column (v.NodeLayout).
 package v;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public class t_2 implements LinePolicy, v.ColumnMeasurePolicy, v.RowMeasurePolic
 
     @Override
     public ViewGroup createGroup(Context context) {
-        return Lines.make(context, false, a.spacingDp(), a.verticalGravity() | b.gravity());
+        return Lines.make(context, false, a, a.verticalGravity() | b.gravity());
     }
 
     @Override

@@ -104,10 +104,10 @@ public class h_2 {
 
     /**
      * A container composable (modifier, its runtime state, content) that only a restart lambda names: the content in a
-     * FrameLayout with the modifier.
+     * Box with the modifier.
      */
     public static void e(m1.q_2 modifier, w0.m1_2 state, g1.f_2 content, w0.k_2 composer, int changed) {
-        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, android.widget.FrameLayout::new, (c, f) -> {
+        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, v.NodeLayout::box, (c, f) -> {
             content.h(c, 0);
             return d6.l_2.a;
         });

@@ -4,6 +4,6 @@ package app.motion;
 
 public class r0 {
     public void a(b8.e_2 item, w0.k_2 composer, int changed) {
-        l2.Views.group(composer, item.f, android.widget.FrameLayout::new, (c, flags) -> item.h.h(c, 0));
+        l2.Views.group(composer, item.f, v.NodeLayout::box, (c, flags) -> item.h.h(c, 0));
     }
 }

@@ -2,14 +2,10 @@
 // app.motion.w0_2.
 package app.motion;
 
-import android.widget.LinearLayout;
 
 public class w0_2 {
     public void a(t0.f3 item, w0.k_2 composer, int changed) {
-        l2.Views.group(composer, m1.n_2.a, context -> {
-            LinearLayout row = new LinearLayout(context);
-            row.setOrientation(LinearLayout.HORIZONTAL);
-            return row;
-        }, (c, flags) -> item.g.g(v.c1_2.a_2, c, 6));
+        l2.Views.group(composer, m1.n_2.a, context -> v.NodeLayout.line(context, true, 0),
+                (c, flags) -> item.g.g(v.c1_2.a_2, c, 6));
     }
 }

@@ -16,11 +16,7 @@ public final class IdentityHelper {
             q6.Function1 onSelect, q6.Function0 onConfirm, w0.Composer composer, int changed) {
         w0.f0_2 c = ((w0.f0_2) composer).Y(-1127043386);
         kotlin.jvm.functions.Function2<Object, Object, Object> text = (c2, f) -> {
-            l2.Views.group((w0.k_2) c2, m1.n_2.a, context -> {
-                android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-                column.setOrientation(android.widget.LinearLayout.VERTICAL);
-                return column;
-            }, (c3, f3) -> {
+            l2.Views.group((w0.k_2) c2, m1.n_2.a, context -> v.NodeLayout.line(context, false, 0), (c3, f3) -> {
                 w0.k_2 k = (w0.k_2) c3;
                 label(description, null, k);
                 for (Object entry : entries) {

@@ -30,20 +30,13 @@ public final class MessageCardContent implements Function2 {
         w0.ComposerImpl c = (w0.ComposerImpl) composer;
         int changed = (Integer) flags;
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            l2.Views.group(c, v.b_2.n(v.e1_2.a, 12, 10), context -> {
-                android.widget.LinearLayout row = new android.widget.LinearLayout(context);
-                row.setGravity(android.view.Gravity.CENTER_VERTICAL);
-                return row;
-            }, (c2, f) -> {
+            l2.Views.group(c, v.b_2.n(v.e1_2.a, 12, 10),
+                    context -> v.NodeLayout.line(context, true, android.view.Gravity.CENTER_VERTICAL), (c2, f) -> {
                 w0.k_2 k = (w0.k_2) c2;
                 if (showBack) {
                     t0.s2_2.f(onNavigate, null, false, null, null, OrderStatusMapper.lambda_1, k, 0, 62);
                 }
-                l2.Views.group(k, new v.p0(1.0F, true), context -> {
-                    android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-                    column.setOrientation(android.widget.LinearLayout.VERTICAL);
-                    return column;
-                }, (c3, f3) -> {
+                l2.Views.group(k, new v.p0(1.0F, true), context -> v.NodeLayout.line(context, false, 0), (c3, f3) -> {
                     w0.k_2 k3 = (w0.k_2) c3;
                     t0.w4_2.b(title, null, PaymentPageKt.titleColor, e6.x_2.x(16), a3.m_2.i, 0L, null, null, 0L, 2, false,
                             1, 0, null, k3, 0, 0, 241600);

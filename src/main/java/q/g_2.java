@@ -2,7 +2,7 @@ package q;
 
 /**
  * The app's composables over one of its entries (q.c_2), under their obfuscated name; only restart lambdas name them.
- * a: the entry's content in a FrameLayout with the modifier.
+ * a: the entry's content in a Box with the modifier.
  * b: the entry's list: a list with the modifier whose items the builder adds (the defaults bits leave the modifier
  * empty when bit 0 is set).
  */
@@ -11,7 +11,7 @@ public final class g_2 {
     }
 
     public static void a(c_2 entry, m1.q_2 modifier, g1.f_2 content, w0.k_2 composer, int changed) {
-        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, android.widget.FrameLayout::new, (c, f) -> {
+        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, v.NodeLayout::box, (c, f) -> {
             content.h(c, 0);
             return d6.l_2.a;
         });

@@ -48,7 +48,7 @@ public final class h_2 implements q6.q_2 {
             return d6.l_2.a;
         }
         m1.q_2 modifier = p.n_2.f(v.b_2.l(v.e1_2.c, (v.u0_2) padding), backgroundColor, t1.y_2.b);
-        l2.Views.group(c, modifier, android.widget.FrameLayout::new, (c2, f) -> {
+        l2.Views.group(c, modifier, v.NodeLayout::box, (c2, f) -> {
             w0.f0_2 inner = (w0.f0_2) c2;
             if (tabState.getIntValue() == 1) {
                 inner.X(-1118127104);

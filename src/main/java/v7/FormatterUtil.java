@@ -10,11 +10,7 @@ public final class FormatterUtil {
     /** A section led by its icon: the icon, then each entry of data as a line of text. */
     public static void iconListSection(z1.ImageVector icon, List data, m1.Modifier modifier, w0.k_2 composer, int changed) {
         w0.f0_2 c = ((w0.f0_2) composer).Y(-1407205416);
-        l2.Views.group(c, modifier, context -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, (c2, f) -> {
+        l2.Views.group(c, modifier, context -> v.NodeLayout.line(context, false, 0), (c2, f) -> {
             t0.k1_2.b(icon, null, v.e1_2.i(m1.n_2.a, 22), 0L, (w0.k_2) c2, 384, 8);
             for (Object entry : data) {
                 t0.w4_2.b(String.valueOf(entry), v.b_2.n(m1.n_2.a, 0, 4), 0L, e6.x_2.x(13), null, 0L, null, null, 0L, 0,

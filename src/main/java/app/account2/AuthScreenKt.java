@@ -2,7 +2,6 @@ package app.account2;
 
 import android.view.Gravity;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -177,11 +176,8 @@ public final class AuthScreenKt {
     }
 
     private static void checkRow(boolean checked, q6.l_2 onCheckedChange, m1.q_2 modifier, String text, w0.k_2 composer) {
-        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, context -> {
-            LinearLayout row = new LinearLayout(context);
-            row.setGravity(Gravity.CENTER_VERTICAL);
-            return row;
-        }, (c, f) -> {
+        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier,
+                context -> v.NodeLayout.line(context, true, Gravity.CENTER_VERTICAL), (c, f) -> {
             l2.Views.leaf((w0.k_2) c, m1.n_2.a, CheckBox::new, box -> {
                 box.setOnCheckedChangeListener(null);
                 box.setChecked(checked);
@@ -265,14 +261,18 @@ public final class AuthScreenKt {
             page.setValue(AccentMode.Register);
             return d6.l_2.a;
         };
-        new AccountFormLambda(account, error, loading, password, passwordVisible, onAction, rememberLogin, openRegister)
-                .invoke(c, 0);
-        // Under the form, the "找回密码" text button (ContentRenderer kind 4) opens the reset-password page.
+        // Under the form, at the bottom of the page, the "找回密码" text button (ContentRenderer kind 4) opens the
+        // reset-password page.
         functions.Function0 openReset = () -> {
             page.setValue(AccentMode.ResetPassword);
             return d6.l_2.a;
         };
-        new app.contextmenu.ContentRenderer(4, openReset, loading).h(c, 0);
+        l2.Views.group(c, v.e1_2.c, context -> new v.BoxLayout(context, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL), (c2, f) -> {
+            new AccountFormLambda(account, error, loading, password, passwordVisible, onAction, rememberLogin, openRegister)
+                    .invoke(c2, 0);
+            new app.contextmenu.ContentRenderer(4, openReset, loading).h(c2, 0);
+            return d6.l_2.a;
+        });
     }
 
     /** Too many devices: the prompt lists the account's devices; choosing one unbinds it and logs in again. */
@@ -423,11 +423,8 @@ public final class AuthScreenKt {
 
     /** A vertical container whose children content composes (content gets the column scope). */
     private static void column(w0.k_2 composer, m1.q_2 modifier, q6.q_2 content) {
-        l2.Views.group(composer, modifier, context -> {
-            LinearLayout column = new LinearLayout(context);
-            column.setOrientation(LinearLayout.VERTICAL);
-            return column;
-        }, (c, f) -> content.g(v.u_2.a, c, 0));
+        l2.Views.group(composer, modifier,
+                context -> v.NodeLayout.line(context, false, 0), (c, f) -> content.g(v.u_2.a, c, 0));
     }
 
     /** The agreement check row as its own section (restarted by app.ui.theme.SectionLambda). */
@@ -443,11 +440,8 @@ public final class AuthScreenKt {
 
     /** A full-width banner row whose children content composes (content gets the row scope). */
     public static void ServiceBanner(q6.q_2 content, w0.k_2 composer, int changed) {
-        l2.Views.group(composer, m1.n_2.a.d(v.e1_2.a), context -> {
-            LinearLayout row = new LinearLayout(context);
-            row.setGravity(Gravity.CENTER_VERTICAL);
-            return row;
-        }, (c, f) -> content.g(v.c1_2.a_2, c, 0));
+        l2.Views.group(composer, m1.n_2.a.d(v.e1_2.a),
+                context -> v.NodeLayout.line(context, true, Gravity.CENTER_VERTICAL), (c, f) -> content.g(v.c1_2.a_2, c, 0));
     }
 
     // ---- small auth pieces restarted by the app's lambda classes ----

@@ -1,7 +1,5 @@
 package app.contextmenu;
 
-import android.widget.FrameLayout;
-
 /**
  * The app's dialog composables of this package: c shows its content in a dialog over the window; a and d show the
  * dialog of a target object. Each dialog closes through onDismiss when the scrim around it is tapped. What a and d put
@@ -23,8 +21,8 @@ public final class z_2 {
         l2.Views.overlay(composer, context -> scrim(context, onDismiss), (c, flags) -> d6.l_2.a);
     }
 
-    private static FrameLayout scrim(android.content.Context context, q6.a onDismiss) {
-        FrameLayout scrim = new FrameLayout(context);
+    private static v.NodeLayout scrim(android.content.Context context, q6.a onDismiss) {
+        v.NodeLayout scrim = v.NodeLayout.box(context);
         scrim.setOnClickListener(v -> onDismiss.a());
         return scrim;
     }

@@ -122,12 +122,8 @@ public final class JsonFields {
         w0.f0_2 c = ((w0.f0_2) composer).Y(-1938473532);
         long tint = selected ? t1.y_2.d(0xFF1E6FD9L) : t1.y_2.d(0xFF8A8F98L);
         m1.q_2 modifier = v.b_2.n(p.n_2.i(15, null, m1.n_2.a, onClick, false), 16, 6);
-        l2.Views.group(c, modifier, context -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            column.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
-            return column;
-        }, (c2, f) -> {
+        l2.Views.group(c, modifier,
+                context -> v.NodeLayout.line(context, false, android.view.Gravity.CENTER_HORIZONTAL), (c2, f) -> {
             t0.k1_2.b(icon, label, v.e1_2.i(m1.n_2.a, 22), tint, (w0.k_2) c2, 384, 0);
             t0.w4_2.b(label, null, tint, e6.x_2.x(11), selected ? a3.m_2.i : null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, (w0.k_2) c2, 0, 0, 262128);

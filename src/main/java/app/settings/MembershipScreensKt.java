@@ -170,7 +170,8 @@ public final class MembershipScreensKt {
         w0.x0_2 confirmShown = remembered(c, Boolean.FALSE);
         w0.x0_2 unfinishedOrder = remembered(c, null);
         w0.x0_2 ordersShown = remembered(c, Boolean.TRUE);
-        column(c, null, () -> {
+        // The page fills the window and scrolls (the orders may run past its bottom).
+        column(c, p.n_2.r(v.e1_2.c, p.n_2.o(c)), () -> {
             button(c, "返回", true, null, onBack);
             text(c, "会员中心", titleColor);
             AuthSession session = status.session;
@@ -594,11 +595,8 @@ public final class MembershipScreensKt {
     }
 
     private static void group(w0.k_2 composer, m1.q_2 modifier, int orientation, Runnable content) {
-        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier, (Context context) -> {
-            LinearLayout layout = new LinearLayout(context);
-            layout.setOrientation(orientation);
-            return layout;
-        }, (comp, changed) -> {
+        l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier,
+                (Context context) -> v.NodeLayout.line(context, orientation == LinearLayout.HORIZONTAL, 0), (comp, changed) -> {
             content.run();
             return kotlin.Unit.INSTANCE;
         });

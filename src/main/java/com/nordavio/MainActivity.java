@@ -392,7 +392,7 @@ public final class MainActivity extends b.q_2 implements b6.b_2 {
                 c.X(-1083640875);
                 c.p(false);
             }
-            t0.s2_2.i(snackbarHost, m1.n_2.a, null, c, 0, 4);
+            t0.s2_2.i(snackbarHost, new v.Align(android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL), null, c, 0, 4);
             return UNIT;
         }
     }

@@ -2,15 +2,14 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends v.NodeLayout {
     private Composition composition;
 
     public ComposeView(Context context) {
-        super(context);
+        super(context, android.view.Gravity.TOP | android.view.Gravity.START);
     }
 
     /** Composes content into this view, providing LocalContext and the other platform locals. */

@@ -39,11 +39,7 @@ public final class MembershipComposables {
             kotlin.jvm.functions.Function1 onAlert, boolean refreshFailed, q6.Function0 onOpenMembership, w0.Composer composer,
             int changed) {
         w0.f0_2 c = ((w0.f0_2) composer).Y(1519716090);
-        l2.Views.group(c, v.e1_2.a, context -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, (c2, f) -> {
+        l2.Views.group(c, v.e1_2.a, context -> v.NodeLayout.line(context, false, 0), (c2, f) -> {
             if (refreshFailed) {
                 syncFailedTitle.h(c2, 0);
                 syncFailedText.h(c2, 0);
