@@ -34,6 +34,8 @@ public final class Chain {
     int frameWidth;
     int frameHeight;
     private boolean scrolls;
+    /** True when paddings after the view's bounds set its padding (else the view keeps its own). */
+    private boolean padded;
     private int[] sizes;
     private int[] offsets;
 
@@ -62,6 +64,7 @@ public final class Chain {
         boundary = b;
         for (int i = b; i < elements.size(); i++) {
             if (elements.get(i) instanceof PaddingElement) {
+                padded = true;
                 PaddingElement p = (PaddingElement) elements.get(i);
                 padLeft += ViewUtil.px(view, p.start);
                 padTop += ViewUtil.px(view, p.top);
@@ -73,8 +76,8 @@ public final class Chain {
 
     /** Measures the child in the constraints (INF for an unbounded maximum). */
     void measure(int minW, int maxW, int minH, int maxH) {
-        if (view.getPaddingLeft() != padLeft || view.getPaddingTop() != padTop || view.getPaddingRight() != padRight
-                || view.getPaddingBottom() != padBottom) {
+        if (padded && (view.getPaddingLeft() != padLeft || view.getPaddingTop() != padTop
+                || view.getPaddingRight() != padRight || view.getPaddingBottom() != padBottom)) {
             view.setPadding(padLeft, padTop, padRight, padBottom);
         }
         int n = elements.size();

@@ -276,6 +276,8 @@ public class NodeLayout extends ViewGroup {
             lastX = event.getX();
             lastY = event.getY();
             dragging = false;
+            // The innermost scrolling box under the finger takes the drag, not the one around it.
+            getParent().requestDisallowInterceptTouchEvent(true);
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
             dragging = Math.abs(event.getY() - lastY) > slop || Math.abs(event.getX() - lastX) > slop;
