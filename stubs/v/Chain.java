@@ -36,6 +36,8 @@ public final class Chain {
     private boolean scrolls;
     /** True when paddings after the view's bounds set its padding (else the view keeps its own). */
     private boolean padded;
+    /** The paddings between the view's bounds and its first background or border. */
+    private android.graphics.Rect background;
     private int[] sizes;
     private int[] offsets;
 
@@ -63,6 +65,9 @@ public final class Chain {
         }
         boundary = b;
         for (int i = b; i < elements.size(); i++) {
+            if ((elements.get(i) instanceof p.Background || elements.get(i) instanceof p.Border) && background == null) {
+                background = new android.graphics.Rect(padLeft, padTop, padRight, padBottom);
+            }
             if (elements.get(i) instanceof PaddingElement) {
                 padded = true;
                 PaddingElement p = (PaddingElement) elements.get(i);
@@ -79,6 +84,9 @@ public final class Chain {
         if (padded && (view.getPaddingLeft() != padLeft || view.getPaddingTop() != padTop
                 || view.getPaddingRight() != padRight || view.getPaddingBottom() != padBottom)) {
             view.setPadding(padLeft, padTop, padRight, padBottom);
+        }
+        if (background != null && view.getBackground() instanceof p.Shapes.Inset) {
+            ((p.Shapes.Inset) view.getBackground()).inset.set(background);
         }
         int n = elements.size();
         sizes = new int[2 * n + 2];
