@@ -47,7 +47,11 @@ public class s2_2 {
                     Locals.provide(r_2.a_2, new t1.s_2(titleColor), title, k2);
                 }
                 if (text != null) {
-                    Locals.provide(r_2.a_2, new t1.s_2(textColor), text, k2);
+                    // As AlertDialogContent, the text takes the height the title and buttons leave (weight 1, not filled).
+                    l2.Views.group(k2, new v.p0(1F, false), v.NodeLayout::box, (c3, f3) -> {
+                        Locals.provide(r_2.a_2, new t1.s_2(textColor), text, (w0.k_2) c3);
+                        return d6.l_2.a;
+                    });
                 }
                 l2.Views.group(k2, v.e1_2.a, context -> new v.NodeLayout(context, v.NodeLayout.ROW,
                         Gravity.END | Gravity.CENTER_VERTICAL, 8F, 0, false), (c3, f3) -> {
