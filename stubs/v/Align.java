@@ -1,25 +1,10 @@
-// Stand-in: the align modifier of BoxScope/RowScope/ColumnScope (BoxChildDataElement) as a view modifier.
+// Stand-in: the align modifier of BoxScope/RowScope/ColumnScope (BoxChildDataElement), read by v.Chain.
 package v;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-
-public final class Align implements m1.ViewModifier {
+public final class Align implements m1.Modifier {
     final int gravity;
 
     public Align(int gravity) {
         this.gravity = gravity;
-    }
-
-    @Override
-    public void applyTo(View view) {
-        ViewGroup.LayoutParams lp = view.getLayoutParams();
-        if (lp instanceof FrameLayout.LayoutParams) {
-            ((FrameLayout.LayoutParams) lp).gravity = gravity;
-        } else if (lp instanceof LinearLayout.LayoutParams) {
-            ((LinearLayout.LayoutParams) lp).gravity = gravity;
-        }
     }
 }

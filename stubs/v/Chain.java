@@ -58,8 +58,7 @@ public final class Chain {
                 gravity = ((Align) e).gravity;
             } else if (e instanceof d0_2) {
                 gravity = ((d0_2) e).a.gravity();
-            } else if (e instanceof m1.ViewModifier && !(e instanceof SizeElement || e instanceof MaxSize
-                    || e instanceof PaddingElement || e instanceof a0_2 || e instanceof j2.x_2 || e instanceof t2.n_2)) {
+            } else if (e instanceof m1.ViewModifier && !(e instanceof j2.x_2 || e instanceof t2.n_2)) {
                 b = i;
             }
         }

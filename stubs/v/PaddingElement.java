@@ -1,9 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingElement as a view modifier (view padding in dp).
+// Stand-in: androidx.compose.foundation.layout.PaddingElement (in dp), read by v.Chain (inside a view's bounds it is the
+// view's padding).
 package v;
 
-import android.view.View;
-
-public final class PaddingElement implements m1.ViewModifier {
+public final class PaddingElement implements m1.Modifier {
     final float start;
     final float top;
     final float end;
@@ -14,14 +13,5 @@ public final class PaddingElement implements m1.ViewModifier {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
-    }
-
-    @Override
-    public void applyTo(View view) {
-        if (view.getParent() instanceof NodeLayout) {
-            return;
-        }
-        view.setPaddingRelative(ViewUtil.px(view, start), ViewUtil.px(view, top), ViewUtil.px(view, end),
-                ViewUtil.px(view, bottom));
     }
 }
