@@ -46,7 +46,8 @@ public final class m_2 {
         if (decorationBox == null) {
             inner.invoke(composer, 0);
         } else {
-            l2.Views.group(composer, m, v.NodeLayout::box, (c, flags) -> decorationBox.invoke(inner, c, 0));
+            l2.Views.group(composer, m, context -> new v.BoxLayout(context, android.view.Gravity.TOP | android.view.Gravity.START, true),
+                    (c, flags) -> decorationBox.invoke(inner, c, 0));
         }
     }
 }

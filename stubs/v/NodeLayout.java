@@ -47,7 +47,10 @@ public class NodeLayout extends ViewGroup {
         return new NodeLayout(context, Gravity.TOP | Gravity.START);
     }
 
-    /** A Column (top, start) or a Row (start, top) with the alignment gravity. */
+    /**
+     * A Column (top, start) or a Row (start, top) with the alignment gravity. (With propagateMin a Row or Column passes
+     * its minimum cross size on to its children.)
+     */
     public static NodeLayout line(Context context, boolean row, int gravity) {
         return new NodeLayout(context, row ? ROW : COLUMN, gravity, 0F, 0, false);
     }
@@ -168,12 +171,12 @@ public class NodeLayout extends ViewGroup {
                 continue;
             }
             int left = mainMax == Chain.INF ? Chain.INF : Math.max(0, mainMax - used);
-            measure(c, row, 0, left, crossMax);
+            measure(c, row, 0, left, propagateMin ? crossMin : 0, crossMax);
             used += row ? c.width : c.height;
             cross = Math.max(cross, row ? c.height : c.width);
         }
         if (totalWeight > 0F) {
-            int target = mainMax != Chain.INF ? mainMax : mainMin;
+            int target = weightTarget(mainMin, mainMax);
             int remaining = Math.max(0, target - used);
             int given = 0;
             float weightSeen = 0F;
@@ -184,7 +187,7 @@ public class NodeLayout extends ViewGroup {
                 weightSeen += c.weight;
                 int share = Math.round(remaining * weightSeen / totalWeight) - given;
                 given += share;
-                measure(c, row, c.fill ? share : 0, share, crossMax);
+                measure(c, row, c.fill ? share : 0, share, propagateMin ? crossMin : 0, crossMax);
                 used += row ? c.width : c.height;
                 cross = Math.max(cross, row ? c.height : c.width);
             }
@@ -225,11 +228,16 @@ public class NodeLayout extends ViewGroup {
         return 0;
     }
 
-    private static void measure(Chain c, boolean row, int mainMin, int mainMax, int crossMax) {
+    /** The length weighted children of a Row or Column share (with what the others take): its maximum when bounded. */
+    protected int weightTarget(int min, int max) {
+        return max != Chain.INF ? max : min;
+    }
+
+    private static void measure(Chain c, boolean row, int mainMin, int mainMax, int crossMin, int crossMax) {
         if (row) {
-            c.measure(mainMin, mainMax, 0, crossMax);
+            c.measure(mainMin, mainMax, crossMin, crossMax);
         } else {
-            c.measure(0, crossMax, mainMin, mainMax);
+            c.measure(crossMin, crossMax, mainMin, mainMax);
         }
     }
 
