@@ -163,18 +163,28 @@ public class NodeLayout extends ViewGroup {
                 count++;
             }
         }
-        int gaps = spread == 0 && count > 1 ? spacing * (count - 1) : 0;
-        int used = gaps;
+        // Children without weight take, in order, what the ones before them and their spacing leave.
+        int gap = spread == 0 ? spacing : 0;
+        int used = 0;
+        int weightedGaps = 0;
         int cross = 0;
+        int seen = 0;
         for (Chain c : chains) {
-            if (c == null || c.weight > 0F) {
+            if (c == null) {
+                continue;
+            }
+            boolean more = ++seen < count;
+            if (c.weight > 0F) {
+                weightedGaps += more ? gap : 0;
                 continue;
             }
             int left = mainMax == Chain.INF ? Chain.INF : Math.max(0, mainMax - used);
             measure(c, row, 0, left, propagateMin ? crossMin : 0, crossMax);
             used += row ? c.width : c.height;
+            used += !more ? 0 : mainMax == Chain.INF ? gap : Math.min(gap, Math.max(0, mainMax - used));
             cross = Math.max(cross, row ? c.height : c.width);
         }
+        used += weightedGaps;
         if (totalWeight > 0F) {
             int target = weightTarget(mainMin, mainMax);
             int remaining = Math.max(0, target - used);
