@@ -187,8 +187,12 @@ public final class Chain {
         int w1 = minW == INF ? INF : minW + h, w2 = maxW == INF ? INF : maxW + h;
         int h1 = minH == INF ? INF : minH + v, h2 = maxH == INF ? INF : maxH + v;
         if (view instanceof NodeLayout) {
-            ((NodeLayout) view).pendingMinWidth = w1;
-            ((NodeLayout) view).pendingMinHeight = h1;
+            NodeLayout layout = (NodeLayout) view;
+            if (layout.lastMinWidth != w1 || layout.lastMinHeight != h1) {
+                layout.forceLayout();
+            }
+            layout.pendingMinWidth = w1;
+            layout.pendingMinHeight = h1;
         }
         view.measure(spec(w1, w2), spec(h1, h2));
         int mw = view.getMeasuredWidth();

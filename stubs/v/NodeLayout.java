@@ -28,6 +28,9 @@ public class NodeLayout extends ViewGroup {
     /** Minimum size the parent's constraints ask for beyond the measure spec (set just before measure). */
     int pendingMinWidth;
     int pendingMinHeight;
+    /** The minimum size of the last measure (another one measures again even where the measure spec is the same). */
+    int lastMinWidth;
+    int lastMinHeight;
     private int[] places = new int[0];
     private float lastX;
     private float lastY;
@@ -71,6 +74,8 @@ public class NodeLayout extends ViewGroup {
         int maxW = bound(widthSpec, false, 0);
         int minH = bound(heightSpec, true, pendingMinHeight);
         int maxH = bound(heightSpec, false, 0);
+        lastMinWidth = pendingMinWidth;
+        lastMinHeight = pendingMinHeight;
         pendingMinWidth = 0;
         pendingMinHeight = 0;
         int padW = getPaddingLeft() + getPaddingRight();
