@@ -421,7 +421,7 @@ public abstract class IntroScreens {
             ComposeUtils.set(modifier, ComposeKeys.SET_MODIFIER, $composer);
             // Both buttons share this value, so after accepting neither can be pressed again.
             boolean enabled = !accepted;
-            Modifier outlinedModifier = SizeHelper.height(fillMaxWidth, 44);
+            Modifier outlinedModifier = SizeHelper.height(new v.p0(1.0f, true), 44);
             CompositionLocal localColors = AppThemeDefaults.LOCAL_COLORS;
             long containerColor = ColorUtils.withAlpha(0.78f, ((AppThemeValues) $composer.consume(localColors)).surface);
             long disabledContainerColor = ColorUtils.withAlpha(0.38f, ((AppThemeValues) $composer.consume(localColors)).outline);
@@ -433,7 +433,7 @@ public abstract class IntroScreens {
             // onDecline is this call's first argument, so its flags are shifted down from bits 4–6
             // into bits 1–3.
             ThemeAccess.outlinedButton(onDecline, outlinedModifier, enabled, ShapeFactory.pill(), secondaryButtonColors, border, null, IntroStyles.darkStyle, $composer, ((dirty >> 3) & 14) | 805306416, 416);
-            Modifier primaryModifier = SizeHelper.height(fillMaxWidth, 50);
+            Modifier primaryModifier = SizeHelper.height(new v.p0(1.0f, true), 50);
             SpacingValues primaryButtonColors = ButtonDefaults.colors(accent, ColorUtils.DIVIDER_COLOR, 0L, $composer, 12);
             SupportLinkBlock primaryButtonScale = ButtonDefaults.elevation(0, 30);
             // onAccept's flags already sit in bits 1–3 and pass through unchanged.
