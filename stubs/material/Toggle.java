@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.material3.MenuKt (DropdownMenu) under the renamed name material.Toggle: while expanded,
-// a column of the menu items shown over the window; a click outside it dismisses.
+// a column of the menu items shown over the window; a click outside it or the back key (its popup is focusable)
+// dismisses.
 package material;
 
 
@@ -25,6 +26,9 @@ public final class Toggle {
             });
             return scrim;
         }, (c, flags) -> {
+            if (onDismissRequest != null) {
+                b.BackHandler.handle(true, onDismissRequest, c);
+            }
             m1.q_2 menu = (modifier == null ? m1.n_2.a : modifier).d(new p.Background(t0.Locals.or(containerColor, scheme.p),
                     shape)).d(new p.Clickable(null, true)).d(new v.SizeElement(Float.NaN, Float.NaN, 112F, Float.NaN))
                     .d(new v.MaxSize(280F, Float.NaN)).d(new v.PaddingElement(0F, 8F, 0F, 8F));
