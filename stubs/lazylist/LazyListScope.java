@@ -9,8 +9,12 @@ public interface LazyListScope extends x.h_2 {
         q(count, key, contentType, itemContent);
     }
 
-    /** stickyHeader$default(scope, key, content): shown as the next item (the stand-in list does not scroll). */
+    /** stickyHeader$default(scope, key, content): shown as the next item (in a grid: the whole line; it does not stick). */
     static void stickyHeader(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content) {
+        if (scope instanceof y.g_2) {
+            y.g_2.p((y.g_2) scope, line -> y.g_2.FULL_LINE, content);
+            return;
+        }
         x.h_2.p(scope, content);
     }
 }

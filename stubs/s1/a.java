@@ -1,6 +1,6 @@
 // Stand-in: R8-merged class under the obfuscated name s1.a: a dependency-injection instance factory (f) and
 // androidx.core BundleCompat.getParcelable (k) and androidx.compose.foundation.lazy.grid's LazyVerticalGrid (b: a
-// scrolling column holding every item, one per line).
+// scrolling column holding the lines of items).
 package s1;
 
 import android.os.Bundle;
@@ -29,9 +29,10 @@ public interface a {
             m = m.d(v.b_2.l(m1.n_2.a, contentPadding));
         }
         float spacing = verticalArrangement instanceof v.c_2 ? ((v.c_2) verticalArrangement).spacingDp() : 0F;
+        float between = horizontalArrangement instanceof v.c_2 ? ((v.c_2) horizontalArrangement).spacingDp() : 0F;
         v.t_2 column = new v.t_2(new v.f_2(spacing), m1.b_2.p);
         l2.Views.group(composer, m, column::createGroup, (c, flags) -> {
-            items.compose(c);
+            items.composeGrid(c, columns.count, between);
             return d6.l_2.a;
         });
     }

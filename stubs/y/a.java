@@ -1,8 +1,11 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.GridCells (the columns a grid splits its width into) under its
-// obfuscated name y.a; the stand-in grid (s1.a.b) lays its items out one per line, so the cells carry no count.
+// Stand-in: androidx.compose.foundation.lazy.grid.GridCells.Fixed (the columns a grid splits its width into) under its
+// obfuscated name y.a; its callers pass no count (R8 folded the one they share), so the stand-in grid (s1.a.b) has two
+// columns, the count their cards (fixed heights, a 88 dp preview) fit at a phone's width.
 package y;
 
 public class a {
+    public final int count = 2;
+
     public a() {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope a grid hands to its content)
-// under its obfuscated name y.g_2: it collects the items, then composes every item in order (no lazy measuring). The grid content that takes it as lazylist.LazyListScope (and its item scope y.i_2 as lazy.ItemScope) gets this object.
+// under its obfuscated name y.g_2: it collects the items, then composes every item in order (no lazy measuring), as a
+// list or in the lines of a grid. The grid content that takes it as lazylist.LazyListScope (and its item scope y.i_2 as lazy.ItemScope) gets this object.
 package y;
 
 import java.util.ArrayList;
@@ -24,12 +25,15 @@ public class g_2 implements lazylist.LazyListScope {
 
     /** items(count, key, contentType, itemContent): itemContent gets (item scope, index, composer, changed). */
     public void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new Object[] {count, itemContent});
+        intervals.add(new Object[] {count, itemContent, 1});
     }
 
-    /** item$default(scope, span, content): one item; content gets (item scope, composer, changed). */
+    /** item$default(scope, span, content): one item (with a span: the whole line); content gets (item scope, composer, changed). */
     public static void p(g_2 scope, Function1 span, Function3 content) {
         scope.q(1, null, null, (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
+        if (span != null) {
+            scope.intervals.get(scope.intervals.size() - 1)[2] = FULL_LINE;
+        }
     }
 
     /** Composes every collected item with the composer. */
@@ -41,6 +45,51 @@ public class g_2 implements lazylist.LazyListScope {
                 itemContent.invoke(i_2.a, index, composer, 0);
             }
         }
+    }
+
+    /**
+     * Composes the items as LazyVerticalGrid lays them out: `columns` to a line (a row of cells sharing its width, the
+     * last one filled up with empty cells), an item spanning the whole line alone; each cell is a box whose item
+     * takes its width.
+     */
+    public void composeGrid(Object composer, int columns, float spacing) {
+        List<Object[]> line = new ArrayList<>();
+        for (Object[] interval : intervals) {
+            for (int index = 0; index < (Integer) interval[0]; index++) {
+                Object[] item = {interval[1], index};
+                if (FULL_LINE.equals(interval[2])) {
+                    line(composer, line, columns, spacing);
+                    cell(composer, v.e1_2.c, item);
+                } else if (line.add(item) && line.size() == columns) {
+                    line(composer, line, columns, spacing);
+                }
+            }
+        }
+        line(composer, line, columns, spacing);
+    }
+
+    private static void line(Object composer, List<Object[]> line, int columns, float spacing) {
+        if (line.isEmpty()) {
+            return;
+        }
+        l2.Views.group((w0.k_2) composer, v.e1_2.c, context -> new v.NodeLayout(context, v.NodeLayout.ROW,
+                android.view.Gravity.TOP | android.view.Gravity.START, spacing, 0, false), (c, flags) -> {
+            for (int i = 0; i < columns; i++) {
+                cell(c, new v.p0(1F, true), i < line.size() ? line.get(i) : null);
+            }
+            return d6.l_2.a;
+        });
+        line.clear();
+    }
+
+    private static void cell(Object composer, m1.q_2 modifier, Object[] item) {
+        l2.Views.group((w0.k_2) composer, modifier, context -> new v.BoxLayout(context,
+                android.view.Gravity.TOP | android.view.Gravity.START, true), (c, flags) -> {
+            if (item != null) {
+                ((Function4) item[0]).invoke(i_2.a, item[1], c, 0);
+            }
+            return d6.l_2.a;
+        });
     }
 
     /** Composes the item at index (counted over all collected items) with the composer. */
