@@ -1,7 +1,8 @@
 // Stand-in renderer helper: the view a Box, Column or Row shows as. It measures and places its children as Compose's
 // Box and Row/Column measure policies do (each child through its modifier chain, v.Chain): a Column measures its
 // children in order in the height left, weighted ones share what the others leave, then arranges them; a Box sizes to
-// its largest child. A view larger than the box its parent gives it (a scroll modifier's content) scrolls by drag.
+// its largest child. A view larger than the box its parent gives it (a scroll modifier's content) scrolls by drag,
+// passing what it cannot take to the boxes around it (nested scrolling).
 package v;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 
 public class NodeLayout extends ViewGroup {
     public static final int BOX = 0;
@@ -296,14 +298,14 @@ public class NodeLayout extends ViewGroup {
             return false;
         }
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            lastX = event.getX();
-            lastY = event.getY();
+            lastX = event.getRawX();
+            lastY = event.getRawY();
             dragging = false;
             // The innermost scrolling box under the finger takes the drag, not the one around it.
             getParent().requestDisallowInterceptTouchEvent(true);
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
-            dragging = Math.abs(event.getY() - lastY) > slop || Math.abs(event.getX() - lastX) > slop;
+            dragging = Math.abs(event.getRawY() - lastY) > slop || Math.abs(event.getRawX() - lastX) > slop;
         }
         return dragging;
     }
@@ -314,10 +316,22 @@ public class NodeLayout extends ViewGroup {
             return super.onTouchEvent(event);
         }
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            scrollBy(Math.round(lastX - event.getX()), Math.round(lastY - event.getY()));
+            // What this box cannot take (at its end, or across its axis) goes on to the scrolling boxes around it.
+            int dx = Math.round(lastX - event.getRawX());
+            int dy = Math.round(lastY - event.getRawY());
+            for (ViewParent box = this; box instanceof View && (dx != 0 || dy != 0); box = box.getParent()) {
+                if (box instanceof NodeLayout) {
+                    NodeLayout layout = (NodeLayout) box;
+                    int x = layout.getScrollX();
+                    int y = layout.getScrollY();
+                    layout.scrollBy(dx, dy);
+                    dx -= layout.getScrollX() - x;
+                    dy -= layout.getScrollY() - y;
+                }
+            }
         }
-        lastX = event.getX();
-        lastY = event.getY();
+        lastX = event.getRawX();
+        lastY = event.getRawY();
         return true;
     }
 }

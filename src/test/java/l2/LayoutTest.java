@@ -20,7 +20,14 @@ import app.auth.AuthPreferences;
 import app.auth.SettingsDataStore;
 import app.auth.SettingsStore;
 import app.auth.SettingsUpdateLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.account.LoginResult;
+import app.auth.PaymentOrderRecord;
+import app.auth.PaymentOrderStore;
+import app.auth.PaymentOrderStore2;
 import com.nordavio.MainActivity;
+import com.nordavio.feature.settings.MembershipUpgradeActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,12 +44,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.AccountServer;
 
-/** Screens laid out at 360×760 dp: the login form's fields take the form's width, the personal centre scrolls to its last rows. */
+/**
+ * Screens laid out at 360×760 dp: the login form's fields take the form's width, the personal centre scrolls to its last
+ * rows, the membership page's order list passes the drag it cannot take on to the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class LayoutTest {
     private AccountServer server;
-    private MainActivity activity;
+    private android.app.Activity activity;
 
     @Before
     public void consent() throws Exception {
@@ -128,5 +138,32 @@ public class LayoutTest {
         for (int i = 0; i < 10 && shown(last).isEmpty(); i++) drag(height * 3 / 4, height / 4);
         Rect row = shown(last);
         assertTrue("注销账号 " + row, !row.isEmpty() && row.bottom <= height);
+    }
+
+    @Test
+    public void dragOnTheOrderListScrollsThePageOnceTheListIsAtItsEnd() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AccountClient client = new AccountClient(new AuthPreferences(context), new MachineCodeProvider(context, new SettingsStore(context)));
+        String uid = ((LoginResult) run((s, c) -> client.registerAsync("member01", "secret01", null, null, "38.8", 38, (Continuation) c))).session.uid;
+        PaymentOrderStore store = new PaymentOrderStore(context);
+        for (String no : new String[] {"Q3001", "Q3002", "Q3003"}) {
+            PaymentOrderRecord order = new PaymentOrderRecord(no, "month", "月度会员", "alipay", "支付宝", "9.9", uid, "", "waiting", "", "", "", "", "",
+                    System.currentTimeMillis(), System.currentTimeMillis());
+            run((s, c) -> PreferencesKt.edit(PaymentOrderStore2.getPaymentOrderDataStore2(context), (prefs, c2) -> {
+                store.writeRecord((MutablePreferences) prefs, order);
+                return kotlin.Unit.INSTANCE;
+            }, (Continuation) c));
+        }
+        activity = Robolectric.buildActivity(MembershipUpgradeActivity.class).setup().get();
+        await("订单 Q3001");
+        List<View> all = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), all);
+        View last = null;
+        for (View v : all) if (v instanceof TextView && "查询订单".contentEquals(((TextView) v).getText())) last = v;
+        int height = activity.getWindow().getDecorView().getHeight();
+        assertTrue(shown(last).isEmpty());
+        for (int i = 0; i < 5 && shown(last).isEmpty(); i++) drag(height - 40, height - 440); // on the order list
+        Rect query = shown(last);
+        assertTrue("查询订单 " + query, !query.isEmpty() && query.bottom <= height);
     }
 }
