@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.lazy.grid.GridCells.Fixed (the columns a grid splits its width into) under its
-// obfuscated name y.a; its callers pass no count (R8 folded the one they share), so the stand-in grid (s1.a.b) has two
-// columns, the count their cards (fixed heights, a 88 dp preview) fit at a phone's width.
+// obfuscated name y.a; its callers pass no count, so the stand-in grid (s1.a.b) takes two columns, which their cards
+// (fixed heights, an 88 dp preview) fit at a phone's width.
 package y;
 
 public class a {
