@@ -16,7 +16,7 @@ public class s2_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): shown over the window; a click
-     * outside the dialog dismisses it.
+     * outside the dialog or the back key (while the properties allow) dismisses it.
      */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, m1.q_2 modifier, Function2 dismissButton,
             Function2 title, Function2 text, t1.l0_2 shape, long containerColor, long iconContentColor,
@@ -39,6 +39,10 @@ public class s2_2 {
             return scrim;
         }, (c, flags) -> {
             w0.k_2 k = (w0.k_2) c;
+            if (onDismissRequest != null) {
+                b.BackHandler.handle(!(properties instanceof m3.w_2) || ((m3.w_2) properties).dismissOnBackPress,
+                        onDismissRequest, c);
+            }
             l2.Views.group(k, window(new p.Background(container, cardShape)).d(new p.Clickable(null, true))
                     .d(new v.PaddingElement(24F, 24F, 24F, 24F)), context -> new v.NodeLayout(context, v.NodeLayout.COLUMN,
                     Gravity.START, 16F, 0, false), (c2, f2) -> {

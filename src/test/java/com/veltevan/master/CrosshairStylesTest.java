@@ -102,6 +102,11 @@ public class CrosshairStylesTest {
         await(activity, text("#FF172A"));
         clickNear(await(activity, text("应用")));
         assertEquals(Integer.valueOf(0xFFFF172A), storedAs(activity, CrosshairRepository.colorKey, 0xFFFF172A));
+        // The back key closes the picker, as it closes a dialog.
+        clickNear(await(activity, text("准心颜色")));
+        await(activity, SeekBar.class::isInstance);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(await(() -> find(activity.getWindow().getDecorView(), SeekBar.class::isInstance) == null ? Boolean.TRUE : null));
     }
 
     /** A paid member picks the second classic cross of the built-in library; its id lands in the store. */
