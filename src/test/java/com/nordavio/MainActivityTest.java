@@ -2,6 +2,7 @@ package com.nordavio;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -80,6 +81,9 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         await(again, "本机快捷登录");
         assertNull(find(again.getWindow().getDecorView(), "同意并继续"));
+        // The landing buttons share their row: each has a width of its own.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(again.getWindow().getDecorView(), "本机快捷登录").getWidth() > 0);
 
         await(again, "自定义账号登录").performClick();
         assertNotNull(await(again, "账号 / 手机号"));
