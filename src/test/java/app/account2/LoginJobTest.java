@@ -134,7 +134,7 @@ public class LoginJobTest {
         await(v -> v instanceof TextView && "准心运行".contentEquals(((TextView) v).getText())); // the main (crosshair) page
     }
 
-    /** The register page's agreement prompt, open when back leaves the page, goes with it: the login form shows without it. */
+    /** The register page's agreement prompt, open when the page is left (its 去登录 link, under the prompt), goes with it. */
     @Test
     public void agreementPromptEndsWithTheRegisterPage() throws Exception {
         click("注册");
@@ -144,7 +144,7 @@ public class LoginJobTest {
         click("注册");
         Predicate<View> agree = v -> v instanceof TextView && "同意".contentEquals(((TextView) v).getText());
         await(agree);
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        click("已有账号，去登录");
         await(v -> v instanceof TextView && "记住密码".contentEquals(((TextView) v).getText())); // the login form
         assertNull(find(activity.getWindow().getDecorView(), agree));
     }
