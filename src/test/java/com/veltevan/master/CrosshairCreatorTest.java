@@ -59,20 +59,6 @@ public class CrosshairCreatorTest {
         System.clearProperty("service.base");
     }
 
-    /** Consent and onboarding stored as the start screens do; registers, pays a month (the test's own payment), signs in again. */
-    private void signInAsMember(Context context) throws Exception {
-        SettingsStore settings = new SettingsStore(context);
-        AuthPreferences auth = new AuthPreferences(context);
-        AccountClient client = new AccountClient(auth, new MachineCodeProvider(context, settings));
-        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 2), c));
-        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 1), c));
-        run((s, c) -> client.registerAsync("aim001", "secret01", null, null, "38.8", 38, (Continuation) c));
-        String token = ((AuthSession) run((s, c) -> FlowKt.first((Flow) auth.sessionFlow, (Continuation) c))).token;
-        run((s, c) -> new PaymentRepository(() -> token).submitOrder("aim001", "vip_month", "S1001", "android", "dev-1", (Continuation) c));
-        server.markPaid("S1001");
-        run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
-    }
-
     /** The nearest view of the wanted kind: in the view itself, or in the first row around it that holds one. */
     private static View near(View view, Predicate<View> wanted) {
         for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
@@ -85,7 +71,7 @@ public class CrosshairCreatorTest {
     /** In the creator the member picks the ring shape and the largest size, then applies: both land in the store the service reads. */
     @Test
     public void createdShapeAndSizeAreStoredForTheService() throws Exception {
-        signInAsMember(RuntimeEnvironment.getApplication());
+        signInAsMember(RuntimeEnvironment.getApplication(), server);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowSettings.setCanDrawOverlays(true);
         near(await(activity, text("显示屏幕准心")), View::hasOnClickListeners).performClick();

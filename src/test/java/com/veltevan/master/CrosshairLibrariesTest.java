@@ -59,27 +59,10 @@ public class CrosshairLibrariesTest {
         System.clearProperty("service.base");
     }
 
-    /** Signs in, pays a month's membership through the billing server (the test's own payment) and signs in again, as a paying user does. */
-    private void signInAsMember(Context context) throws Exception {
-        signIn(context);
-        AuthPreferences auth = new AuthPreferences(context);
-        String token = ((AuthSession) run((s, c) -> FlowKt.first((Flow) auth.sessionFlow, (Continuation) c))).token;
-        run((s, c) -> new PaymentRepository(() -> token).submitOrder("aim001", "vip_month", "S1001", "android", "dev-1", (Continuation) c));
-        server.markPaid("S1001");
-        AccountClient client = new AccountClient(auth, new MachineCodeProvider(context, new SettingsStore(context)));
-        run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
-    }
-
     /** Signs in as a paid member, opens the main page and switches the crosshair on as the user does; the system starts the service asked for. */
     private MainActivity openAsRunningMember() throws Exception {
-        signInAsMember(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowSettings.setCanDrawOverlays(true);
-        clickNear(await(activity, text("显示屏幕准心")));
-        Intent start = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-        Robolectric.buildService(CrosshairService.class, start).create().startCommand(0, 1);
-        await(activity, text("运行中"));
-        return activity;
+        signInAsMember(RuntimeEnvironment.getApplication(), server);
+        return startCrosshair(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     /** Taps the top bar's back button ("返回"). */

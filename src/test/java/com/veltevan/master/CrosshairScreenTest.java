@@ -74,16 +74,6 @@ public class CrosshairScreenTest {
         return startCrosshair(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
-    /** Switches the screen crosshair on and starts the service the switch asks for. */
-    private static MainActivity startCrosshair(MainActivity activity) throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
-        clickNear(await(activity, text("显示屏幕准心")));
-        Intent start = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-        Robolectric.buildService(CrosshairService.class, start).create().startCommand(0, 1);
-        await(activity, text("运行中"));
-        return activity;
-    }
-
     @Test
     public void sizeSliderIsStoredForTheService() throws Exception {
         MainActivity activity = openWithCrosshairRunning();

@@ -65,33 +65,11 @@ public class CrosshairStylesTest {
         System.clearProperty("service.base");
     }
 
-    /** Signs in, pays a month's membership through the billing server (the test's own payment) and signs in again, as a paying user does. */
-    private void signInAsMember(Context context) throws Exception {
-        signIn(context);
-        AuthPreferences auth = new AuthPreferences(context);
-        String token = ((AuthSession) run((s, c) -> FlowKt.first((Flow) auth.sessionFlow, (Continuation) c))).token;
-        run((s, c) -> new PaymentRepository(() -> token).submitOrder("aim001", "vip_month", "S1001", "android", "dev-1", (Continuation) c));
-        server.markPaid("S1001");
-        AccountClient client = new AccountClient(auth, new MachineCodeProvider(context, new SettingsStore(context)));
-        run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
-    }
-
     /** Signs in, opens the main page and switches the crosshair on as the user does; the system starts the service asked for. */
     private static MainActivity openWithCrosshairRunning() throws Exception {
         signIn(RuntimeEnvironment.getApplication());
-        return startCrosshair();
+        return startCrosshair(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
-
-    private static MainActivity startCrosshair() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowSettings.setCanDrawOverlays(true);
-        clickNear(await(activity, text("显示屏幕准心")));
-        Intent start = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-        Robolectric.buildService(CrosshairService.class, start).create().startCommand(0, 1);
-        await(activity, text("运行中"));
-        return activity;
-    }
-
     /** A free user picks the crosshair colour with the RGB picker; the applied colour lands in the store the service reads. */
     @Test
     public void pickedPrimaryColourIsStoredForTheService() throws Exception {
@@ -112,8 +90,8 @@ public class CrosshairStylesTest {
     /** A paid member picks the second classic cross of the built-in library; its id lands in the store. */
     @Test
     public void builtInLibraryStyleIsStoredForTheService() throws Exception {
-        signInAsMember(RuntimeEnvironment.getApplication());
-        MainActivity activity = startCrosshair();
+        signInAsMember(RuntimeEnvironment.getApplication(), server);
+        MainActivity activity = startCrosshair(Robolectric.buildActivity(MainActivity.class).setup().get());
         clickNear(await(activity, text("内置准心库")));
         View label = await(activity, text("经典十字 2")); // each entry: its thumbnail (clickable), then its label
         ViewGroup grid = (ViewGroup) label.getParent();
@@ -124,8 +102,8 @@ public class CrosshairStylesTest {
     /** A paid member saves the current settings as a preset, changes the size, then applies the preset: the saved size comes back. */
     @Test
     public void savedPresetIsAppliedBack() throws Exception {
-        signInAsMember(RuntimeEnvironment.getApplication());
-        MainActivity activity = startCrosshair();
+        signInAsMember(RuntimeEnvironment.getApplication(), server);
+        MainActivity activity = startCrosshair(Robolectric.buildActivity(MainActivity.class).setup().get());
         clickNear(await(activity, text("保存预设")));
         ((android.widget.EditText) await(activity, android.widget.EditText.class::isInstance)).setText("夜战");
         clickNear(await(activity, text("保存")));

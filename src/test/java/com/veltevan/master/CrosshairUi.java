@@ -3,6 +3,7 @@ package com.veltevan.master;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,11 @@ import androidx.datastore.preferences.core.Preferences;
 import app.account.AccountClient;
 import app.account.MachineCodeProvider;
 import app.auth.AuthPreferences;
+import app.auth.AuthSession;
 import app.auth.SettingsDataStore;
 import app.auth.SettingsStore;
 import app.auth.SettingsUpdateLambda;
+import app.payment.PaymentRepository;
 import com.nordavio.MainActivity;
 import java.time.Duration;
 import java.util.function.Predicate;
@@ -21,9 +24,14 @@ import java.util.function.Supplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+import server.AccountServer;
 
-/** What the crosshair screen tests share: sign-in as the start screens leave it, view lookup and waiting, the crosshair store. */
+/** What the crosshair screen tests share: sign-in as the start screens leave it (as a paying member too), the crosshair switched on, view lookup and waiting, the crosshair store. */
 final class CrosshairUi {
     private CrosshairUi() {
     }
@@ -39,6 +47,27 @@ final class CrosshairUi {
         run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 2), c));
         run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 1), c));
         run((s, c) -> client.registerAsync("aim001", "secret01", null, null, "38.8", 38, (Continuation) c));
+    }
+
+    /** Signs in, pays a month's membership through the billing server (the test's own payment) and signs in again, as a paying user does. */
+    static void signInAsMember(Context context, AccountServer server) throws Exception {
+        signIn(context);
+        AuthPreferences auth = new AuthPreferences(context);
+        String token = ((AuthSession) run((s, c) -> FlowKt.first((Flow) auth.sessionFlow, (Continuation) c))).token;
+        run((s, c) -> new PaymentRepository(() -> token).submitOrder("aim001", "vip_month", "S1001", "android", "dev-1", (Continuation) c));
+        server.markPaid("S1001");
+        AccountClient client = new AccountClient(auth, new MachineCodeProvider(context, new SettingsStore(context)));
+        run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
+    }
+
+    /** Switches the screen crosshair on as the user does and starts the service the switch asks for. */
+    static MainActivity startCrosshair(MainActivity activity) throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        clickNear(await(activity, text("显示屏幕准心")));
+        Intent start = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        Robolectric.buildService(CrosshairService.class, start).create().startCommand(0, 1);
+        await(activity, text("运行中"));
+        return activity;
     }
 
     static View find(View v, Predicate<View> wanted) {

@@ -68,23 +68,9 @@ public class PresetImportTest {
         System.clearProperty("service.base");
     }
 
-    /** Consent and onboarding stored as the start screens do, registration, a paid month (the test's own payment), login again. */
-    private void signInAsMember(Context context) throws Exception {
-        SettingsStore settings = new SettingsStore(context);
-        AuthPreferences auth = new AuthPreferences(context);
-        AccountClient client = new AccountClient(auth, new MachineCodeProvider(context, settings));
-        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 2), c));
-        run((s, c) -> e6.x_2.o(SettingsDataStore.getSettingsDataStore(context), new SettingsUpdateLambda(settings, true, null, 1), c));
-        run((s, c) -> client.registerAsync("aim001", "secret01", null, null, "38.8", 38, (Continuation) c));
-        String token = ((AuthSession) run((s, c) -> FlowKt.first((Flow) auth.sessionFlow, (Continuation) c))).token;
-        run((s, c) -> new PaymentRepository(() -> token).submitOrder("aim001", "vip_month", "S1001", "android", "dev-1", (Continuation) c));
-        server.markPaid("S1001");
-        run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
-    }
-
     /** Signs in as a member, opens the main page and switches the crosshair on; the system starts the service asked for. */
     private MainActivity openAsMember() throws Exception {
-        signInAsMember(RuntimeEnvironment.getApplication());
+        signInAsMember(RuntimeEnvironment.getApplication(), server);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowSettings.setCanDrawOverlays(true);
         clickNear(await(activity, text("显示屏幕准心")));
