@@ -1,7 +1,6 @@
 package app.account2;
 
 import android.view.Gravity;
-import android.widget.CheckBox;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -178,11 +177,7 @@ public final class AuthScreenKt {
     private static void checkRow(boolean checked, q6.l_2 onCheckedChange, m1.q_2 modifier, String text, w0.k_2 composer) {
         l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier,
                 context -> v.NodeLayout.line(context, true, Gravity.CENTER_VERTICAL), (c, f) -> {
-            l2.Views.leaf((w0.k_2) c, m1.n_2.a, CheckBox::new, box -> {
-                box.setOnCheckedChangeListener(null);
-                box.setChecked(checked);
-                box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.j(isChecked));
-            });
+            app.motion.ScaffoldHelper.scaffold(checked, onCheckedChange, null, true, null, (w0.k_2) c, 0, 0);
             t0.w4_2.b(text, null, GreyShade, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, (w0.k_2) c, 0, 0, 262138);
             return d6.l_2.a;

@@ -2,25 +2,20 @@ package app.settings;
 
 import account.MembershipStatus;
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
+import android.view.Gravity;
 import app.auth.AuthSession;
 import app.auth.PaymentOrderRecord;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
 
 /**
  * The membership screens: the upgrade (purchase) screen, its plan, pay channel and agreement parts, the order
- * cards and dialogs, the colours they share and the plan/pay-type/price texts. Each composable shows its texts
- * and buttons as plain views (text, button, check box, text field) in a column or row.
+ * cards and dialogs, the colours they share and the plan/pay-type/price texts. Each composable shows its texts,
+ * buttons, check box, text field and spinner through the Material composables, in a column or row.
  */
 public final class MembershipScreensKt {
     public static final long colorPrimary = t1.y_2.d(0xFF2F6BFFL);
@@ -172,16 +167,16 @@ public final class MembershipScreensKt {
         w0.x0_2 confirmShown = remembered(c, Boolean.FALSE);
         w0.x0_2 unfinishedOrder = remembered(c, null);
         w0.x0_2 ordersShown = remembered(c, Boolean.TRUE);
-        // The page fills the window and scrolls (the orders may run past its bottom).
-        column(c, p.n_2.r(v.e1_2.c, p.n_2.o(c)), () -> {
-            button(c, "返回", true, null, onBack);
+        // The page fills the window inside 16 dp margins and scrolls (the orders may run past its bottom).
+        column(c, v.b_2.n(p.n_2.r(v.e1_2.c, p.n_2.o(c)), 16F, 16F), () -> {
+            button(c, "返回", true, false, null, onBack);
             text(c, "会员中心", titleColor);
             AuthSession session = status.session;
             text(c, status.isPermanent() ? "永久会员" : status.isMember() ? "会员有效期至 " + session.vipExpireDate
                     : "未开通会员", status.isMember() ? colorGreen : colorGray);
             for (VipPlan plan : plans) {
                 boolean selected = plan.equals(selectedPlan.getValue());
-                button(c, (selected ? "✓ " : "") + plan.title + "  ¥" + plan.price + "  " + plan.limit, true, null,
+                button(c, (selected ? "✓ " : "") + plan.title + "  ¥" + plan.price + "  " + plan.limit, true, selected, null,
                         () -> {
                             selectedPlan.setValue(plan);
                             return kotlin.Unit.INSTANCE;
@@ -243,7 +238,7 @@ public final class MembershipScreensKt {
             // again; buying again selects the order's plan and confirms.
             c.X(-1406270359);
             if (!Boolean.TRUE.equals(ordersShown.getValue())) {
-                button(c, "我的订单", true, null, () -> {
+                button(c, "我的订单", true, false, null, () -> {
                     ordersShown.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -305,8 +300,8 @@ public final class MembershipScreensKt {
         w0.f0_2 c = (w0.f0_2) composer;
         row(c, null, () -> {
             checkBox(c, "同意", accepted, onAction);
-            button(c, "《会员服务协议》", true, null, onConfirm);
-            button(c, "重新查询", true, null, onRetry);
+            button(c, "《会员服务协议》", true, false, null, onConfirm);
+            button(c, "重新查询", true, false, null, onRetry);
         });
     }
 
@@ -317,7 +312,7 @@ public final class MembershipScreensKt {
     public static void MembershipCenter(Function0 onOpen, Function0 onAction, w0.k_2 composer, int changed) {
         w0.f0_2 c = (w0.f0_2) composer;
         row(c, null, () -> {
-            button(c, "会员中心", true, null, onOpen);
+            button(c, "会员中心", true, false, null, onOpen);
             button(c, "开通会员", true, null, onAction);
         });
     }
@@ -336,26 +331,8 @@ public final class MembershipScreensKt {
     }
 
     public static void MembershipField(String text, Function1 onChange, w0.k_2 composer, int changed) {
-        l2.Views.leaf(composer, m1.n_2.a, EditText::new, field -> {
-            if (!field.getText().toString().equals(text)) {
-                field.setText(text);
-            }
-            // The tag holds the current onChange; the one watcher, added on the first update, calls it.
-            if (field.getTag() == null) {
-                field.addTextChangedListener(new TextWatcher() {
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    }
-
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    }
-
-                    public void afterTextChanged(Editable s) {
-                        ((Function1) field.getTag()).invoke(s.toString());
-                    }
-                });
-            }
-            field.setTag(onChange);
-        });
+        t0.i2_2.a(text, onChange, v.e1_2.a, true, null, null, null, null, null, false, null, null, null, false,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
     public static void MembershipDialog(boolean accepted, Function1 onAcceptedChange, Function0 onConfirm,
@@ -365,7 +342,7 @@ public final class MembershipScreensKt {
             text(c, "开通会员", TitleColor);
             checkBox(c, "我已阅读并同意《会员服务协议》《未成年人消费警示》", accepted, onAcceptedChange);
             row(c, null, () -> {
-                button(c, "暂不开通", true, null, onDismiss);
+                button(c, "暂不开通", true, false, null, onDismiss);
                 button(c, "同意并支付", accepted, null, onConfirm);
             });
         });
@@ -386,22 +363,22 @@ public final class MembershipScreensKt {
 
     public static void DialogButton(String text, boolean primary, m1.q_2 modifier, Function0 onClick,
             w0.k_2 composer, int changed) {
-        button(composer, text, true, modifier, onClick);
+        button(composer, text, true, primary, modifier, onClick);
     }
 
     public static void PriceTag(String text, boolean primary, m1.q_2 modifier, Function0 onClick, w0.k_2 composer,
             int changed) {
-        button(composer, text, true, modifier, onClick);
+        button(composer, text, true, primary, modifier, onClick);
     }
 
     public static void OptionButton(String text, boolean selected, m1.q_2 modifier, Function0 onClick,
             w0.k_2 composer, int changed) {
-        button(composer, (selected ? "✓ " : "") + text, true, modifier, onClick);
+        button(composer, (selected ? "✓ " : "") + text, true, selected, modifier, onClick);
     }
 
     public static void PayChannelOption(String title, VipPayChannel channel, boolean selected, Function1 onSelect,
             w0.k_2 composer, int changed) {
-        button(composer, (selected ? "✓ " : "") + title, true, null, () -> onSelect.invoke(channel));
+        button(composer, (selected ? "✓ " : "") + title, true, selected, null, () -> onSelect.invoke(channel));
     }
 
     public static void PlanPicker(String text, VipPayChannel channel, boolean compact, Function1 onSelect,
@@ -422,7 +399,7 @@ public final class MembershipScreensKt {
                 text(c, String.valueOf(item), BodyColor);
             }
             row(c, null, () -> {
-                button(c, "取消", true, null, onCancel);
+                button(c, "取消", true, false, null, onCancel);
                 button(c, "确定", enabled && checked, null, onConfirm);
             });
         });
@@ -438,7 +415,7 @@ public final class MembershipScreensKt {
 
     public static void StatusBadge(String text, boolean enabled, boolean primary, m1.q_2 modifier, Function0 onClick,
             w0.k_2 composer, int changed, int defaults) {
-        button(composer, text, enabled, modifier, onClick);
+        button(composer, text, enabled, primary, modifier, onClick);
     }
 
     public static void CheckBadge(boolean checked, w0.k_2 composer, int changed) {
@@ -450,7 +427,7 @@ public final class MembershipScreensKt {
     }
 
     public static void LoadingSpinner(int changed, w0.k_2 composer) {
-        l2.Views.leaf(composer, m1.n_2.a, ProgressBar::new, null);
+        t0.q2_2.a(null, colorPrimary, 0F, 0L, 0, 0F, composer, 0, 61);
     }
 
     public static void AnimatedGlow(float topPadding, float bottomPadding, float spacing, String title,
@@ -458,13 +435,13 @@ public final class MembershipScreensKt {
             Function0 onConfirm, w0.k_2 composer, int changed) {
         w0.f0_2 c = (w0.f0_2) composer;
         column(c, null, () -> {
-            button(c, title, true, null, () -> onExpand.invoke(!expanded));
+            button(c, title, true, false, null, () -> onExpand.invoke(!expanded));
             if (expanded) {
                 OrderStatusText(state, c, 0);
                 row(c, null, () -> {
-                    button(c, "关闭", true, null, onClose);
+                    button(c, "关闭", true, false, null, onClose);
                     button(c, "立即支付", !state.isCreatingOrder, null, onPay);
-                    button(c, "确认", true, null, onConfirm);
+                    button(c, "确认", true, false, null, onConfirm);
                 });
             }
         });
@@ -478,7 +455,7 @@ public final class MembershipScreensKt {
             text(c, productName, TitleColor);
             text(c, channel.title, BodyColor);
             row(c, null, () -> {
-                button(c, "支付失败", true, null, onFailure);
+                button(c, "支付失败", true, false, null, onFailure);
                 button(c, "支付完成", true, null, onSuccess);
             });
         });
@@ -490,14 +467,14 @@ public final class MembershipScreensKt {
             w0.k_2 composer, int changed) {
         w0.f0_2 c = (w0.f0_2) composer;
         column(c, null, () -> {
-            button(c, "返回", true, null, onBack);
+            button(c, "返回", true, false, null, onBack);
             content.invoke(c, 0);
             OrderStatusText(state, c, 0);
             button(c, "立即支付", paymentEnabled, null, onLaunch);
-            button(c, state.isRefreshingOrders ? "刷新中..." : "刷新订单", !state.isRefreshingOrders, null, onRefresh);
+            button(c, state.isRefreshingOrders ? "刷新中..." : "刷新订单", !state.isRefreshingOrders, false, null, onRefresh);
             for (Object item : state.orderRecords) {
                 PaymentOrderRecord record = (PaymentOrderRecord) item;
-                button(c, planLabel(record.planId) + "  " + statusLabel(record.status), true, null,
+                button(c, planLabel(record.planId) + "  " + statusLabel(record.status), true, false, null,
                         () -> onSelectOrder.invoke(record));
             }
         });
@@ -526,7 +503,7 @@ public final class MembershipScreensKt {
             text(c, "订单号：" + record.orderNo, colorGray);
             text(c, statusLabel(record.status), record.status.equals("paid") ? colorGreen : colorBlueDark);
             row(c, null, () -> {
-                button(c, "查询订单", true, null, onQuery);
+                button(c, "查询订单", true, false, null, onQuery);
                 if (!record.status.equals("paid")) {
                     button(c, "继续支付", true, null, onContinuePay);
                 }
@@ -548,7 +525,7 @@ public final class MembershipScreensKt {
             w0.k_2 composer, int changed) {
         w0.f0_2 c = (w0.f0_2) composer;
         column(c, null, () -> {
-            button(c, "返回", true, null, onBack);
+            button(c, "返回", true, false, null, onBack);
             text(c, title, TitleColor);
             MembershipField(titleValue, onTitleChange, c, 0);
             MembershipField(description, onDescriptionChange, c, 0);
@@ -571,34 +548,51 @@ public final class MembershipScreensKt {
         t0.w4_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** A filled button in the primary colour. */
     static void button(w0.k_2 composer, String text, boolean enabled, m1.q_2 modifier, Function0 onClick) {
-        l2.Views.leaf(composer, modifier == null ? m1.n_2.a : modifier, Button::new, view -> {
-            view.setText(text);
-            view.setEnabled(enabled);
-            view.setOnClickListener(v -> onClick.invoke());
-        });
+        button(composer, text, enabled, true, modifier, onClick);
     }
 
+    /** A button as the login form's: filled in the primary colour, or (not primary) outlined in it. */
+    private static void button(w0.k_2 composer, String text, boolean enabled, boolean primary, m1.q_2 modifier,
+            Function0 onClick) {
+        t1.l0_2 shape = c0.e_2.b(12);
+        Function3 label = (scope, c, changed) -> {
+            t0.w4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w0.k_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (primary) {
+            material.Button.button(onClick, modifier, enabled, shape,
+                    material.ButtonDefaults.buttonColors(colorPrimary, t1.s_2.c, 0L, composer, 12), null, null, null,
+                    null, label, composer, 0, 0);
+        } else {
+            material.Button.outlinedButton(onClick, modifier, enabled, shape,
+                    material.ButtonDefaults.outlinedButtonColors(0L, colorPrimary, 0L, 0L, composer, 13),
+                    p.n_2.a(1F, colorPrimary), null, label, composer, 0, 0);
+        }
+    }
+
+    /** The check box with its text, which ticks it too. */
     private static void checkBox(w0.k_2 composer, String text, boolean checked, Function1 onChange) {
-        l2.Views.leaf(composer, m1.n_2.a, CheckBox::new, view -> {
-            view.setText(text);
-            view.setOnCheckedChangeListener(null);
-            view.setChecked(checked);
-            view.setOnCheckedChangeListener((v, value) -> onChange.invoke(value));
+        row(composer, null, () -> {
+            app.motion.ScaffoldHelper.scaffold(checked, onChange, null, true, null, composer, 0, 0);
+            t0.w4_2.b(text, p.n_2.i(0, null, m1.n_2.a, () -> onChange.invoke(!checked), true), colorGray, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         });
     }
 
     static void column(w0.k_2 composer, m1.q_2 modifier, Runnable content) {
-        group(composer, modifier, LinearLayout.VERTICAL, content);
+        group(composer, modifier, false, 0, content);
     }
 
     private static void row(w0.k_2 composer, m1.q_2 modifier, Runnable content) {
-        group(composer, modifier, LinearLayout.HORIZONTAL, content);
+        group(composer, modifier, true, Gravity.CENTER_VERTICAL, content);
     }
 
-    private static void group(w0.k_2 composer, m1.q_2 modifier, int orientation, Runnable content) {
+    private static void group(w0.k_2 composer, m1.q_2 modifier, boolean horizontal, int gravity, Runnable content) {
         l2.Views.group(composer, modifier == null ? m1.n_2.a : modifier,
-                (Context context) -> v.NodeLayout.line(context, orientation == LinearLayout.HORIZONTAL, 0), (comp, changed) -> {
+                (Context context) -> new v.NodeLayout(context, horizontal ? v.NodeLayout.ROW : v.NodeLayout.COLUMN, gravity, 8F,
+                        0, false), (comp, changed) -> {
             content.run();
             return kotlin.Unit.INSTANCE;
         });

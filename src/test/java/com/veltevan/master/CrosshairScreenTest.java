@@ -157,7 +157,7 @@ public class CrosshairScreenTest {
         MembershipUpgradeActivity upgrade = Robolectric.buildActivity(MembershipUpgradeActivity.class, started(MembershipUpgradeActivity.class)).setup().get();
         View page = upgrade.getWindow().getDecorView();
         await(() -> find(page, text("我已阅读并同意《会员服务协议》"))).performClick();
-        await(() -> find(page, v -> text("立即开通 ¥68").test(v) && v.isEnabled())).performClick();
+        await(() -> find(page, v -> text("立即开通 ¥68").test(v) && ((View) v.getParent()).isClickable())).performClick();
         await(() -> find(page, text("同意并支付"))).performClick();
         Intent payPage = started(PaymentWebViewActivity.class);
         server.markPaid(Uri.parse(payPage.getStringExtra("extra_pay_url")).getQueryParameter("out_trade_no"));

@@ -69,6 +69,11 @@ public class MembershipUpgradeTest {
         return null;
     }
 
+    /** Whether the button a label sits in takes clicks (a disabled button takes none). */
+    private static boolean enabled(View label) {
+        return ((View) label.getParent()).isClickable();
+    }
+
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); }
         assertTrue(what, condition.getAsBoolean());
@@ -95,7 +100,7 @@ public class MembershipUpgradeTest {
         assertTrue(find(root, "未开通会员") != null);
 
         find(root, "我已阅读并同意").performClick();
-        await("agreement stored", () -> find(root, "立即开通").isEnabled());
+        await("agreement stored", () -> enabled(find(root, "立即开通")));
         assertEquals(Boolean.TRUE, run((s, c) -> FlowKt.first((Flow) settings.membershipFlow, (Continuation) c)));
 
         find(root, "立即开通").performClick();
@@ -119,7 +124,7 @@ public class MembershipUpgradeTest {
         assertEquals("waiting", storedOrders(context).get(0).status);
         assertTrue(find(root, "未开通会员") != null);
         // While the order is polled a second one can be made.
-        assertTrue(find(root, "立即开通").isEnabled());
+        assertTrue(enabled(find(root, "立即开通")));
 
         server.markPaid(order.orderNo);
         await("paid", () -> find(root, "支付成功") != null);
@@ -136,10 +141,10 @@ public class MembershipUpgradeTest {
         MembershipUpgradeActivity activity = Robolectric.buildActivity(MembershipUpgradeActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         await("plans shown", () -> find(root, "立即开通") != null);
-        assertTrue(!find(root, "立即开通").isEnabled());
+        assertTrue(!enabled(find(root, "立即开通")));
 
         find(root, "我已阅读并同意").performClick();
-        await("agreement stored", () -> find(root, "立即开通").isEnabled());
+        await("agreement stored", () -> enabled(find(root, "立即开通")));
         find(root, "立即开通").performClick();
         await("confirm dialog", () -> find(root, "同意并支付") != null);
         find(root, "同意并支付").performClick();

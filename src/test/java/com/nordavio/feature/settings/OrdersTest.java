@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -96,7 +97,9 @@ public class OrdersTest {
     }
 
     private static void buyYearPlan(MembershipUpgradeActivity activity) throws InterruptedException {
-        await(activity, TextView.class, "立即开通 ¥68").performClick();
+        View buy = (View) await(activity, TextView.class, "立即开通 ¥68").getParent();
+        for (int i = 0; i < 200 && !buy.isClickable(); i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); } // until the agreement is stored
+        buy.performClick();
         await(activity, TextView.class, "同意并支付").performClick();
     }
 
@@ -157,7 +160,7 @@ public class OrdersTest {
         await(activity, TextView.class, "等待支付，可继续打开原订单完成付款。");
         // The query's outcome, after which the card's buttons are on again.
         await(activity, TextView.class, "等待支付，可继续打开原订单完成付款");
-        assertTrue(await(activity, TextView.class, "继续支付").isEnabled());
+        assertTrue(((View) await(activity, TextView.class, "继续支付").getParent()).isClickable());
         assertEquals("waiting", storedOrders(app).get(0).status);
     }
 }
