@@ -2,8 +2,6 @@
 // (merged) under its obfuscated name v.b_2.
 package v;
 
-import android.view.View;
-
 public final class b_2 {
     /** WindowInsets.statusBars (nothing to inset in the stand-in window). */
     public static final w0_2 d = new w0_2(0F, 0F, 0F, 0F);
@@ -36,7 +34,7 @@ public final class b_2 {
 
     /** Spacer(modifier). */
     public static void e(m1.q_2 modifier, w0.k_2 composer) {
-        l2.Views.leaf(composer, modifier, View::new, null);
+        l2.Views.leaf(composer, modifier, SpacerView::new, null);
     }
 
     /** padding(paddingValues). */

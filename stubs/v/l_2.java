@@ -2,15 +2,13 @@
 // obfuscated name v.l_2.
 package v;
 
-import android.view.View;
-
 public final class l_2 {
     private l_2() {
     }
 
-    /** Box(modifier): a box without content shows as a plain view. */
+    /** Box(modifier): a box without content shows as a view of the size its constraints fix. */
     public static void a(m1.q_2 modifier, w0.k_2 composer, int changed) {
-        l2.Views.leaf(composer, modifier, View::new, null);
+        l2.Views.leaf(composer, modifier, SpacerView::new, null);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

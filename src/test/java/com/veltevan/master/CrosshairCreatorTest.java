@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -36,11 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 import server.AccountServer;
 
 /** The crosshair creator (准心制作中心): a paying member picks a shape and a size, applies, and the crosshair store holds them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public class CrosshairCreatorTest {
     private AccountServer server;
 
@@ -68,6 +73,17 @@ public class CrosshairCreatorTest {
         throw new AssertionError("nothing wanted near " + view);
     }
 
+    /** A finger's tap at the middle of the view as the window shows it: the view on top there takes it. */
+    private static void tap(MainActivity activity, View view) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.centerX(), shown.centerY(), 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.centerX(), shown.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** In the creator the member picks the ring shape and the largest size, then applies: both land in the store the service reads. */
     @Test
     public void createdShapeAndSizeAreStoredForTheService() throws Exception {
@@ -80,8 +96,9 @@ public class CrosshairCreatorTest {
         await(activity, text("运行中"));
         near(await(activity, text("准心制作中心")), View::hasOnClickListeners).performClick();
         await(activity, text("实用结构"));
-        near(await(activity, text(CrosshairStyle.RING.name())), View::hasOnClickListeners).performClick();
-        near(await(activity, text("大小")), View::hasOnClickListeners).performClick(); // the row opens its slider
+        // Tapped where they show: the bottom bar's button leaves the chips and rows above it to the finger.
+        tap(activity, await(activity, text(CrosshairStyle.RING.name())));
+        tap(activity, await(activity, text("大小"))); // the row opens its slider
         SeekBar size = (SeekBar) await(activity, SeekBar.class::isInstance);
         size.setProgress(size.getMax());
         near(await(activity, text("完成")), View::hasOnClickListeners).performClick();
