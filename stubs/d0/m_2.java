@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField(String)) under its obfuscated name d0.m_2:
-// an EditText inside the decoration box (which gets it as the inner field, a q6.p_2).
+// an EditText inside the decoration box (which gets it as the inner field, a q6.p_2), a d0.FieldBox that passes its taps on
+// to it.
 package d0;
 
 import kotlin.jvm.functions.Function1;
@@ -46,8 +47,7 @@ public final class m_2 {
         if (decorationBox == null) {
             inner.invoke(composer, 0);
         } else {
-            l2.Views.group(composer, m, context -> new v.BoxLayout(context, android.view.Gravity.TOP | android.view.Gravity.START, true),
-                    (c, flags) -> decorationBox.invoke(inner, c, 0));
+            l2.Views.group(composer, m, FieldBox::new, (c, flags) -> decorationBox.invoke(inner, c, 0));
         }
     }
 }

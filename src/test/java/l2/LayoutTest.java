@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.account.AccountClient;
@@ -45,8 +46,9 @@ import org.robolectric.annotation.Config;
 import server.AccountServer;
 
 /**
- * Screens laid out at 360×760 dp: the login form's fields take the form's width, the personal centre scrolls to its last
- * rows, the membership page's order list passes the drag it cannot take on to the page.
+ * Screens laid out at 360×760 dp: the login form's fields take the form's width, a tap on a field's box reaches its input,
+ * the personal centre scrolls to its last rows, the membership page's order list passes the drag it cannot take on to the
+ * page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
@@ -124,6 +126,42 @@ public class LayoutTest {
         assertEquals(2, fields);
         Rect reset = shown(await("找回密码"));
         assertTrue("找回密码 " + reset, reset.top > shown(await("记住密码")).bottom);
+    }
+
+    /** A tap on the right part of the complaint form's empty 投诉内容 box focuses its input, and typed text lands in the form. */
+    @Test
+    public void tapOnAFieldsBoxLetsTheUserType() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AccountClient client = new AccountClient(new AuthPreferences(context), new MachineCodeProvider(context, new SettingsStore(context)));
+        run((s, c) -> client.registerAsync("member01", "secret01", null, null, "38.8", 38, (Continuation) c));
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class).putExtra("target_page", 1)).setup().get();
+        View entry = await("反馈问题");
+        while (!entry.isClickable()) entry = (View) entry.getParent();
+        entry.performClick();
+        for (String label : new String[] {"联系方式", "投诉内容"}) { // the second box is tapped while the first input has focus
+            Rect box = shown(((ViewGroup) await(label).getParent()).getChildAt(1));
+            tap(box.right - 8, box.centerY());
+            View focused = activity.getWindow().getDecorView().findFocus();
+            assertTrue(label + " " + focused, focused instanceof EditText && shown(focused).intersect(box));
+        }
+        activity.getWindow().getDecorView().findFocus().onCreateInputConnection(new EditorInfo()).commitText("准星偏移后无法复位", 1);
+        for (int i = 0; i < 100 && hint() != null; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(null, hint()); // the form shows its hint only while its value is empty
+    }
+
+    private View hint() {
+        List<View> all = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), all);
+        for (View v : all) if (v instanceof TextView && "请详细描述您的问题...".contentEquals(((TextView) v).getText())) return v;
+        return null;
+    }
+
+    private void tap(int x, int y) {
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
