@@ -8,7 +8,12 @@ import android.view.View;
 
 public class ButtonLayout extends v.NodeLayout {
     public ButtonLayout(Context context) {
-        super(context, ROW, Gravity.CENTER, 0F, 0, false);
+        this(context, ROW);
+    }
+
+    /** A button of the kind (a ROW or a COLUMN). */
+    protected ButtonLayout(Context context, int kind) {
+        super(context, kind, Gravity.CENTER, 0F, 0, false);
         setClickable(true);
     }
 

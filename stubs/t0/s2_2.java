@@ -125,9 +125,15 @@ public class s2_2 {
             Function2 content, w0.k_2 composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         long content1 = colors != null ? (on ? colors.b_3 : colors.d) : Locals.contentColor(composer);
-        Buttons.button(composer, (modifier == null ? m1.n_2.a : modifier).d(new v.SizeElement(40F, 40F, Float.NaN, Float.NaN)),
+        // At least 40 dp square (not exactly): the word line an icon's missing art gets needs room below it.
+        Buttons.button(composer, (modifier == null ? m1.n_2.a : modifier).d(new v.SizeElement(Float.NaN, Float.NaN, 40F, 40F)),
                 null, onClick, on, colors != null ? colors.a : t1.s_2.f, content1, c0.e_2.a, null,
-                content == null ? null : (scope, c, f) -> content.invoke(c, f));
+                content == null ? null : (scope, c, f) -> {
+                    content.invoke(c, f);
+                    long color = Locals.contentColor((w0.k_2) c);
+                    l2.Views.leaf((w0.k_2) c, m1.n_2.a, IconButtonLayout.Word::new, view -> view.setTextColor(t1.y_2.C(color)));
+                    return d6.l_2.a;
+                }, IconButtonLayout::new);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.datastore.preferences.core.Preferences;
 import app.account.AccountClient;
@@ -90,9 +89,8 @@ public class PresetImportTest {
         clickNear(await(activity, text("保存")));
         await(activity, text("预设已保存"));
         clickNear(await(activity, text("管理")));
-        View name = await(activity, text("夜战"));
-        ViewGroup row = (ViewGroup) name.getParent().getParent(); // the row: preview, name column, apply, delete
-        row.getChildAt(row.getChildCount() - 1).performClick();
+        await(activity, text("夜战"));
+        clickNear(await(activity, text("删除"))); // the row's icon-only delete button, by the word it shows
         Preferences.Key<Object> key = PreferenceKeys.presetsKey.real();
         assertEquals("[]", await(() -> "[]".equals(stored(activity).get(key)) ? "[]" : null));
         assertTrue(await(() -> find(activity.getWindow().getDecorView(), text("夜战")) == null ? Boolean.TRUE : null));
