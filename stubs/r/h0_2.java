@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.gestures constants (a_2: the default scroll motion duration scale) and
-// DragGestureDetectorKt (e = detectDragGestures) under its obfuscated name r.h0_2.
+// DragGestureDetectorKt (e = detectHorizontalDragGestures) under its obfuscated name r.h0_2.
 package r;
 
 public final class h0_2 {
@@ -8,11 +8,9 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    /**
-     * detectDragGestures(scope, onDragEnd, onDragCancel, onDrag): the plain renderer routes no pointer events through
-     * pointer-input scopes, so there is no drag to wait for.
-     */
+    /** detectHorizontalDragGestures(scope, onDragEnd, onDragCancel, onHorizontalDrag): the body is gestures.DragDetector's. */
     public static Object e(Object scope, Object onDragEnd, Object onDragCancel, Object onDrag, h6.c_2 continuation) {
-        return d6.l_2.a;
+        return gestures.DragDetector.detect((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.jvm.functions.Function0) onDragEnd,
+                (kotlin.jvm.functions.Function0) onDragCancel, (kotlin.jvm.functions.Function2) onDrag, continuation);
     }
 }

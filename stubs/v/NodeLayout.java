@@ -292,6 +292,17 @@ public class NodeLayout extends ViewGroup {
         return getMeasuredHeight() > getHeight() || getMeasuredWidth() > getWidth();
     }
 
+    /** Sees each touch event that reaches this box before its children do (the node of a pointerInput modifier, g2.m0_2). */
+    public View.OnTouchListener pointerInput;
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (pointerInput != null) {
+            pointerInput.onTouch(this, event);
+        }
+        return super.dispatchTouchEvent(event);
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (!scrollable()) {
