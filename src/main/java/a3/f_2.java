@@ -15,15 +15,17 @@ public class f_2 implements q6.l_2 {
     public Object j(Object value) {
         switch (kind) {
             case 3: {
-                // crosshairThumbnail's onDraw: the config's reticle, centred, filling the smaller side.
+                // crosshairThumbnail's onDraw: the crosshair as the overlay draws it (CrosshairRenderer.renderCrosshair
+                // of the config, in the application's context), a square of the smaller side.
                 com.veltevan.master.CrosshairConfig config = (com.veltevan.master.CrosshairConfig) captured;
                 v1.b_2 context = ((v1.d_2) value).drawContext();
                 android.graphics.Canvas canvas = context.d.c.a;
                 long size = context.d();
-                float side = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
-                if (canvas != null && side > 0F) {
-                    float center = side / 2F;
-                    com.veltevan.master.CrosshairRenderer.drawReticleStyle(canvas, config, center, center, config.styleId, (int) side);
+                int side = (int) Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+                if (canvas != null && side > 0) {
+                    android.graphics.Bitmap crosshair = com.veltevan.master.CrosshairRenderer.renderCrosshair(
+                            android.app.ActivityThread.currentApplication(), config, side, false);
+                    canvas.drawBitmap(crosshair, 0F, 0F, null);
                 }
                 return d6.l_2.a;
             }
