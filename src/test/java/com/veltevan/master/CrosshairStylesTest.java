@@ -2,12 +2,17 @@ package com.veltevan.master;
 
 import static com.veltevan.master.CrosshairUi.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -42,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
 import server.AccountServer;
 
@@ -97,6 +103,55 @@ public class CrosshairStylesTest {
         ViewGroup grid = (ViewGroup) label.getParent();
         grid.getChildAt(grid.indexOfChild(label) - 1).performClick();
         assertEquals(Integer.valueOf(1), storedAs(activity, CrosshairRepository.styleIdKey, 1));
+    }
+
+    /** A paid member's built-in library lists a tapped category's 12 under its name and 全部准心 all 600; a sideways swipe moves one category on. */
+    @Test
+    public void builtInLibraryCategoryFollowsChipsAndSwipes() throws Exception {
+        signInAsMember(RuntimeEnvironment.getApplication(), server);
+        MainActivity activity = startCrosshair(Robolectric.buildActivity(MainActivity.class).setup().get());
+        clickNear(await(activity, text("内置准心库")));
+        clickNear(await(activity, text("精准点")));
+        assertNotNull(listed(activity, "精准点", 12));
+        await(activity, text("精准点 12"));
+        clickNear(await(activity, text("全部准心")));
+        assertNotNull(listed(activity, "全部准心", 600));
+        View window = activity.getWindow().getDecorView();
+        float x = window.getWidth() * 0.8F;
+        float y = window.getHeight() * 0.6F;
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 6; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x - window.getWidth() * 0.1F * i, y, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 112, MotionEvent.ACTION_UP, x - window.getWidth() * 0.6F, y, 0));
+        assertNotNull(listed(activity, "经典十字", 12));
+    }
+
+    /** The built-in library's list once it shows the title over count entries (after the tab row; a thumbnail and a label each). */
+    private static View listed(MainActivity activity, String title, int count) throws InterruptedException {
+        return await(() -> find(activity.getWindow().getDecorView(), v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 2 + 2 * count
+                && texts(((ViewGroup) v).getChildAt(1)).equals(title + "\n")));
+    }
+
+    /** A thumbnail of the built-in library, drawn at the overlay's size, is the overlay's bitmap once tapping it has applied its crosshair. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void builtInThumbnailDrawsTheOverlaysCrosshair() throws Exception {
+        signInAsMember(RuntimeEnvironment.getApplication(), server);
+        MainActivity activity = startCrosshair(Robolectric.buildActivity(MainActivity.class).setup().get());
+        clickNear(await(activity, text("内置准心库")));
+        View label = await(activity, text("经典十字 4"));
+        ViewGroup list = (ViewGroup) label.getParent();
+        View thumbnail = list.getChildAt(list.indexOfChild(label) - 1);
+        thumbnail.performClick();
+        assertNotNull(await(() -> {
+            Bitmap overlay = service.crosshairBitmap;
+            thumbnail.layout(0, 0, overlay.getWidth(), overlay.getHeight());
+            Bitmap drawn = Bitmap.createBitmap(overlay.getWidth(), overlay.getHeight(), Bitmap.Config.ARGB_8888);
+            thumbnail.draw(new Canvas(drawn));
+            return drawn.sameAs(overlay) ? drawn : null;
+        }));
     }
 
     /** A paid member saves the current settings as a preset, changes the size, then applies the preset: the saved size comes back. */

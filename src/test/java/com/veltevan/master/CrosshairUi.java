@@ -60,12 +60,15 @@ final class CrosshairUi {
         run((s, c) -> client.loginAsync("aim001", "secret01", "38.8", 38, (Continuation) c));
     }
 
+    /** The service startCrosshair started last. */
+    static CrosshairService service;
+
     /** Switches the screen crosshair on as the user does and starts the service the switch asks for. */
     static MainActivity startCrosshair(MainActivity activity) throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         clickNear(await(activity, text("显示屏幕准心")));
         Intent start = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-        Robolectric.buildService(CrosshairService.class, start).create().startCommand(0, 1);
+        service = Robolectric.buildService(CrosshairService.class, start).create().startCommand(0, 1).get();
         await(activity, text("运行中"));
         return activity;
     }
