@@ -9,12 +9,12 @@ public interface LazyListScope extends x.h_2 {
         q(count, key, contentType, itemContent);
     }
 
-    /** stickyHeader$default(scope, key, content): shown as the next item (in a grid: the whole line; it does not stick). */
+    /** stickyHeader$default(scope, key, content): the next item (in a grid: on the whole line), pinned at the top while the items scroll under it. */
     static void stickyHeader(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content) {
         if (scope instanceof y.g_2) {
-            y.g_2.p((y.g_2) scope, line -> y.g_2.FULL_LINE, content);
+            y.g_2.header((y.g_2) scope, content);
             return;
         }
-        x.h_2.p(scope, content);
+        ((x.ListContent) scope).stickyHeader(content);
     }
 }

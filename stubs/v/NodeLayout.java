@@ -2,7 +2,8 @@
 // Box and Row/Column measure policies do (each child through its modifier chain, v.Chain): a Column measures its
 // children in order in the height left, weighted ones share what the others leave, then arranges them; a Box sizes to
 // its largest child. A view larger than the box its parent gives it (a scroll modifier's content) scrolls by drag,
-// passing what it cannot take to the boxes around it (nested scrolling).
+// passing what it cannot take to the boxes around it (nested scrolling); a lazy list's state scrolls it to a child, and
+// a sticky header among its children stays at the start of the visible part.
 package v;
 
 import android.content.Context;
@@ -37,6 +38,12 @@ public class NodeLayout extends ViewGroup {
     private float lastX;
     private float lastY;
     private boolean dragging;
+    /** True for a lazy list's sticky header (LazyListScope.stickyHeader), which its scrolling parent pins. */
+    private boolean sticky;
+    /** The child a list's state asked to scroll to (LazyListState.scrollToItem), applied at the next layout; -1: none. */
+    private int scrollTarget = -1;
+    /** The order children draw (and take touches) in while a sticky header is pinned over the others; null: in order. */
+    private int[] drawingOrder;
 
     public NodeLayout(Context context, int kind, int gravity, float spacingDp, int spread, boolean propagateMin) {
         super(context);
@@ -63,6 +70,12 @@ public class NodeLayout extends ViewGroup {
     /** A Box with the content alignment gravity. */
     public NodeLayout(Context context, int gravity) {
         this(context, BOX, gravity, 0F, 0, false);
+    }
+
+    /** Marks this box as a sticky header of the list around it. */
+    public NodeLayout pinned() {
+        sticky = true;
+        return this;
     }
 
     public void setContentGravity(int gravity) {
@@ -267,7 +280,73 @@ public class NodeLayout extends ViewGroup {
                         places[4 * i + 1] + places[4 * i + 3]);
             }
         }
+        if (scrollTarget >= 0 && getChildCount() > 0) {
+            View target = getChildAt(Math.min(scrollTarget, getChildCount() - 1));
+            scrollTarget = -1;
+            if (kind == ROW) {
+                setScrollX(target.getLeft() - getPaddingLeft());
+            } else {
+                setScrollY(target.getTop() - getPaddingTop());
+            }
+        }
         scrollTo(getScrollX(), getScrollY());
+        pinHeaders();
+    }
+
+    /** Scrolls, at the next layout, so that the child at index starts the visible part, as far as the content allows. */
+    public void scrollToChild(int index) {
+        scrollTarget = index;
+        requestLayout();
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        pinHeaders();
+    }
+
+    /**
+     * Moves each sticky header to the start of the visible part while the list is scrolled past it, until the next
+     * header pushes it on; the headers draw, and take touches, over the other children.
+     */
+    private void pinHeaders() {
+        int n = getChildCount();
+        int[] order = null;
+        int last = n;
+        View next = null;
+        for (int i = n - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            if (!(child instanceof NodeLayout && ((NodeLayout) child).sticky)) {
+                continue;
+            }
+            if (order == null) {
+                order = new int[n];
+            }
+            order[--last] = i;
+            boolean row = kind == ROW;
+            int start = row ? child.getLeft() : child.getTop();
+            int end = next == null ? Integer.MAX_VALUE : (row ? next.getLeft() : next.getTop());
+            int size = row ? child.getWidth() : child.getHeight();
+            int shift = Math.max(0, Math.min(row ? getScrollX() : getScrollY(), end - size) - start);
+            if (row) {
+                child.setTranslationX(shift);
+            } else {
+                child.setTranslationY(shift);
+            }
+            next = child;
+        }
+        for (int i = 0, at = 0; order != null && i < n; i++) {
+            if (!(getChildAt(i) instanceof NodeLayout && ((NodeLayout) getChildAt(i)).sticky)) {
+                order[at++] = i;
+            }
+        }
+        drawingOrder = order;
+        setChildrenDrawingOrderEnabled(order != null);
+    }
+
+    @Override
+    protected int getChildDrawingOrder(int count, int i) {
+        return drawingOrder != null && drawingOrder.length == count ? drawingOrder[i] : i;
     }
 
     // ---- scrolling: the content (measured size) beyond the box the parent gives (size) ----

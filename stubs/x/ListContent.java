@@ -1,10 +1,11 @@
 // Stand-in: the LazyListScope the lazy lists hand to their content (LazyListIntervalContent): it collects the items,
-// then composes every item in order (the plain renderer shows all rows; there is no lazy measuring).
+// then composes every item in order, each in its own box (the plain renderer shows all rows; there is no lazy measuring).
 package x;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ListContent implements androidx.compose.foundation.lazy.LazyListScope, app.lazy.LazyListScope,
@@ -21,7 +22,13 @@ public class ListContent implements androidx.compose.foundation.lazy.LazyListSco
 
     @Override
     public void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new Object[] {count, itemContent});
+        intervals.add(new Object[] {count, itemContent, false});
+    }
+
+    /** stickyHeader(key, content): one item that stays at the start of the list's visible part while the items scroll under it. */
+    public void stickyHeader(Function3 content) {
+        h_2.p(this, content);
+        intervals.get(intervals.size() - 1)[2] = true;
     }
 
     @Override
@@ -38,13 +45,23 @@ public class ListContent implements androidx.compose.foundation.lazy.LazyListSco
         return total;
     }
 
-    /** Composes every collected item with the composer. */
-    public void compose(Object composer) {
+    /**
+     * Composes every collected item with the composer, each in a box of its own that stacks its content along the list
+     * (row or column, aligned by gravity), so that the list's child at an index is that item.
+     */
+    public void compose(Object composer, boolean row, int gravity) {
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];
             Function4 itemContent = (Function4) interval[1];
+            java.util.function.Function<android.content.Context, android.view.ViewGroup> box = (Boolean) interval[2]
+                    ? context -> v.NodeLayout.line(context, row, gravity).pinned()
+                    : context -> v.NodeLayout.line(context, row, gravity);
             for (int index = 0; index < count; index++) {
-                itemContent.invoke(c_2.a, index, composer, 0);
+                int item = index;
+                l2.Views.group((w0.k_2) composer, m1.n_2.a, box, (c, flags) -> {
+                    itemContent.invoke(c_2.a, item, c, 0);
+                    return d6.l_2.a;
+                });
             }
         }
     }

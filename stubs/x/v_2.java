@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListState under its obfuscated name x.v_2. The stand-in list shows
-// every item, so scrolling only records the position. It is also the renamed app.frame.FrameSync.
+// every item; scrollToItem records the position and scrolls the list composed with this state so that the item starts
+// its visible part. It is also the renamed app.frame.FrameSync.
 package x;
 
 public class v_2 implements app.frame.FrameSync, r.h2_2 {
@@ -7,6 +8,8 @@ public class v_2 implements app.frame.FrameSync, r.h2_2 {
     public final p_2 e;
     /** Items in the list last composed with this state (set by the list). */
     public int total;
+    /** The view of the list last composed with this state (set by its scroll element). */
+    public v.NodeLayout list;
 
     public v_2(int index, int offset) {
         this.e = new p_2(index, offset);
@@ -27,5 +30,8 @@ public class v_2 implements app.frame.FrameSync, r.h2_2 {
     public void j(int index) {
         e.b.h(index);
         e.c.h(0);
+        if (list != null) {
+            list.scrollToChild(index);
+        }
     }
 }

@@ -25,7 +25,13 @@ public class g_2 implements lazylist.LazyListScope {
 
     /** items(count, key, contentType, itemContent): itemContent gets (item scope, index, composer, changed). */
     public void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new Object[] {count, itemContent, 1});
+        intervals.add(new Object[] {count, itemContent, 1, false});
+    }
+
+    /** stickyHeader(key, content): an item on a whole line that stays at the top of the grid's visible part while the lines scroll under it. */
+    public static void header(g_2 scope, Function3 content) {
+        p(scope, line -> FULL_LINE, content);
+        scope.intervals.get(scope.intervals.size() - 1)[3] = true;
     }
 
     /** item$default(scope, span, content): one item (with a span: the whole line); content gets (item scope, composer, changed). */
@@ -59,7 +65,7 @@ public class g_2 implements lazylist.LazyListScope {
                 Object[] item = {interval[1], index};
                 if (FULL_LINE.equals(interval[2])) {
                     line(composer, line, columns, spacing);
-                    cell(composer, v.e1_2.c, item);
+                    cell(composer, v.e1_2.c, item, (Boolean) interval[3]);
                 } else if (line.add(item) && line.size() == columns) {
                     line(composer, line, columns, spacing);
                 }
@@ -75,16 +81,17 @@ public class g_2 implements lazylist.LazyListScope {
         l2.Views.group((w0.k_2) composer, v.e1_2.c, context -> new v.NodeLayout(context, v.NodeLayout.ROW,
                 android.view.Gravity.TOP | android.view.Gravity.START, spacing, 0, false), (c, flags) -> {
             for (int i = 0; i < columns; i++) {
-                cell(c, new v.p0(1F, true), i < line.size() ? line.get(i) : null);
+                cell(c, new v.p0(1F, true), i < line.size() ? line.get(i) : null, false);
             }
             return d6.l_2.a;
         });
         line.clear();
     }
 
-    private static void cell(Object composer, m1.q_2 modifier, Object[] item) {
-        l2.Views.group((w0.k_2) composer, modifier, context -> new v.BoxLayout(context,
-                android.view.Gravity.TOP | android.view.Gravity.START, true), (c, flags) -> {
+    private static void cell(Object composer, m1.q_2 modifier, Object[] item, boolean sticky) {
+        int gravity = android.view.Gravity.TOP | android.view.Gravity.START;
+        l2.Views.group((w0.k_2) composer, modifier, sticky ? context -> new v.BoxLayout(context, gravity, true).pinned()
+                : context -> new v.BoxLayout(context, gravity, true), (c, flags) -> {
             if (item != null) {
                 ((Function4) item[0]).invoke(i_2.a, item[1], c, 0);
             }

@@ -88,6 +88,22 @@ public class CrosshairScreenTest {
         assertEquals(Integer.valueOf(120), stored(activity).get(CrosshairRepository.sizeKey));
     }
 
+    /** With the crosshair off, adjusting its size far down the page scrolls the page back up to its switch, shown with the message. */
+    @Test
+    public void adjustingWhileOffScrollsBackToTheSwitch() throws Exception {
+        signIn(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View size = await(activity, text("准心大小"));
+        View onOff = await(activity, text("显示屏幕准心"));
+        for (int i = 0; i < 4; i++) {
+            dragUp(activity.getWindow().getDecorView());
+        }
+        assertFalse(onScreen(onOff));
+        clickNear(size);
+        await(activity, text("请先开启屏幕准心，再进行调节"));
+        assertEquals(Boolean.TRUE, await(() -> onScreen(onOff) ? Boolean.TRUE : null));
+    }
+
     /** The screen crosshair's switch: its thumb sits on the left while off and on the right once the crosshair runs. */
     @Test
     public void crosshairSwitchThumbFollowsItsState() throws Exception {

@@ -2,6 +2,7 @@ package com.veltevan.master;
 
 import static com.veltevan.master.CrosshairUi.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -128,9 +129,41 @@ public class CrosshairStylesTest {
         assertNotNull(listed(activity, "经典十字", 12));
     }
 
-    /** The built-in library's list once it shows the title over count entries (after the tab row; a thumbnail and a label each). */
+    /**
+     * The built-in library's chip row scrolls to a tapped chip far along it; while the list is scrolled down under it,
+     * the row stays at the top, and a tap on a chip there lists that category.
+     */
+    @Test
+    public void builtInLibraryChipRowFollowsTheTabAndStaysOnTop() throws Exception {
+        signInAsMember(RuntimeEnvironment.getApplication(), server);
+        MainActivity activity = startCrosshair(Robolectric.buildActivity(MainActivity.class).setup().get());
+        clickNear(await(activity, text("内置准心库")));
+        View far = await(activity, text("双圆环"));
+        assertFalse(onScreen(far));
+        clickNear(far);
+        assertNotNull(listed(activity, "双圆环", 12));
+        assertEquals(Boolean.TRUE, await(() -> onScreen(far) ? Boolean.TRUE : null));
+        View window = activity.getWindow().getDecorView();
+        View firstEntry = await(activity, text("双圆环 1"));
+        for (int i = 0; i < 4; i++) {
+            dragUp(window);
+        }
+        assertFalse(onScreen(firstEntry));
+        View chip = find(window, text("单圆环"));
+        int[] at = new int[2];
+        chip.getLocationInWindow(at);
+        assertTrue(onScreen(chip) && at[1] < window.getHeight() / 5);
+        long t = SystemClock.uptimeMillis();
+        float x = at[0] + chip.getWidth() / 2F;
+        float y = at[1] + chip.getHeight() / 2F;
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertNotNull(listed(activity, "单圆环", 12));
+    }
+
+    /** The built-in library's list once it shows the title over count entries (after the tab row; a thumbnail over a label each). */
     private static View listed(MainActivity activity, String title, int count) throws InterruptedException {
-        return await(() -> find(activity.getWindow().getDecorView(), v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 2 + 2 * count
+        return await(() -> find(activity.getWindow().getDecorView(), v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 2 + count
                 && texts(((ViewGroup) v).getChildAt(1)).equals(title + "\n")));
     }
 

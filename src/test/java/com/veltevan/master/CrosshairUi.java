@@ -119,6 +119,24 @@ final class CrosshairUi {
         throw new AssertionError("nothing clickable near " + view);
     }
 
+    /** Drags a finger up the middle of the window by a third of its height, as the user scrolls a page down. */
+    static void dragUp(View window) {
+        float x = window.getWidth() / 2F;
+        float y = window.getHeight() * 0.8F;
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y - window.getHeight() * i / 30F, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 176, android.view.MotionEvent.ACTION_UP, x, y - window.getHeight() / 3F, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** True while some of the view shows on the screen (not scrolled or clipped away). */
+    static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     /** The crosshair settings as stored in the store the service reads. */
     static Preferences stored(Context context) {
         try {
