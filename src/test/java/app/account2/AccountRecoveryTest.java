@@ -202,8 +202,10 @@ public class AccountRecoveryTest {
         type("密码", "secret02");
         click("登录");
         assertEquals("keeper02", awaitSession().account);
-        View tools = await(v -> "工具与设置".contentEquals(String.valueOf(v.getContentDescription())));
-        tools.performClick();
+        // The page the activity was opened at (the personal centre) may come back at once; else it is one tap away.
+        View shown = await(v -> "工具与设置".contentEquals(String.valueOf(v.getContentDescription()))
+                || v instanceof TextView && !(v instanceof EditText) && "keeper02".contentEquals(((TextView) v).getText()));
+        if (!(shown instanceof TextView)) shown.performClick();
         await("keeper02");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(find(activity.getWindow().getDecorView(), v -> v instanceof TextView && "账号注销成功".contentEquals(((TextView) v).getText())));
