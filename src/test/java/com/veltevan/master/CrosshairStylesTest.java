@@ -180,6 +180,7 @@ public class CrosshairStylesTest {
         thumbnail.performClick();
         assertNotNull(await(() -> {
             Bitmap overlay = service.crosshairBitmap;
+            if (overlay == null) return null;
             thumbnail.layout(0, 0, overlay.getWidth(), overlay.getHeight());
             Bitmap drawn = Bitmap.createBitmap(overlay.getWidth(), overlay.getHeight(), Bitmap.Config.ARGB_8888);
             thumbnail.draw(new Canvas(drawn));
