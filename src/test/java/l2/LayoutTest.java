@@ -131,10 +131,7 @@ public class LayoutTest {
     /** A tap on the right part of the complaint form's empty 投诉内容 box focuses its input, and typed text lands in the form. */
     @Test
     public void tapOnAFieldsBoxLetsTheUserType() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AccountClient client = new AccountClient(new AuthPreferences(context), new MachineCodeProvider(context, new SettingsStore(context)));
-        run((s, c) -> client.registerAsync("member01", "secret01", null, null, "38.8", 38, (Continuation) c));
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class).putExtra("target_page", 1)).setup().get();
+        openPersonalCentre();
         View entry = await("反馈问题");
         while (!entry.isClickable()) entry = (View) entry.getParent();
         entry.performClick();
@@ -147,6 +144,14 @@ public class LayoutTest {
         activity.getWindow().getDecorView().findFocus().onCreateInputConnection(new EditorInfo()).commitText("准星偏移后无法复位", 1);
         for (int i = 0; i < 100 && hint() != null; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertEquals(null, hint()); // the form shows its hint only while its value is empty
+    }
+
+    /** Registers (which signs in) and opens the main page at the personal centre. */
+    private void openPersonalCentre() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AccountClient client = new AccountClient(new AuthPreferences(context), new MachineCodeProvider(context, new SettingsStore(context)));
+        run((s, c) -> client.registerAsync("member01", "secret01", null, null, "38.8", 38, (Continuation) c));
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class).putExtra("target_page", 1)).setup().get();
     }
 
     private View hint() {
@@ -166,10 +171,7 @@ public class LayoutTest {
 
     @Test
     public void personalCentreScrollsToItsLastRows() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AccountClient client = new AccountClient(new AuthPreferences(context), new MachineCodeProvider(context, new SettingsStore(context)));
-        run((s, c) -> client.registerAsync("member01", "secret01", null, null, "38.8", 38, (Continuation) c));
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class).putExtra("target_page", 1)).setup().get();
+        openPersonalCentre();
         View last = await("注销账号");
         int height = activity.getWindow().getDecorView().getHeight();
         assertTrue(shown(last).isEmpty());

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -123,18 +126,18 @@ final class CrosshairUi {
     static void dragUp(View window) {
         float x = window.getWidth() / 2F;
         float y = window.getHeight() * 0.8F;
-        long t = android.os.SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y - window.getHeight() * i / 30F, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y - window.getHeight() * i / 30F, 0));
         }
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 176, android.view.MotionEvent.ACTION_UP, x, y - window.getHeight() / 3F, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y - window.getHeight() / 3F, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** True while some of the view shows on the screen (not scrolled or clipped away). */
     static boolean onScreen(View view) {
-        return view.getGlobalVisibleRect(new android.graphics.Rect());
+        return view.getGlobalVisibleRect(new Rect());
     }
 
     /** The crosshair settings as stored in the store the service reads. */
