@@ -77,11 +77,11 @@ class AccountClient(
         } catch (error: ApiException) {
             val message = error.message ?: ""
             val code = error.code
-            if (code != 126 &&
-                !message.contains("账号不存在") &&
-                !message.contains("账号或密码") &&
-                !message.contains("密码错误") &&
-                !message.contains("未注册")
+            if (message.contains("账号或密码") ||
+                message.contains("密码错误") ||
+                (code != 126 &&
+                    !message.contains("账号不存在") &&
+                    !message.contains("未注册"))
             ) {
                 throw error
             }

@@ -174,6 +174,17 @@ public class AccountRecoveryTest {
         await("预留密保手机号");
     }
 
+    /** 本机快捷登录 when this device's account is known with another password: the server's 密码错误 shows, no registration is tried. */
+    @Test
+    public void quickLoginWithAnotherPasswordShowsTheRefusal() throws Exception {
+        String machineAccount = new MachineCodeProvider(RuntimeEnvironment.getApplication(), null).getMachineCode().substring(0, 11);
+        run((s, c) -> client.registerAsync(machineAccount, "other001", null, null, "38.8", 38, (Continuation) c));
+        run((s, c) -> client.new SessionStore().clear((Continuation) c));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("本机快捷登录");
+        await("密码错误");
+    }
+
     /**
      * 注销账号 in the personal centre, confirmed once its 10 s countdown ends: the screen goes back to the main page, and
      * the server reports the account deregistered, so the app's login refuses it and drops the stored session.
