@@ -30,7 +30,7 @@ data class LoginUiState(
     /** True while the device list is loading or a device is being unbound. */
     @JvmField val isLoading: Boolean = devicesLoading
     /** True while a login, registration or password reset runs. */
-    @JvmField val value: Boolean = loggedIn
+    @JvmField val value: Boolean = busy
     /** Advances with every new message. */
     val sequence: Int get() = messageId.toInt()
 
