@@ -6,7 +6,7 @@ public abstract class ScopeBase extends AbstractCoroutineContextElement {
     public static final ContextKey key = new ContextKey();
 
     protected ScopeBase() {
-        // Constructed with a null key; the static key is not passed up here.
-        super(null);
+        // Constructed with the static key, passed up here.
+        super(key);
     }
 }
