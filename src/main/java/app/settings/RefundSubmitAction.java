@@ -22,16 +22,21 @@ public final class RefundSubmitAction implements Function5, kotlin.jvm.functions
     /** The four-value form (a palette row's submit callback): the same notice and view switch after delegate4 runs. */
     public kotlin.jvm.functions.Function4 delegate4;
 
+    private androidx.compose.runtime.MutableState composeMessageState;
+    private androidx.compose.runtime.MutableState composeResultState;
+
     public RefundSubmitAction(kotlin.jvm.functions.Function4 delegate, androidx.compose.runtime.MutableState messageState,
             androidx.compose.runtime.MutableState resultState) {
-        this((Function5) null, (MutableState) messageState, (MutableState) resultState);
+        this((Function5) null, (MutableState) null, (MutableState) null);
         this.delegate4 = delegate;
+        this.composeMessageState = messageState;
+        this.composeResultState = resultState;
     }
 
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         this.delegate4.invoke(p1, p2, p3, p4);
-        this.messageState.setValue("您的退费申请已提交，处理结果将在5个工作日内更新。");
-        this.resultState.setValue(Complaint.Records);
+        this.composeMessageState.setValue("您的退费申请已提交，处理结果将在5个工作日内更新。");
+        this.composeResultState.setValue(Complaint.Records);
         return Unit.INSTANCE;
     }
 
