@@ -245,11 +245,11 @@ class ContinuationTask private constructor(private val kind: Int) : suspend (Cor
       "newPassword" to newPassword
     )
     val response = accountClient.request("modifyPwd", profile, false)
-    // A blank server message becomes the default text, which is also the error text when code is
-    // not 200.
+    // A blank server message becomes the default text; when code is not 200 it becomes a failure
+    // text instead.
     val message = if (response.message.isBlank()) "修改成功" else response.message
     if (response.code != 200) {
-      throw ApiException(message, response.code)
+      throw ApiException(if (response.message.isBlank()) "修改密码失败" else response.message, response.code)
     }
     // The password is already changed here. Every path returns the server message plus a suffix;
     // the session is kept only when re-login succeeds, and the re-login stores its new session.
