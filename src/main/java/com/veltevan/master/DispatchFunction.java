@@ -299,8 +299,11 @@ public final class DispatchFunction implements q6.p_2 {
             case 19: {
                 w0.o2 current = (w0.o2) obj;
                 h6.e_2 containerContext2 = (h6.e_2) obj2;
-                // Only the element decides the result: a w0.o2 is returned, anything else gives
-                // null even when current is non-null.
+                // A non-null current is kept; otherwise a w0.o2 element is returned, anything
+                // else gives null.
+                if (current != null) {
+                    return current;
+                }
                 return containerContext2 instanceof w0.o2 ? (w0.o2) containerContext2 : null;
             }
             case 20: {
