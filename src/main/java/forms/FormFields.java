@@ -13,7 +13,13 @@ public final class FormFields {
      */
     public static void LabeledTextField(String label, String placeholder, String value, q6.l_2 onValueChange,
             int keyboardType, w0.k_2 composer, int changed) {
+        int calleeChanged = (changed & 1)
+                | (((changed >> 7) & 7) << 1)
+                | (((changed >> 10) & 7) << 4)
+                | (((changed >> 1) & 7) << 7)
+                | (((changed >> 4) & 7) << 10)
+                | (((changed >> 13) & 7) << 19);
         AuthScreenKt.TextFieldWithLabel(value, onValueChange, label, placeholder, true, null, keyboardType, composer,
-                changed, 0);
+                calleeChanged, 0);
     }
 }
