@@ -18,20 +18,20 @@ public final class PaymentWebViewClient extends WebViewClient {
     public final MutableState<Boolean> isLoading;
     public final MutableState<String> errorMessage;
     public final MutableState<String> pageTitle;
-    public final MutableState<String> renderFailed;
+    public final MutableState<WebView> webViewState;
     public final Function1 urlFilter;
 
     public PaymentWebViewClient(
         MutableState<Boolean> isLoading,
         MutableState<String> errorMessage,
         MutableState<String> pageTitle,
-        MutableState<String> renderFailed,
+        MutableState<WebView> webViewState,
         Function1 urlFilter
     ) {
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.pageTitle = pageTitle;
-        this.renderFailed = renderFailed;
+        this.webViewState = webViewState;
         this.urlFilter = urlFilter;
     }
 
@@ -74,7 +74,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         // not killed with it.
         isLoading.setValue(Boolean.FALSE);
         errorMessage.setValue("支付页面渲染异常，请返回后重新发起支付");
-        renderFailed.setValue(null);
+        webViewState.setValue(null);
         return true;
     }
 

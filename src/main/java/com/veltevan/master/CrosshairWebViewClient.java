@@ -26,18 +26,18 @@ public final class CrosshairWebViewClient extends WebViewClient {
    public final Runnable timeoutRunnable;
    public final MutableState loading;
    public final MutableState errorMessage;
-   public final MutableState renderFailed;
+   public final MutableState webViewState;
    public final CoroutineScope scope;
    public final MutableState downloading;
    public final Context context;
    public final Function1 onDownload;
 
-   public CrosshairWebViewClient(Handler handler, Runnable timeoutRunnable, MutableState loading, MutableState errorMessage, MutableState renderFailed, CoroutineScope scope, MutableState downloading, Context context, Function1 onDownload) {
+   public CrosshairWebViewClient(Handler handler, Runnable timeoutRunnable, MutableState loading, MutableState errorMessage, MutableState webViewState, CoroutineScope scope, MutableState downloading, Context context, Function1 onDownload) {
       this.handler = handler;
       this.timeoutRunnable = timeoutRunnable;
       this.loading = loading;
       this.errorMessage = errorMessage;
-      this.renderFailed = renderFailed;
+      this.webViewState = webViewState;
       this.scope = scope;
       this.downloading = downloading;
       this.context = context;
@@ -102,7 +102,7 @@ public final class CrosshairWebViewClient extends WebViewClient {
       this.handler.removeCallbacks(this.timeoutRunnable);
       CrosshairDownloadKt.setFlag(this.loading, false);
       this.errorMessage.setValue("Page renderer stopped. Return and open this page again.");
-      this.renderFailed.setValue(null);
+      this.webViewState.setValue(null);
       return true;
    }
 
