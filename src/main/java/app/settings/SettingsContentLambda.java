@@ -18,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SettingsContentLambda implements Function3 {
    public final String title;
-   public final AuthSession settingsState;
-   public final Function0 onBack;
+   public final AuthSession authSession;
+   public final Function0 onSwitchAccount;
    public final CoroutineScope scope;
-   public final SettingsViewModel snackbarHostState;
+   public final SettingsViewModel viewModel;
    public final Context context;
    public final MutableState dialogState;
-   public final SnackbarHostState resources;
+   public final SnackbarHostState snackbarHostState;
    public final MutableState messageState;
    public final MutableState loadingState;
    public final MutableState actionState;
@@ -33,13 +33,13 @@ public final class SettingsContentLambda implements Function3 {
 
    public SettingsContentLambda(
       String title,
-      AuthSession settingsState,
-      Function0 onBack,
+      AuthSession authSession,
+      Function0 onSwitchAccount,
       CoroutineScope scope,
-      SettingsViewModel snackbarHostState,
+      SettingsViewModel viewModel,
       Context context,
       MutableState dialogState,
-      SnackbarHostState resources,
+      SnackbarHostState snackbarHostState,
       MutableState messageState,
       MutableState loadingState,
       MutableState actionState,
@@ -47,13 +47,13 @@ public final class SettingsContentLambda implements Function3 {
       MutableState dismissState
    ) {
       this.title = title;
-      this.settingsState = settingsState;
-      this.onBack = onBack;
+      this.authSession = authSession;
+      this.onSwitchAccount = onSwitchAccount;
       this.scope = scope;
-      this.snackbarHostState = snackbarHostState;
+      this.viewModel = viewModel;
       this.context = context;
       this.dialogState = dialogState;
-      this.resources = resources;
+      this.snackbarHostState = snackbarHostState;
       this.messageState = messageState;
       this.loadingState = loadingState;
       this.actionState = actionState;
@@ -75,8 +75,8 @@ public final class SettingsContentLambda implements Function3 {
       int forceFlag = flags & 1;
       ComposerImpl impl = (ComposerImpl) composerInstance;
       if (impl.O(forceFlag, shouldCompose)) {
-         AuthSession settingsState = this.settingsState;
-         String customerQq = settingsState.customerQq;
+         AuthSession authSession = this.authSession;
+         String customerQq = authSession.customerQq;
          // Remembered callbacks are rebuilt only when their captured values change.
          Object dialogAction = impl.L();
          w0.c_2 empty = w0.j_2.a;
@@ -88,38 +88,38 @@ public final class SettingsContentLambda implements Function3 {
          }
 
          Function0 onShowDialog = (Function0) dialogAction;
-         boolean stateChanged = impl.f(settingsState);
+         boolean stateChanged = impl.f(authSession);
          CoroutineScope scope = this.scope;
          // Each check uses | rather than ||, so every impl.h call runs on each pass whatever the
          // earlier results.
          boolean scopeChanged = stateChanged | impl.h(scope);
-         SettingsViewModel snackbarHostState = this.snackbarHostState;
-         boolean hostChanged = scopeChanged | impl.h(snackbarHostState);
+         SettingsViewModel viewModel = this.viewModel;
+         boolean viewModelChanged = scopeChanged | impl.h(viewModel);
          Context context = this.context;
-         boolean contextChanged = hostChanged | impl.h(context);
+         boolean contextChanged = viewModelChanged | impl.h(context);
          Object rememberedFirst = impl.L();
-         SnackbarHostState resources = this.resources;
+         SnackbarHostState snackbarHostState = this.snackbarHostState;
          Object firstAction;
          SnackbarHostState hostState;
-         // Both paths set hostState to resources, and the second action below relies on that
+         // Both paths set hostState to snackbarHostState, and the second action below relies on that
          // value.
          if (!contextChanged && rememberedFirst != empty) {
             firstAction = rememberedFirst;
-            hostState = resources;
+            hostState = snackbarHostState;
          } else {
             // hostState is assigned inside the argument list so that the variant 2 action receives
             // the same object as variant 1.
-            firstAction = new ChangePasswordAction(settingsState, snackbarHostState, scope, hostState = resources, context, 1);
+            firstAction = new ChangePasswordAction(authSession, viewModel, scope, hostState = snackbarHostState, context, 1);
             impl.h0(firstAction);
          }
 
          Function0 onFirstAction = (Function0) (r6.h_2) firstAction;
          // This repeats the same four checks instead of reusing contextChanged, so both actions
          // are rebuilt under the same conditions.
-         boolean secondChanged = impl.f(settingsState) | impl.h(scope) | impl.h(snackbarHostState) | impl.h(context);
+         boolean secondChanged = impl.f(authSession) | impl.h(scope) | impl.h(viewModel) | impl.h(context);
          Object secondAction = impl.L();
          if (secondChanged || secondAction == empty) {
-            ChangePasswordAction action = new ChangePasswordAction(settingsState, snackbarHostState, scope, hostState, context, 2);
+            ChangePasswordAction action = new ChangePasswordAction(authSession, viewModel, scope, hostState, context, 2);
             impl.h0(action);
             secondAction = action;
          }
@@ -170,9 +170,9 @@ public final class SettingsContentLambda implements Function3 {
          }
 
          Function0 onSecondaryAction = (Function0) secondaryAction;
-         // The argument order follows SettingsContent's parameters. onBack is passed through as it
+         // The argument order follows SettingsContent's parameters. onSwitchAccount is passed through as it
          // is, without caching.
-         AboutScreenKt.SettingsContent(title, customerQq, (q6.a) onShowDialog, (q6.a) this.onBack, onFirstAction::invoke, onSecondAction::invoke, (q6.a) onMessage, (q6.a) onLoading, (q6.a) onAction, (q6.a) onToggle, (q6.a) onDismiss, (q6.a) onSecondaryAction, impl, 920125830);
+         AboutScreenKt.SettingsContent(title, customerQq, (q6.a) onShowDialog, (q6.a) this.onSwitchAccount, onFirstAction::invoke, onSecondAction::invoke, (q6.a) onMessage, (q6.a) onLoading, (q6.a) onAction, (q6.a) onToggle, (q6.a) onDismiss, (q6.a) onSecondaryAction, impl, 920125830);
       } else {
          impl.R();
       }
