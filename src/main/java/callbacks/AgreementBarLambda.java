@@ -2,7 +2,7 @@ package callbacks;
 
 import app.ui.intro.IntroScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -1,14 +1,14 @@
 package app.account2;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.Branches;
 import functions.Function0;
 import functions.Function5;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AutoLoginCredential;
 import runtime.MutableState;
 import w0.StateValue;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * A click handler with two bodies, picked by stateIndex. 0 runs a branch on ActionType; any other
@@ -73,7 +73,7 @@ public final class RefundActionLambda implements Function0 {
                     MutableState payeeState = (MutableState) this.onSuccess;
                     MutableState errorState = (MutableState) this.onFailure;
                     StateValue accountId = this.submitting;
-                    boolean blank = StringUtils.isBlank(StringUtils.trim((String) accountId.getValue()).toString());
+                    boolean blank = StringsKt.isBlank(StringsKt.trim((String) accountId.getValue()).toString());
                     MutableState contact = this.accountIdField;
                     MutableState reason = this.contactField;
                     MutableState refundType = this.reasonField;
@@ -82,12 +82,12 @@ public final class RefundActionLambda implements Function0 {
                     // the type is "specified". Lengths are measured after trimming, so "  abcde  "
                     // counts as 5 and fails the reason check.
                     errorState.setValue(blank ? "\u8bf7\u586b\u5199\u8d26\u53f7ID"
-                            : StringUtils.trim((String) contact.getValue()).toString().length() < 4
+                            : StringsKt.trim((String) contact.getValue()).toString().length() < 4
                             ? "\u8bf7\u586b\u5199\u6709\u6548\u8054\u7cfb\u65b9\u5f0f"
-                            : StringUtils.trim((String) reason.getValue()).toString().length() < 6
+                            : StringsKt.trim((String) reason.getValue()).toString().length() < 6
                             ? "\u8bf7\u81f3\u5c11\u586b\u5199 6 \u4e2a\u5b57\u7684\u9000\u8d39\u539f\u56e0"
-                            : NullChecks.areEqual((String) refundType.getValue(), "specified")
-                            && StringUtils.trim((String) payeeState.getValue()).toString().length() < 4
+                            : Intrinsics.areEqual((String) refundType.getValue(), "specified")
+                            && StringsKt.trim((String) payeeState.getValue()).toString().length() < 4
                             ? "\u8bf7\u586b\u5199\u6536\u6b3e\u8d26\u6237" : null);
                     // A null error means every check passed. The values are submitted untrimmed.
                     if ((String) errorState.getValue() == null) {

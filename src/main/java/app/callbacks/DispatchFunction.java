@@ -35,7 +35,7 @@ import app.composables.AtomicCounter;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
@@ -79,7 +79,7 @@ import app.interaction.Interaction;
 import app.interaction.InteractionEmitter;
 
 import app.intrinsics.MutableResultHolder;
-import app.intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layoutinfo.LocalValues;
 import app.layoutinfo.SizeValue;
@@ -193,7 +193,7 @@ public final class DispatchFunction implements Function0 {
                         // Writes only when selection or composition differ from the stored value.
                         // A value differing only in other fields is not written.
                         if (!CompareUtils.rangesEqual(value.selection, ((EditingValue) state.getValue()).selection)
-                                || !NullChecks.areEqual(value.composition, ((EditingValue) state.getValue()).composition)) {
+                                || !Intrinsics.areEqual(value.composition, ((EditingValue) state.getValue()).composition)) {
                             state.setValue(value);
                         }
                         return Unit.INSTANCE;
@@ -656,7 +656,7 @@ public final class DispatchFunction implements Function0 {
                         MotionOwner motionOwner = (MotionOwner) this.owner;
                         MotionSlot motionSlot = (MotionSlot) this.payload;
                         // Nothing changes when the slot itself belongs to motionOwner.
-                        if (!NullChecks.areEqual(motionOwner, motionSlot.owner)) {
+                        if (!Intrinsics.areEqual(motionOwner, motionSlot.owner)) {
                             ArrayList list2 = motionSlot.entries;
                             list2.getClass();
                             // Compacts in place, keeping order: entries owned by motionOwner are
@@ -668,7 +668,7 @@ public final class DispatchFunction implements Function0 {
                                 while (true) {
                                     Object entry;
                                     Object current = entry = list2.get(index);
-                                    if (!NullChecks.areEqual(((MotionEntry) entry).owner, motionOwner)) {
+                                    if (!Intrinsics.areEqual(((MotionEntry) entry).owner, motionOwner)) {
                                         if (kept != index) {
                                             list2.set(kept, current);
                                         }

@@ -41,7 +41,7 @@ import input.EditingBuffer;
 
 import insets.EdgeInsets;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.EntryMap;
 import layout.Layout;
@@ -510,7 +510,7 @@ public final class DualSlotHolder implements Queryable, Dispatcher, Callback, Sp
    public boolean isEquivalent(Object obj1, Object obj2) {
 
       ItemContentFactory factory = (ItemContentFactory)this.primary;
-      return Checks.areEqual(factory.contentTypeOf(obj1), factory.contentTypeOf(obj2));
+      return Intrinsics.areEqual(factory.contentTypeOf(obj1), factory.contentTypeOf(obj2));
    }
 
    /**

@@ -16,7 +16,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.functions.PageState;
-import app.intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import app.lang.Unit;
 import app.ui.Alignment;
@@ -189,7 +189,7 @@ public final class SettingsPageLambda implements Function3 {
                     List listOf = ListHelper.listOf(new String[]{"原路退回", "指定账户"});
                     // Only the stored value "original" selects the first label. Anything else,
                     // including null, shows the second.
-                    String selectedMethod = NullChecks.areEqual((String) refundMethod.getValue(), "original") ? "原路退回" : "指定账户";
+                    String selectedMethod = Intrinsics.areEqual((String) refundMethod.getValue(), "original") ? "原路退回" : "指定账户";
                     boolean methodChanged = composerImpl.changed(refundMethod) | composerImpl.changed(receivingAccount);
                     Object methodUpdater = composerImpl.rememberedValue();
                     if (methodChanged || methodUpdater == empty) {
@@ -201,7 +201,7 @@ public final class SettingsPageLambda implements Function3 {
                     // The receiving account field appears only for "specified". A value other than
                     // "original" or "specified" shows the second label with no field. The two
                     // branches use different group keys so their contents are not mixed.
-                    if (NullChecks.areEqual((String) refundMethod.getValue(), "specified")) {
+                    if (Intrinsics.areEqual((String) refundMethod.getValue(), "specified")) {
                         composerImpl.startReplaceableGroup(1202835928);
                         String receivingValue = (String) receivingAccount.getValue();
                         boolean receivingChanged = composerImpl.changed(receivingAccount) | composerImpl.changed(error);

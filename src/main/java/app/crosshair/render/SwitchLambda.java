@@ -69,7 +69,7 @@ import app.foundation.RoundRectBorderDraw;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.geometry.Offset;
 import app.geometry.Rect;
 import app.geometry.RoundRect;
@@ -489,7 +489,7 @@ public final class SwitchLambda implements Function1 {
                 // The fractional remainder from earlier calls is carried forward, so the offset
                 // moves in whole pixels without losing sub-pixel motion.
                 float uf1 = animatableValue.getValue() + a + state2.remainder;
-                float clampedAndRoundedValue = MathUtils.clamp(uf1, 0.0f, state2.maxOffset.getValue());
+                float clampedAndRoundedValue = RangesKt.coerceIn(uf1, 0.0f, (float) state2.maxOffset.getValue());
                 boolean z = uf1 == clampedAndRoundedValue;
                 float delta = clampedAndRoundedValue - animatableValue.getValue();
                 // For example, a value of 10, a drag of 0.6 and a remainder of 0.3 give a delta of
@@ -651,7 +651,7 @@ public final class SwitchLambda implements Function1 {
                 // Built-in styles add a fixed tilt of variant % 4 times 10 degrees, so the tilt is
                 // 0, 10, 20 or 30. The style id is clamped into 0..599 before the lookup.
                 float angle = styleId >= 0
-                        ? ((BuiltInCrosshair) CrosshairCatalog.BUILT_IN.get(MathUtils.clampIndex(styleId, 0, 599))).variant % 4
+                        ? ((BuiltInCrosshair) CrosshairCatalog.BUILT_IN.get(RangesKt.coerceIn(styleId, 0, 599))).variant % 4
                         * 10.0F : 0.0F;
                 CrosshairStyle style = styleId >= 0 ? CrosshairCatalog.styleOf(styleId) : config2.style;
                 float rotation = config2.rotation + angle;

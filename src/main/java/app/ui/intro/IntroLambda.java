@@ -2,7 +2,7 @@ package app.ui.intro;
 
 import app.ui.splash.SplashScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -5,7 +5,7 @@ import app.motion.ScaffoldHelper;
 import app.settings.MembershipScreensKt;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

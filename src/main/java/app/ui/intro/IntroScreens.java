@@ -33,7 +33,7 @@ import com.veltevan.master.ComposeStatusLambda;
 import g1.ComposableLambdaFactory;
 import g1.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.BorderModifiers;
 

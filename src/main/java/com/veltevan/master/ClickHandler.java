@@ -2,7 +2,7 @@ package com.veltevan.master;
 
 import app.dispatch.ContextProvider;
 import app.motion.GuardedLoader;
-import core.Unit;
+import kotlin.Unit;
 import app.frame.FrameSync;
 import functions.Function0;
 import functions.Function1;

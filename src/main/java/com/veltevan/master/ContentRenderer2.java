@@ -14,7 +14,7 @@ import app.motion.TextBlock;
 import app.settings.AboutScreenKt;
 import app.settings.OrderStatusMapper;
 import app.settings.PrivacyToggleAction;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxHelper;
 import foundation.SizeHelper;
 import functions.Function0;
@@ -26,7 +26,7 @@ import graphics.PivotOrigin;
 import icons.IconCache;
 import layout.MeasurePolicy;
 import g1.CompositionLocalMap;
-import math.Clamp;
+import kotlin.ranges.RangesKt;
 import node.ComposeKeys;
 import node.CompositionLocals;
 import node.NodeFactory;
@@ -119,7 +119,7 @@ public final class ContentRenderer2 implements Function2 {
                     ComposeUtils.set(foldModifiers, ComposeKeys.setModifier, (Composer) composer);
                     // The thumbnail edge is sizeDp * 0.82 clamped to [42, 110]. For example, 40
                     // gives 32.8 and becomes 42, 100 gives 82, and 200 gives 164 and becomes 110.
-                    CrosshairScreenKt.crosshairThumbnail((CrosshairConfig) mutableState.getValue(), SizeHelper.size(fillModifierHolder, Clamp.coerceIn(((CrosshairConfig) mutableState.getValue()).sizeDp * 0.82f, 42.0f, 110.0f)), (Composer) composer, 0);
+                    CrosshairScreenKt.crosshairThumbnail((CrosshairConfig) mutableState.getValue(), SizeHelper.size(fillModifierHolder, RangesKt.coerceIn(((CrosshairConfig) mutableState.getValue()).sizeDp * 0.82f, 42.0f, 110.0f)), (Composer) composer, 0);
                     ((ComposerImpl) composer).endGroup(true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

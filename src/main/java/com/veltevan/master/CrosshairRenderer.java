@@ -15,9 +15,9 @@ import android.net.Uri;
 import arrays.ListHelper;
 import collections.CoroutineResultKt;
 import dispatch.UnsupportedShapeException;
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import result.ErrorResult;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.ColorUtils;
 
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public abstract class CrosshairRenderer {
      */
     public static void drawPatternShape(final Canvas canvas, final Paint paint, final float center, final float radius, final int styleId) {
         // Out-of-range ids are clamped into 0..599 before the lookup.
-        PatternStyle pattern = (PatternStyle) PatternCatalog.patterns.get(MathUtils.clamp(styleId, 0, 599));
+        PatternStyle pattern = (PatternStyle) PatternCatalog.patterns.get(RangesKt.coerceIn(styleId, 0, 599));
         int variant = pattern.variant;
         int code = pattern.base.code;
         int category = code % 6;
@@ -184,7 +184,7 @@ public abstract class CrosshairRenderer {
         float pad = sizePx * 0.06F;
         // Flags 3 combine anti-aliasing with bitmap filtering, for smoother scaling.
         Paint bitmapPaint = new Paint(3);
-        bitmapPaint.setAlpha(opaqueUnderlay ? MathUtils.clamp(
+        bitmapPaint.setAlpha(opaqueUnderlay ? RangesKt.coerceIn(
                 (int) ((float) 255 * config.opacity), 0, 255
         ) : 255);
         // Neutralize any color/alpha tint so the bitmap is drawn as-is
@@ -222,7 +222,7 @@ public abstract class CrosshairRenderer {
     public static void drawReticleStyle(final Canvas canvas, final CrosshairConfig config, final float center, final float radius, final int styleId, final int sizePx) {
         // Ids are clamped to the list bounds, so an out-of-range id shows the first or last style.
         MultiColorStyleKey style = (MultiColorStyleKey) CrosshairStyles.styles.get(
-                MathUtils.clamp(styleId, 0, CoroutineResultKt.lastIndex(CrosshairStyles.styles))
+                RangesKt.coerceIn(styleId, 0, CoroutineResultKt.lastIndex(CrosshairStyles.styles))
         );
         // Higher variants thicken and enlarge the reticle. Variant 3 gives a stroke factor of
         // 1.24, half at 0.77 of radius and gap at 0.195 of radius.
@@ -526,7 +526,7 @@ public abstract class CrosshairRenderer {
     public static Paint createStrokePaint(final CrosshairConfig config, final int color, final int sizePx, final float widthScale) {
         Paint paint = new Paint(1);
         paint.setColor(copyColor(color));
-        paint.setAlpha(MathUtils.clamp((int) ((float) Color.alpha(paint.getColor()) * config.opacity), 0, 255));
+        paint.setAlpha(RangesKt.coerceIn((int) ((float) Color.alpha(paint.getColor()) * config.opacity), 0, 255));
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(sizePx * 0.026F * widthScale);
         paint.setStrokeCap(Paint.Cap.ROUND);
@@ -602,7 +602,7 @@ public abstract class CrosshairRenderer {
         // Sources are tried in order: a custom image URI, then a bundled drawable chosen by
         // localAssetId, then a vector reticle. A later source is tried only when the earlier one
         // produced no bitmap.
-        if (imageUri != null && !StringUtils.isBlank(imageUri)) {
+        if (imageUri != null && !StringsKt.isBlank(imageUri)) {
             Bitmap imageBitmap = (Bitmap) bitmapCache.get(imageUri);
 
             // A cached bitmap that has since been recycled cannot be drawn, so it is decoded again
@@ -718,7 +718,7 @@ public abstract class CrosshairRenderer {
         int drawColor = copyColor(color);
         // The colour's alpha is multiplied by opacity and clamped to 0..255; alpha 255 at opacity
         // 0.5 gives 127.
-        int alpha = MathUtils.clamp((int) ((float) Color.alpha(drawColor) * config.opacity), 0, 255);
+        int alpha = RangesKt.coerceIn((int) ((float) Color.alpha(drawColor) * config.opacity), 0, 255);
         Paint paint = new Paint(1);
         paint.setColor(drawColor);
         paint.setAlpha(alpha);

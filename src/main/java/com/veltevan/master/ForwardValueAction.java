@@ -25,11 +25,11 @@ public final class ForwardValueAction implements functions.Function0 {
          case 0:
             Long id = this.holder.id;
             this.callback.invoke(id);
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             CrosshairConfig config = this.holder.config;
             this.callback.invoke(config);
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

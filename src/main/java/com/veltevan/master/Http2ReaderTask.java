@@ -39,7 +39,7 @@ public final class Http2ReaderTask implements functions.Function0 {
                 compose.MutableState pending = (compose.MutableState) this.source;
                 CrosshairStyle style = (CrosshairStyle) this.value;
                 List list = CrosshairScreenKt.helpItems;
-                kotlin.Unit unit = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 CrosshairConfig config = (CrosshairConfig) pending.getValue();
                 // Replaces the whole config with a copy carrying the chosen style, so observers of
                 // pending receive a new value.
@@ -49,7 +49,7 @@ public final class Http2ReaderTask implements functions.Function0 {
                 compose.MutableState currentStep = (compose.MutableState) this.source;
                 CrosshairCategory category = (CrosshairCategory) this.value;
                 List list2 = CrosshairScreenKt.helpItems;
-                kotlin.Unit unit2 = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 // Steps are 1-based: a category with index 0 sets step 1.
                 currentStep.setValue(category.index + 1);
                 return unit2;
@@ -57,17 +57,17 @@ public final class Http2ReaderTask implements functions.Function0 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.value;
                 LocalCrosshairAsset asset = (LocalCrosshairAsset) this.source;
                 function1.invoke(asset);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 compose.MutableState name = (compose.MutableState) this.source;
                 String str = (String) this.value;
                 List list3 = CrosshairScreenKt.helpItems;
-                kotlin.Unit unit3 = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 name.setValue(str);
                 return unit3;
             case 4:
                 ((functions.Function1) this.value).invoke((model.Item) this.source);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 http2.Connection connection = (http2.Connection) this.source;
                 http2.Reader reader = (http2.Reader) this.value;
@@ -98,7 +98,7 @@ public final class Http2ReaderTask implements functions.Function0 {
                     connection.close(connectionCode, streamCode, error);
                     internal.Util.closeQuietly(reader);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

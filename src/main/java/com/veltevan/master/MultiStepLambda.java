@@ -29,7 +29,7 @@ public final class MultiStepLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object thisFinal) {
         int i = this.kind;
-        kotlin.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         boolean z = this.flag;

@@ -34,7 +34,7 @@ public final class OpenReferralLinkAction implements functions.Function0 {
                 Context context = this.context;
                 ContextProvider contextProvider = this.scope;
                 GuardedLoader guardedLoader = this.snackbarState;
-                kotlin.Unit unit = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The state is cleared before the launch attempt, so it ends false even when
                 // startActivity throws.
                 this.state.setValue(Boolean.FALSE);
@@ -57,7 +57,7 @@ public final class OpenReferralLinkAction implements functions.Function0 {
                 Context context2 = this.context;
                 ContextProvider contextProvider2 = this.scope;
                 GuardedLoader guardedLoader2 = this.snackbarState;
-                kotlin.Unit unit2 = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 // Same order as kind 0: clear the state first, then try the launch.
                 this.state.setValue(Boolean.FALSE);
                 Object createFailure2;

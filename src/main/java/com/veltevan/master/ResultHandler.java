@@ -26,6 +26,6 @@ public final class ResultHandler implements functions.Function2 {
       // Forces the low bit of page on before update. pageSize is passed through unchanged.
       int flags = compose.ChangedFlags.update(this.page | 1);
       CrosshairScreenKt.crosshairSettingsScreen(this.before, this.callback, this.enabled, this.after, composer, flags, this.pageSize);
-      return stdlib.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ import runtime.ComposerCompanion;
 import w0.ComposerImpl;
 import runtime.EmptyMarker;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a payment URL in a web screen and can hand links to other apps through
@@ -116,7 +116,7 @@ public final class PaymentWebViewActivity extends BaseActivity {
         try {
             Intent intent;
             // intent:// links are parsed as browsable intents, everything else is opened with a view action.
-            if (TextUtils2.sameText(payUrl.getScheme(), "intent")) {
+            if (StringsKt.equals(payUrl.getScheme(), "intent", true)) {
                 // Flag 1 is Intent.URI_INTENT_SCHEME, which parses the intent: syntax; a malformed
                 // link throws and lands in the generic catch below.
                 intent = Intent.parseUri(payUrl.toString(), 1);
