@@ -3,7 +3,7 @@ package w6;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class a implements ClosedFloatingPointRange<Float>, app.ui.ComposeModifier {
+public final class a implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
 
     public a(float start, float endInclusive) {
