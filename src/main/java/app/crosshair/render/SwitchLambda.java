@@ -34,7 +34,7 @@ import app.callbacks.Runner;
 
 import app.collect.EntryMap;
 
-import app.collections.SelfMarker;
+import kotlin.collections.AbstractCollection;
 
 import composable.ComposableLambda;
 
@@ -107,7 +107,7 @@ import app.locals.Locals;
 import app.account2.LoginUiState;
 import app.account2.LoginViewModel;
 
-import app.maps.MapWrapper;
+import kotlin.collections.AbstractMap;
 
 import app.menu.MenuDataNode;
 import app.menu.MenuElement;
@@ -826,7 +826,7 @@ public final class SwitchLambda implements Function1 {
             }
 
             case 8: {
-                SelfMarker collection = (SelfMarker) receiver;
+                AbstractCollection collection = (AbstractCollection) receiver;
                 Object element = p0;
                 String selfString6 = "(this Collection)";
                 // A collection that contains itself prints a placeholder instead of recursing into
@@ -838,7 +838,7 @@ public final class SwitchLambda implements Function1 {
             }
 
             case 9: {
-                MapWrapper map = (MapWrapper) receiver;
+                AbstractMap map = (AbstractMap) receiver;
                 Map.Entry entry3 = (Map.Entry) p0;
                 entry3.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -905,7 +905,7 @@ public final class SwitchLambda implements Function1 {
             }
 
             case 15: {
-                app.tasks.CompletableTask completable = (app.tasks.CompletableTask) receiver;
+                kotlinx.coroutines.CompletableDeferred completable = (kotlinx.coroutines.CompletableDeferred) receiver;
                 Throwable cause = (Throwable) p0;
                 // The task completes with null whatever the cause, including a null cause.
                 completable.complete(null);
