@@ -64,7 +64,7 @@ public final class CrosshairSettingsScreen implements q6.p_2 {
         // The flags passed on come from w0.q_2.C(1), not from obj2, so the caller's value only has
         // its type checked.
         int changedFlags = w0.q_2.C(1);
-        CrosshairScreenKt4.settingsContent(settings, options, enabled, frameSync, onHelpClick, onInfoClick, onTabClick, onDismiss, loading, onSave, onCategoryChange, onPresetChange, onItemChange, onCancel, onDone, onRefresh, onSearch, onPresetSave, onPresetDelete, resetState, composer, changedFlags);
+        CrosshairScreenKt.settingsContent(settings, options, enabled, frameSync, onHelpClick, onInfoClick, onTabClick, onDismiss, loading, onSave, onCategoryChange, onPresetChange, onItemChange, onCancel, onDone, onRefresh, onSearch, onPresetSave, onPresetDelete, resetState, composer, changedFlags);
 
         return d6.l_2.a;
     }

@@ -118,7 +118,7 @@ public final class CrosshairSliders implements q6.q_2 {
                         changeAction = new ResetStyleAction(2, contextProvider, config, onConfigChange, resetState, mutableState, frameSync, enabled);
                         composer.h0(changeAction);
                     }
-                    CrosshairScreenKt4.sliderSection(imageVector, "准心大小", str, f, range, enabled, (q6.a) finishAction, (q6.l_2) changeAction, composer, 48);
+                    CrosshairScreenKt.sliderSection(imageVector, "准心大小", str, f, range, enabled, (q6.a) finishAction, (q6.l_2) changeAction, composer, 48);
                 } else {
                     composer.R();
                 }
@@ -149,7 +149,7 @@ public final class CrosshairSliders implements q6.q_2 {
                         changeAction = new ResetStyleAction(1, contextProvider, config, onConfigChange, resetState, mutableState, frameSync, enabled);
                         composer.h0(changeAction);
                     }
-                    CrosshairScreenKt4.sliderSection(imageVector, "旋转", str, f, range, enabled, (q6.a) finishAction, (q6.l_2) changeAction, composer, 48);
+                    CrosshairScreenKt.sliderSection(imageVector, "旋转", str, f, range, enabled, (q6.a) finishAction, (q6.l_2) changeAction, composer, 48);
                 } else {
                     composer.R();
                 }
@@ -180,7 +180,7 @@ public final class CrosshairSliders implements q6.q_2 {
                         changeAction = new ResetStyleAction(3, contextProvider, config, onConfigChange, resetState, mutableState, frameSync, enabled);
                         composer.h0(changeAction);
                     }
-                    CrosshairScreenKt4.sliderSection(imageVector, "横向位置", str, f, range, enabled, (q6.a) finishAction, (q6.l_2) changeAction, composer, 48);
+                    CrosshairScreenKt.sliderSection(imageVector, "横向位置", str, f, range, enabled, (q6.a) finishAction, (q6.l_2) changeAction, composer, 48);
                 } else {
                     composer.R();
                 }
@@ -209,7 +209,7 @@ public final class CrosshairSliders implements q6.q_2 {
                         changeAction = new ResetStyleAction(0, contextProvider, config, onConfigChange, resetState, mutableState, frameSync, enabled);
                         composer.h0(changeAction);
                     }
-                    CrosshairScreenKt4.sliderSection(imageVector, "纵向位置", str, f, range, enabled, (q6.a) finishAction, (q6.l_2) changeAction, composer, 48);
+                    CrosshairScreenKt.sliderSection(imageVector, "纵向位置", str, f, range, enabled, (q6.a) finishAction, (q6.l_2) changeAction, composer, 48);
                 } else {
                     composer.R();
                 }
@@ -231,7 +231,7 @@ public final class CrosshairSliders implements q6.q_2 {
                         action = new SettingsApplyAction(config, enabled, onConfigChange, contextProvider, frameSync, resetState, mutableState);
                         composer.h0(action);
                     }
-                    CrosshairScreenKt4.settingRow(imageVector, "回到屏幕中心", "重置", (q6.a) action, composer, 432);
+                    CrosshairScreenKt.settingRow(imageVector, "回到屏幕中心", "重置", (q6.a) action, composer, 432);
                 } else {
                     composer.R();
                 }
@@ -248,14 +248,14 @@ public final class CrosshairSliders implements q6.q_2 {
                     // The description is recomputed from config on every drawn pass. The action
                     // below is not rebuilt on config changes, since ModeAction does not take
                     // config.
-                    String strDescribeCrosshair = CrosshairScreenKt4.describeCrosshair(config);
+                    String strDescribeCrosshair = CrosshairScreenKt.describeCrosshair(config);
                     boolean changed = composer.g(enabled) | composer.f(onConfigChange) | composer.h(contextProvider) | composer.f(frameSync) | composer.f(resetState);
                     Object action = composer.L();
                     if (changed || action == empty) {
                         action = new ModeAction(enabled, onConfigChange, contextProvider, mutableState, frameSync, resetState, 1);
                         composer.h0(action);
                     }
-                    CrosshairScreenKt4.settingRow(imageVector, "内置准心库", strDescribeCrosshair, (q6.a) action, composer, 48);
+                    CrosshairScreenKt.settingRow(imageVector, "内置准心库", strDescribeCrosshair, (q6.a) action, composer, 48);
                 } else {
                     composer.R();
                 }
@@ -289,7 +289,7 @@ public final class CrosshairSliders implements q6.q_2 {
                         changeAction = new ResetStyleAction(4, contextProvider, config, onConfigChange, resetState, mutableState, frameSync, enabled);
                         composer.h0(changeAction);
                     }
-                    CrosshairScreenKt4.sliderSection(imageVector, "透明度", str, f, range, enabled, (q6.a) finishAction, (q6.l_2) changeAction, composer, 48);
+                    CrosshairScreenKt.sliderSection(imageVector, "透明度", str, f, range, enabled, (q6.a) finishAction, (q6.l_2) changeAction, composer, 48);
                 } else {
                     composer.R();
                 }

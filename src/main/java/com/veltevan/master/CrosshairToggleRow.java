@@ -45,7 +45,7 @@ public final class CrosshairToggleRow implements q6.q_2 {
                 action = new CallbackAdapter(6, onEnable, onDisable);
                 composer.h0(action);
             }
-            CrosshairScreenKt4.activationCard(imageVector, "显示屏幕准心", str, z, false, null, value, (q6.l_2) action, composer, 48, 48);
+            CrosshairScreenKt.activationCard(imageVector, "显示屏幕准心", str, z, false, null, value, (q6.l_2) action, composer, 48, 48);
         } else {
             composer.R();
         }
