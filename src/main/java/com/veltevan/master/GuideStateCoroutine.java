@@ -1,7 +1,6 @@
 package com.veltevan.master;
 
 import androidx.compose.runtime.MutableState;
-import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -84,10 +83,8 @@ public final class GuideStateCoroutine extends SuspendLambda implements Function
                 // Enabling only sets target. Disabling changes nothing unless target is already
                 // true.
                 if (enabled) {
-                    List list = CrosshairScreenKt.helpItems;
                     target.setValue(Boolean.TRUE);
                 } else {
-                    List list = CrosshairScreenKt.helpItems;
                     // fall back to HOME unless the current screen is one reachable before the guide is done
                     if (((Boolean) target.getValue()).booleanValue() && !t6.a.F(new ModeType[]{ModeType.HOME, ModeType.GUIDE, ModeType.MORE_STYLES}).contains((ModeType) screen.getValue())) {
                         screen.setValue(ModeType.HOME);

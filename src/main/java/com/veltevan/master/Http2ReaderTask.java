@@ -1,7 +1,6 @@
 package com.veltevan.master;
 
 import java.io.IOException;
-import java.util.List;
 
 /**
  * Kinds 0 to 4 update UI state or forward a value. Kind 5 and any other value run the HTTP/2 read
@@ -38,7 +37,6 @@ public final class Http2ReaderTask implements functions.Function0 {
             case 0:
                 compose.MutableState pending = (compose.MutableState) this.source;
                 CrosshairStyle style = (CrosshairStyle) this.value;
-                List list = CrosshairScreenKt.helpItems;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 CrosshairConfig config = (CrosshairConfig) pending.getValue();
                 // Replaces the whole config with a copy carrying the chosen style, so observers of
@@ -48,7 +46,6 @@ public final class Http2ReaderTask implements functions.Function0 {
             case 1:
                 compose.MutableState currentStep = (compose.MutableState) this.source;
                 CrosshairCategory category = (CrosshairCategory) this.value;
-                List list2 = CrosshairScreenKt.helpItems;
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 // Steps are 1-based: a category with index 0 sets step 1.
                 currentStep.setValue(category.index + 1);
@@ -61,7 +58,6 @@ public final class Http2ReaderTask implements functions.Function0 {
             case 3:
                 compose.MutableState name = (compose.MutableState) this.source;
                 String str = (String) this.value;
-                List list3 = CrosshairScreenKt.helpItems;
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 name.setValue(str);
                 return unit3;

@@ -1,6 +1,5 @@
 package com.veltevan.master;
 
-import java.util.List;
 
 /**
  * Callback that adds each float delta to $valueState. Any variant other than 0 takes the default
@@ -27,7 +26,6 @@ public final class OffsetAdjuster implements q6.p_2 {
                 g2.w_2 change = (g2.w_2) obj;
                 float fFloatValue = (Float) obj2;
                 change.getClass();
-                List helpItems = CrosshairScreenKt.helpItems;
                 // There is no clamping: a value of 10 with a delta of 2.5 becomes 12.5, and
                 // negative deltas can push it below zero.
                 this.$valueState.h(this.$valueState.g() + fFloatValue);
@@ -37,7 +35,6 @@ public final class OffsetAdjuster implements q6.p_2 {
                 g2.w_2 change2 = (g2.w_2) obj;
                 float fFloatValue2 = (Float) obj2;
                 change2.getClass();
-                List helpItems2 = CrosshairScreenKt.helpItems;
                 this.$valueState.h(this.$valueState.g() + fFloatValue2);
                 return d6.l_2.a;
             }

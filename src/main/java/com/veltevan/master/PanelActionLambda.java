@@ -1,6 +1,5 @@
 package com.veltevan.master;
 
-import java.util.List;
 
 /**
  * Callback whose behaviour depends on kind. 0 switches to GUIDE, 1 passes the state's string on,
@@ -36,7 +35,6 @@ public final class PanelActionLambda implements q6.a {
                 return unit;
             default: {
                 w0.c1_2 dragOffset = (w0.c1_2) obj;
-                List list = CrosshairScreenKt.helpItems;
                 // A drag past 72 units to the left moves the index one forward, and past 72 to the
                 // right moves it one back. Smaller drags change nothing.
                 int sign = dragOffset.g() < -72.0f ? 1 : dragOffset.g() > 72.0f ? -1 : 0;

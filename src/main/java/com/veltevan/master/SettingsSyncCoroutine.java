@@ -35,8 +35,6 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
         switch (i) {
             case 0:
                 t6.a.G(obj);
-                // Reading the list makes sure its file class is initialized.
-                List list = CrosshairScreenKt.helpItems;
                 // A null screen is unequal to HOME, so the listener gets true.
                 function1.invoke(Boolean.valueOf(((ModeType) mutableState.getValue()) != ModeType.HOME));
                 return unit;
