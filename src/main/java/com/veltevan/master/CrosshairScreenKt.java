@@ -105,7 +105,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new i3_2(label, value, onValueChange, changed);
+            scope.d = new LabeledSliderRestart(label, value, onValueChange, changed);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class CrosshairScreenKt {
             Object cached = composerImpl.L();
             w0.c_2 empty = w0.j_2.a;
             if (loaderInvalid || cached == empty) {
-                cached = new r3_2(context, config, null, 0);
+                cached = new CrosshairImageProducer(context, config, null, 0);
                 composerImpl.h0(cached);
             }
             q6.p_2 loader = (q6.p_2) cached;
@@ -1756,7 +1756,7 @@ public abstract class CrosshairScreenKt {
             // differs.
             w0.q_2.i(tabKey, (q6.p_2) cachedEffect, composerImpl);
             t0.a3_2.a(null, g1.l_2.d(-1212326734, new OverlayContentLambda(onBack, 3), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    g1.l_2.d(597007751, new g2_2(title, itemCount, gridState, category, selectedTab, cardHeight, config, allowed, onSelect, onLocked),
+                    g1.l_2.d(597007751, new BuiltInLibraryContent(title, itemCount, gridState, category, selectedTab, cardHeight, config, allowed, onSelect, onLocked),
                     composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.R();
@@ -1874,7 +1874,7 @@ public abstract class CrosshairScreenKt {
                 | (composerImpl.h(deletePresetDirect) ? 2048 : 1024);
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             t0.a3_2.a(null, g1.l_2.d(948273212, new OverlayContentLambda(onBack, 4), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    g1.l_2.d(-765596281, new i2_2(presets, applyPreset, onBack, deletePresetDirect), composerImpl), composerImpl, 805306416, 509);
+                    g1.l_2.d(-765596281, new PresetPageContent(presets, applyPreset, onBack, deletePresetDirect), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.R();
         }

@@ -6,13 +6,13 @@ import java.util.List;
  * The preset management page's scaffold content (CrosshairScreenKt.presetSection): the saved presets in a list inside
  * the scaffold's padding, each row built by DispatchLambda3's list content (ListItemsLambda: apply and delete).
  */
-public final class i2_2 implements q6.q_2 {
+public final class PresetPageContent implements q6.q_2 {
     public final List presets;
     public final q6.l_2 applyPreset;
     public final q6.a onBack;
     public final q6.l_2 deletePreset;
 
-    public i2_2(List presets, q6.l_2 applyPreset, q6.a onBack, q6.l_2 deletePreset) {
+    public PresetPageContent(List presets, q6.l_2 applyPreset, q6.a onBack, q6.l_2 deletePreset) {
         this.presets = presets;
         this.applyPreset = applyPreset;
         this.onBack = onBack;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers;
  * The crosshair image's produceState producer as CrosshairScreenKt.crosshairImage builds it: renders the config's
  * image off the main thread (CrosshairServiceCoroutine mode 2) and puts the result into the produced state.
  */
-public final class r3_2 implements q6.p_2 {
+public final class CrosshairImageProducer implements q6.p_2 {
     private final Context context;
     private final CrosshairConfig config;
 
-    public r3_2(Context context, CrosshairConfig config, Continuation completion, int variant) {
+    public CrosshairImageProducer(Context context, CrosshairConfig config, Continuation completion, int variant) {
         this.context = context;
         this.config = config;
     }

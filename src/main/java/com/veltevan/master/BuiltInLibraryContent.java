@@ -8,7 +8,7 @@ package com.veltevan.master;
  * sideways swipe on the page moves one tab (CoroutineActionHandler kind 0). A click picks the
  * crosshair when allowed and shows the membership prompt (onLocked) otherwise.
  */
-public final class g2_2 implements q6.q_2 {
+public final class BuiltInLibraryContent implements q6.q_2 {
     public final String title;
     public final int itemCount;
     public final x.v_2 tabRowState;
@@ -20,7 +20,7 @@ public final class g2_2 implements q6.q_2 {
     public final q6.l_2 onSelect;
     public final q6.a onLocked;
 
-    public g2_2(String title, int itemCount, x.v_2 tabRowState, Integer category, w0.x0_2 selectedTab, w0.c1_2 dragOffset,
+    public BuiltInLibraryContent(String title, int itemCount, x.v_2 tabRowState, Integer category, w0.x0_2 selectedTab, w0.c1_2 dragOffset,
             CrosshairConfig config, boolean allowed, q6.l_2 onSelect, q6.a onLocked) {
         this.title = title;
         this.itemCount = itemCount;

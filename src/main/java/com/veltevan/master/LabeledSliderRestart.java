@@ -1,13 +1,13 @@
 package com.veltevan.master;
 
 /** Restarts CrosshairScreenKt.labeledSlider with the captured arguments. */
-public final class i3_2 implements q6.p_2 {
+public final class LabeledSliderRestart implements q6.p_2 {
     public final String label;
     public final float value;
     public final q6.l_2 onValueChange;
     public final int changed;
 
-    public i3_2(String label, float value, q6.l_2 onValueChange, int changed) {
+    public LabeledSliderRestart(String label, float value, q6.l_2 onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
