@@ -1716,12 +1716,12 @@ public abstract class CrosshairScreenKt {
                 composerImpl.h0(cached);
             }
             w0.x0_2 selectedTab = (w0.x0_2) cached;
-            Object cachedHeight = composerImpl.L();
-            if (cachedHeight == empty) {
-                cachedHeight = new w0.c1_2(0.0F);
-                composerImpl.h0(cachedHeight);
+            Object cachedDragOffset = composerImpl.L();
+            if (cachedDragOffset == empty) {
+                cachedDragOffset = new w0.c1_2(0.0F);
+                composerImpl.h0(cachedDragOffset);
             }
-            w0.c1_2 cardHeight = (w0.c1_2) cachedHeight;
+            w0.c1_2 dragOffset = (w0.c1_2) cachedDragOffset;
             x.v_2 gridState = x.y_2.a(0, 0, composerImpl, 3);
             // Tab 0 shows all crosshairs; tab n shows category n - 1.
             int categoryIndex = ((Number) selectedTab.getValue()).intValue() - 1;
@@ -1756,7 +1756,7 @@ public abstract class CrosshairScreenKt {
             // differs.
             w0.q_2.i(tabKey, (q6.p_2) cachedEffect, composerImpl);
             t0.a3_2.a(null, g1.l_2.d(-1212326734, new OverlayContentLambda(onBack, 3), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    g1.l_2.d(597007751, new BuiltInLibraryContent(title, itemCount, gridState, category, selectedTab, cardHeight, config, allowed, onSelect, onLocked),
+                    g1.l_2.d(597007751, new BuiltInLibraryContent(title, itemCount, gridState, category, selectedTab, dragOffset, config, allowed, onSelect, onLocked),
                     composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.R();
@@ -1797,12 +1797,12 @@ public abstract class CrosshairScreenKt {
                 composerImpl.h0(cached);
             }
             w0.x0_2 selectedCategory = (w0.x0_2) cached;
-            Object cachedHeight = composerImpl.L();
-            if (cachedHeight == empty) {
-                cachedHeight = new w0.c1_2(0.0F);
-                composerImpl.h0(cachedHeight);
+            Object cachedDragOffset = composerImpl.L();
+            if (cachedDragOffset == empty) {
+                cachedDragOffset = new w0.c1_2(0.0F);
+                composerImpl.h0(cachedDragOffset);
             }
-            w0.c1_2 cardHeight = (w0.c1_2) cachedHeight;
+            w0.c1_2 dragOffset = (w0.c1_2) cachedDragOffset;
             Object cachedTabs = composerImpl.L();
             if (cachedTabs == empty) {
                 // The tab list is computed once per call site, with "全部" first and then the style
@@ -1833,7 +1833,7 @@ public abstract class CrosshairScreenKt {
                 visibleStyles = CrosshairStyles.styles;
             }
             t0.a3_2.a(null, g1.l_2.d(-1224185604, new OverlayContentLambda(onBack, 8), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    g1.l_2.d(1138320273, new TitledCardContent(tabs, visibleStyles, config, allowed, onSelect, onLocked, selectedCategory, cardHeight), composerImpl),
+                    g1.l_2.d(1138320273, new TitledCardContent(tabs, visibleStyles, config, allowed, onSelect, onLocked, selectedCategory, dragOffset), composerImpl),
                     composerImpl, 805306416, 509);
         } else {
             composerImpl.R();
