@@ -329,7 +329,7 @@ public abstract class CrosshairScreenKt {
             boolean toggleInvalid = (0xe000 & dirty) == 16384 | (0x1c00000 & dirty) == 8388608 | (0x70000 & dirty) == 131072;
             Object cachedToggle = composerImpl.L();
             if (toggleInvalid || cachedToggle == empty) {
-                cachedToggle = new s0_2(0, onCheckedChange, onLockedValue, allowed);
+                cachedToggle = new ActivationToggle(0, onCheckedChange, onLockedValue, allowed);
                 composerImpl.h0(cachedToggle);
             }
             q6.l_2 toggle = (q6.l_2) cachedToggle;
@@ -343,7 +343,7 @@ public abstract class CrosshairScreenKt {
             boolean clickInvalid = composerImpl.f(toggle) | (dirty & 0x1c00) == 2048;
             Object cachedClick = composerImpl.L();
             if (clickInvalid || cachedClick == empty) {
-                cachedClick = new u0_2(toggle, checked, 0);
+                cachedClick = new ToggleClick(toggle, checked, 0);
                 composerImpl.h0(cachedClick);
             }
             m1.q_2 rowModifier = p.n_2.i(15, null, background, (q6.a) cachedClick, false);
@@ -675,7 +675,7 @@ public abstract class CrosshairScreenKt {
                 boolean resetInvalid = (0x1c00000 & dirty) == 8388608;
                 Object cachedReset = composerImpl.L();
                 if (resetInvalid || cachedReset == empty) {
-                    cachedReset = new g1_2(onChange, currentValue, dialogVisible, 0);
+                    cachedReset = new SliderDialogDismiss(onChange, currentValue, dialogVisible, 0);
                     composerImpl.h0(cachedReset);
                 }
                 // range moves from 0xe000 to 0x380 (>> 6) and onChange from 0x1c00000 to 0x1c00
@@ -958,7 +958,7 @@ public abstract class CrosshairScreenKt {
                 boolean pulseChanged = composerImpl.f(pulse);
                 Object cached = composerImpl.L();
                 if (pulseChanged || cached == empty) {
-                    cached = new o1_2(pulse, 0);
+                    cached = new PulseRingLayer(pulse, 0);
                     composerImpl.h0(cached);
                 }
                 t0.r4_2.a(t1.y_2.p(ringModifier, (q6.l_2) cached), c0.e_2.a, t1.s_2.f, 0L, 0.0F, 0.0F,
@@ -975,7 +975,7 @@ public abstract class CrosshairScreenKt {
             boolean trackInvalid = checkedBits == 4 | (dirty & 0x380) == 256 | composerImpl.f(pulse);
             Object cachedTrack = composerImpl.L();
             if (trackInvalid || cachedTrack == empty) {
-                cachedTrack = new p1_2(highlight, checked, pulse);
+                cachedTrack = new SwitchTrackLayer(highlight, checked, pulse);
                 composerImpl.h0(cachedTrack);
             }
             m1.q_2 track = p.n_2.f(q1.g_2.a(t1.y_2.p(trackModifier, (q6.l_2) cachedTrack), c0.e_2.a()), highlight && !checked ? t1.y_2.d(4280640491L) : trackColor,
@@ -985,7 +985,7 @@ public abstract class CrosshairScreenKt {
             boolean clickInvalid = checkedBits == 4 | (dirty & 0x70) == 32;
             Object cachedClick = composerImpl.L();
             if (clickInvalid || cachedClick == empty) {
-                cachedClick = new u0_2(onCheckedChange, checked, 1);
+                cachedClick = new ToggleClick(onCheckedChange, checked, 1);
                 composerImpl.h0(cachedClick);
             }
             m1.q_2 thumbBoxModifier = v.b_2.m(p.n_2.i(15, null, track, (q6.a) cachedClick, false), 3);
@@ -1040,7 +1040,7 @@ public abstract class CrosshairScreenKt {
             // There is no lock gate here, unlike sliderSection, and the click handler is rebuilt
             // only when value changes.
             if (valueChanged || cachedClick == empty) {
-                cachedClick = new i1_2(value, currentValue, dialogVisible);
+                cachedClick = new SliderRowClick(value, currentValue, dialogVisible);
                 composerImpl.h0(cachedClick);
             }
             settingRow(icon, title, subtitle, (q6.a) cachedClick, composerImpl, dirty & 0x3fe);
@@ -1056,7 +1056,7 @@ public abstract class CrosshairScreenKt {
                 boolean resetInvalid = (0x70000 & dirty) == 131072;
                 Object cachedReset = composerImpl.L();
                 if (resetInvalid || cachedReset == empty) {
-                    cachedReset = new g1_2(onChange, currentValue, dialogVisible, 1);
+                    cachedReset = new SliderDialogDismiss(onChange, currentValue, dialogVisible, 1);
                     composerImpl.h0(cachedReset);
                 }
                 q6.a onReset = (q6.a) cachedReset;
@@ -1107,7 +1107,7 @@ public abstract class CrosshairScreenKt {
             }
             w0.x0_2 colorPickerVisible = (w0.x0_2) cachedPicker;
             t0.a3_2.a(null, g1.l_2.d(1677314185, new OverlayContentLambda(onBack, 2), composerImpl),
-                    g1.l_2.d(-1391407320, new c2_2(onApply, draftState, onBack, 0), composerImpl), null, null, 0, 0L, 0L, null,
+                    g1.l_2.d(-1391407320, new SelectorBottomBar(onApply, draftState, onBack, 0), composerImpl), null, null, 0, 0L, 0L, null,
                     g1.l_2.d(86967454, new PairContent(0, draftState, colorPickerVisible), composerImpl), composerImpl, 805306800, 505);
             if ((Boolean) colorPickerVisible.getValue()) {
                 composerImpl.X(51162256);
@@ -1346,7 +1346,7 @@ public abstract class CrosshairScreenKt {
             boolean runningInvalid = premiumBits == 256 | composerImpl.f(configState) | composerImpl.h(repository) | composerImpl.f(runningState);
             Object cachedRunningEffect = composerImpl.L();
             if (runningInvalid || cachedRunningEffect == empty) {
-                cachedRunningEffect = new d4_2(premium, repository, configState, runningState, null);
+                cachedRunningEffect = new RunningConfigEffect(premium, repository, configState, runningState, null);
                 composerImpl.h0(cachedRunningEffect);
             }
             // This effect restarts whenever premium or the running flag changes.
@@ -1354,7 +1354,7 @@ public abstract class CrosshairScreenKt {
             boolean disposeInvalid = onChangeBits == 32;
             Object cachedDispose = composerImpl.L();
             if (disposeInvalid || cachedDispose == empty) {
-                cachedDispose = new w1_2(onChangeValue, 0);
+                cachedDispose = new ScreenDisposeEffect(onChangeValue, 0);
                 composerImpl.h0(cachedDispose);
             }
             q6.l_2 disposeEffect = (q6.l_2) cachedDispose;
@@ -1368,7 +1368,7 @@ public abstract class CrosshairScreenKt {
                     | onLockedBits == 2048;
             Object cachedConfigEffect = composerImpl.L();
             if (configInvalid || cachedConfigEffect == empty) {
-                cachedConfigEffect = new e4(context, premium, repository, onLockedValue, configState, null);
+                cachedConfigEffect = new MembershipConfigEffect(context, premium, repository, onLockedValue, configState, null);
                 composerImpl.h0(cachedConfigEffect);
             }
             // This effect restarts whenever premium or the current config changes. The body
@@ -1400,7 +1400,7 @@ public abstract class CrosshairScreenKt {
         }
         w0.o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new s1_2(onBackValue, onChangeValue, premiumValue, onLockedValue, changed, defaults);
+            scope.d = new SettingsScreenRestart(onBackValue, onChangeValue, premiumValue, onLockedValue, changed, defaults);
         }
     }
 

@@ -1,12 +1,12 @@
 package com.veltevan.master;
 
 /** The collapsible slider row's click: remembers the current value, then opens the dialog. */
-public final class i1_2 implements q6.a {
+public final class SliderRowClick implements q6.a {
     public final float value;
     public final w0.c1_2 openedValue;
     public final w0.x0_2 dialogVisible;
 
-    public i1_2(float value, w0.c1_2 openedValue, w0.x0_2 dialogVisible) {
+    public SliderRowClick(float value, w0.c1_2 openedValue, w0.x0_2 dialogVisible) {
         this.value = value;
         this.openedValue = openedValue;
         this.dialogVisible = dialogVisible;

@@ -5,10 +5,10 @@ package com.veltevan.master;
  * lambda as MultiStepLambda kind 0 (allowed passes the new value to onCheckedChange, otherwise
  * onLocked runs).
  */
-public final class s0_2 implements q6.l_2 {
+public final class ActivationToggle implements q6.l_2 {
     private final MultiStepLambda body;
 
-    public s0_2(int kind, q6.l_2 onCheckedChange, q6.a onLocked, boolean allowed) {
+    public ActivationToggle(int kind, q6.l_2 onCheckedChange, q6.a onLocked, boolean allowed) {
         this.body = new MultiStepLambda(kind, (functions.Function1) onCheckedChange::j, (functions.Function0) onLocked::a, allowed);
     }
 

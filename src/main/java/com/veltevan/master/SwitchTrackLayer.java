@@ -4,12 +4,12 @@ package com.veltevan.master;
  * The switch track's graphics layer: while highlighted and unchecked it scales with the pulse
  * (1 + pulse x 0.045), otherwise it stays at 1.
  */
-public final class p1_2 implements q6.l_2 {
+public final class SwitchTrackLayer implements q6.l_2 {
     public final boolean highlight;
     public final boolean checked;
     public final w0.l2_2 pulse;
 
-    public p1_2(boolean highlight, boolean checked, w0.l2_2 pulse) {
+    public SwitchTrackLayer(boolean highlight, boolean checked, w0.l2_2 pulse) {
         this.highlight = highlight;
         this.checked = checked;
         this.pulse = pulse;

@@ -1,11 +1,11 @@
 package com.veltevan.master;
 
 /** The crosshair screen's dispose effect: on leaving, onChange gets false (ResetFlagTask). */
-public final class w1_2 implements q6.l_2 {
+public final class ScreenDisposeEffect implements q6.l_2 {
     public final int kind;
     public final q6.l_2 onChange;
 
-    public w1_2(q6.l_2 onChange, int kind) {
+    public ScreenDisposeEffect(q6.l_2 onChange, int kind) {
         this.kind = kind;
         this.onChange = onChange;
     }

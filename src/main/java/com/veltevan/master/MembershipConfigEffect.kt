@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * service's CrosshairAuthJob keeps them) and onLocked shows the membership prompt. The stored config is read from the
  * repository, not from the screen's state, which holds a placeholder until the store has emitted.
  */
-class e4(
+class MembershipConfigEffect(
     @Suppress("UNUSED_PARAMETER") context: android.content.Context,
     private val premium: Boolean,
     private val repository: CrosshairRepository,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  * membership shows the config in force. The stored config is read from the repository, not from the screen's state,
  * which holds a placeholder until the store has emitted.
  */
-class d4_2(
+class RunningConfigEffect(
     @Suppress("UNUSED_PARAMETER") premium: Boolean,
     private val repository: CrosshairRepository,
     @Suppress("UNUSED_PARAMETER") configState: w0.x0_2,

@@ -1,7 +1,7 @@
 package com.veltevan.master;
 
 /** Restarts CrosshairScreenKt.crosshairSettingsScreen with the captured arguments and defaults. */
-public final class s1_2 implements q6.p_2 {
+public final class SettingsScreenRestart implements q6.p_2 {
     public final q6.a onBack;
     public final q6.l_2 onChange;
     public final boolean premium;
@@ -9,7 +9,7 @@ public final class s1_2 implements q6.p_2 {
     public final int changed;
     public final int defaults;
 
-    public s1_2(q6.a onBack, q6.l_2 onChange, boolean premium, q6.a onLocked, int changed, int defaults) {
+    public SettingsScreenRestart(q6.a onBack, q6.l_2 onChange, boolean premium, q6.a onLocked, int changed, int defaults) {
         this.onBack = onBack;
         this.onChange = onChange;
         this.premium = premium;
