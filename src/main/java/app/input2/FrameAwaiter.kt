@@ -7,6 +7,7 @@ import app.sync.DisposeAction
 import g2.GroupedCallback
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import o7.Latch
 import w0.FrameClockKey
@@ -76,9 +77,10 @@ class FrameAwaiter private constructor(val mode: Int, val source: Any, val state
             if (!open) {
                 suspendCancellableCoroutine<Unit> { h ->
                     synchronized(f.lock) {
-                        // Registration happens under the same lock that guards isOpen.
+                        // Registration happens under the same lock that guards isOpen; a latch opened
+                        // since the check above resumes the waiter here, as its awaiters were drained.
                         @Suppress("UNCHECKED_CAST")
-                        (f.awaiters as ArrayList<Any?>).add(h)
+                        if (f.isOpen) h.resume(Unit) else (f.awaiters as ArrayList<Any?>).add(h)
                     }
                     h.invokeOnCancellation(CancelHandler(12, f, h))
                 }
