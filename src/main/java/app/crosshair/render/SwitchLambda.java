@@ -188,15 +188,19 @@ public final class SwitchLambda implements Function1 {
     public SwitchLambda(int caseId, Object receiver) {
         this.caseId = caseId;
         this.receiver = receiver;
+        this.extra = null;
     }
 
     public SwitchLambda(int caseId, Object receiver, Object extra) {
         this.caseId = caseId;
         this.receiver = receiver;
+        this.extra = extra;
     }
 
     public final int caseId;
     public final Object receiver;
+    /** The list cases' item state (27: the selected chip's state, 28: the palette); null from the two-argument form. */
+    public final Object extra;
 
     /** Builds the cached border drawing for the node's current outline. */
     private final Object renderCrosshair(Object p0) {
@@ -536,7 +540,7 @@ public final class SwitchLambda implements Function1 {
                 // Keys and content for the items come from IndexLambda case 10 and
                 // ItemContentLambda case 1. Both read the same list.
                 IndexLambda keyLambda = new IndexLambda(10, items);
-                ItemContentLambda contentLambda = new ItemContentLambda(1, items);
+                ItemContentLambda contentLambda = new ItemContentLambda(items, extra, 1);
                 h2.items(size, null, keyLambda, new ComposableLambda(contentLambda, true, 802480018));
                 return Unit.INSTANCE;
             }
@@ -550,7 +554,7 @@ public final class SwitchLambda implements Function1 {
                 // This is the same pattern as the list case but uses IndexLambda case 11 and
                 // ItemContentLambda case 2 over the sections.
                 IndexLambda keyLambda = new IndexLambda(11, sections);
-                ItemContentLambda contentLambda = new ItemContentLambda(2, sections);
+                ItemContentLambda contentLambda = new ItemContentLambda(sections, extra, 2);
                 h2.items(size, null, keyLambda, new ComposableLambda(contentLambda, true, 802480018));
                 return Unit.INSTANCE;
             }

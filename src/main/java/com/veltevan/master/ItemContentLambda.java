@@ -21,11 +21,6 @@ public final class ItemContentLambda implements q6.r_2 {
         this.state = object;
     }
 
-    /** The form SwitchLambda's list cases use (kinds 1 and 2): it hands on no state. */
-    public ItemContentLambda(int kind, List list) {
-        this(list, null, kind);
-    }
-
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
         int tag = this.kind;
